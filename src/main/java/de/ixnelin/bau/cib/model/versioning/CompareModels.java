@@ -1,0 +1,138 @@
+package de.ixnelin.bau.cib.model.versioning;
+
+import de.ixnelin.bau.cib.model.StepDataModel;
+
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.Set;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * This class compares two models with the same scheme. The core functionalities includes
+ * the comparison of entities by their values and the comparison of models (or container of entities).
+ */
+public class CompareModels 
+{	
+	private StepDataModel stepDataModel;
+	
+	public CompareModels(StepDataModel sdm)
+	{
+		this.stepDataModel = sdm;
+	}
+	
+	/**
+	 * Compares two entities
+	 * @param oldEntity
+	 * @param newEntity
+	 * @return result which contains information which type has been changed or removed
+	 */
+	public ComparisonResult compare(EEntity oldEntity, EEntity newEntity) 
+	{
+		// An entity with no changed attribute yields a result with isChanged false and no diffs.
+		ComparisonResult comparisonResult = new ComparisonResult();
+		
+		try {
+							
+			// get attributes
+			String[] names = stepDataModel.getAttributeNames(oldEntity);
+			
+			// check if the attributes have changed
+			boolean changed = false;
+			Set<String> changedattributes = new HashSet<>();
+			for (String name : names)
+			{
+				// Attribute names come from the old entity only, so attributes present only on the
+				// new entity are not compared.
+				Object value1 = stepDataModel.getValueOfAttribute(oldEntity, name, false);
+				Object value2 = stepDataModel.getValueOfAttribute(newEntity, name, false);
+				
+				// An attribute that is null on either side is never counted as changed, so a value
+				// set or cleared between versions is not reported.
+				if (value1 != null && value2 != null && (!value1.equals(value2)))
+				{
+					changedattributes.add(name);
+					changed = true;
+				}
+			}
+			
+			
+			// if changed, aggregate difference
+			if (changed)
+			{
+				
+				// Entities are compared as a whole, so at most one Difference is added per call.
+				comparisonResult.setChanged(true);
+				
+				Difference diff = new Difference(oldEntity, newEntity);
+				diff.setChangedAttributes(changedattributes);
+				comparisonResult.addDiff(diff);
+							
+			}
+			
+		} catch (SdaiException e) {
+			// TODO: put some log message here
+		}
+
+		return comparisonResult;
+	}
+	
+	public ComparisonResult compare(EEntity[] oldModel, EEntity[] newModel)
+	{
+		// TODO: implement 
+		return null;
+	}
+
+	class ModelComparator implements Comparator<EEntity>
+	{
+		/**
+		 * Returns on the first attribute name: 0 when the "globalid" values are equal, otherwise a
+		 * result from that first attribute alone.
+		 */
+		public int compare(EEntity instance1, EEntity instance2) {
+			
+			try {
+				// check the values to compare
+				String[] names = stepDataModel.getAttributeNames(instance1);
+				
+				for (String name : names)
+				{
+					// check if it is the same entity, and only then compare the data
+					String globalId1 = (String) stepDataModel.getValueOfAttribute(instance1, "globalid", false);
+					String globalId2 = (String) stepDataModel.getValueOfAttribute(instance2,"globalid", false);
+					// Throws NullPointerException when the first instance has no "globalid" value.
+					if (globalId1.equals(globalId2))
+					{
+						return 0;
+					}
+					else
+					{
+						Object value1 = stepDataModel.getValueOfAttribute(instance1, name, false);
+						Object value2 = stepDataModel.getValueOfAttribute(instance2, name, false);
+						
+						// TODO: check if natural order comparison works here
+						if (value1 instanceof Number && value2 instanceof Number) 
+						{
+							// Equal numbers give 1, never 0.
+							return ((Number)value1).doubleValue() < ((Number)value2).doubleValue() ? -1 : 1;
+						} 
+						else
+						{
+							// Non-numeric values only give 0 or -1, so the order is not symmetric.
+							return value1.equals(value2) ? 0 : -1;
+						}
+					}
+				}
+	
+			} catch (SdaiException e) {
+				return -1; 
+			}
+			
+			// Reached only when the entity has no attribute names.
+			return -1;
+			
+		};
+	};
+
+}

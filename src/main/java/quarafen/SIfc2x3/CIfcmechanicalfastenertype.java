@@ -1,0 +1,113 @@
+package quarafen.SIfc2x3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Declares no attributes of its own. It reads and writes only inherited ones, and supplies its own
+ * definition to the usedin lookups.
+ */
+public class CIfcmechanicalfastenertype extends CIfcfastenertype implements EIfcmechanicalfastenertype
+{
+
+    public static final CEntity_definition definition;
+
+
+    protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException
+    {
+        super.changeReferences(old, nev);
+    }
+
+    public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_entity, ASdaiModel owning_model, AEntity result) throws SdaiException 
+{
+        return ((CEntity) owning_entity).makeUsedin(definition, ownerHistory$, owning_model, result);
+    }
+
+    public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition owning_entity,
+                                            ASdaiModel owning_model, AEntity result) throws SdaiException
+    {
+        return ((CEntity) owning_entity).makeUsedin(definition, hasPropertySets$, owning_model, result);
+    }
+
+    public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap owning_entity,
+                                               ASdaiModel owning_model, AEntity result) throws SdaiException
+    {
+        return ((CEntity) owning_entity).makeUsedin(definition, representationMaps$, owning_model, result);
+    }
+
+    public EEntity_definition getInstanceType()
+    {
+        return definition;
+    }
+
+    /**
+     * Slots used: 1 for elementType, 5 for globalId through description, 6 for
+     * applicableOccurrence and hasPropertySets, and 7 for representationMaps and tag. getAll
+     * writes the same slots.
+     */
+    protected void setAll(ComplexEntityValue root) throws SdaiException
+    {
+        if (root == null)
+        {
+            elementType = null;
+            globalId = null;
+            ownerHistory = unset_instance(this.ownerHistory);
+            name = null;
+            description = null;
+            applicableOccurrence = null;
+            // Only a CAggregate is emptied with unsetAll before the field is dropped. Any other
+            // value is set to null untouched.
+            if (hasPropertySets instanceof CAggregate)
+            {
+                hasPropertySets.unsetAll();
+            }
+            hasPropertySets = null;
+            if (representationMaps instanceof CAggregate)
+            {
+                representationMaps.unsetAll();
+            }
+            representationMaps = null;
+            tag = null;
+            return;
+        }
+        elementType = root.entityValues[1].getString(0);
+        globalId = root.entityValues[5].getString(0);
+        ownerHistory = root.entityValues[5].getInstance(1, this, ownerHistory$);
+        name = root.entityValues[5].getString(2);
+        description = root.entityValues[5].getString(3);
+        applicableOccurrence = root.entityValues[6].getString(0);
+        // The aggregate that is read back is cast to the typed aggregate class. Any other runtime
+        // type throws ClassCastException.
+        hasPropertySets = (AIfcpropertysetdefinition) root.entityValues[6].getInstanceAggregate(1, hasPropertySets$, this);
+        representationMaps = (AIfcrepresentationmap) root.entityValues[7].getInstanceAggregate(0, representationMaps$, this);
+        tag = root.entityValues[7].getString(1);
+    }
+
+    protected void getAll(ComplexEntityValue root) throws SdaiException
+    {
+        root.entityValues[1].setString(0, elementType);
+        root.entityValues[5].setString(0, globalId);
+        root.entityValues[5].setInstance(1, ownerHistory);
+        root.entityValues[5].setString(2, name);
+        root.entityValues[5].setString(3, description);
+        root.entityValues[6].setString(0, applicableOccurrence);
+        root.entityValues[6].setInstanceAggregate(1, hasPropertySets);
+        root.entityValues[7].setInstanceAggregate(0, representationMaps);
+        root.entityValues[7].setString(1, tag);
+    }
+
+    /**
+     * No initExplicitAttribute calls here, since this class declares no explicit attribute.
+     */
+    static
+    {
+        definition = initEntityDefinition(CIfcmechanicalfastenertype.class, SIfc2x3.ss);
+    }
+}

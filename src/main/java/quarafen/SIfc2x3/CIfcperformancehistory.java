@@ -1,0 +1,145 @@
+package quarafen.SIfc2x3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Control entity adding one string attribute, lifecyclePhase, to the inherited root and control
+ * attributes.
+ */
+public class CIfcperformancehistory extends CIfccontrol implements EIfcperformancehistory
+{ 
+	 public static final CEntity_definition definition;
+
+	 protected static final CExplicit_attribute lifecyclePhaseAttribute;
+
+	 protected String lifecyclePhase;
+
+	 static Class definitionClass;
+
+	 static
+	 {
+		Class cls = definitionClass;
+		if (cls == null)
+		{
+			try
+			{
+				cls = Class.forName("quarafen.SIfc2x3.CIfcperformancehistory");
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			definitionClass = cls;
+		}
+		definition = initEntityDefinition(cls, SIfc2x3.ss);
+
+		// Index 5 is the attribute's place in the entity definition, not the slot used in setAll
+		// and getAll.
+		lifecyclePhaseAttribute = CEntity.initExplicitAttribute(definition, 5);
+	 }
+
+	 public EEntity_definition getInstanceType()
+	 {
+		return definition;
+	 }
+
+	 protected void changeReferences(InverseEntity referencedInstance, InverseEntity replacementInstance)
+			throws SdaiException
+	 {
+		// lifecyclePhase is a string and holds no instance reference, so only the inherited
+		// references need replacing.
+		super.changeReferences(referencedInstance, replacementInstance);
+	 }
+
+	 public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owningInstance,
+			ASdaiModel domain, AEntity result)
+			throws SdaiException
+	 {
+		// This class's definition is paired with the inherited ownerHistory attribute.
+		return ((CEntity)owningInstance).makeUsedin(definition, ownerHistoryAttribute, domain, result);
+	 }
+
+	 public boolean testLifecyclephase(EIfcperformancehistory type)
+			throws SdaiException
+	 {
+
+
+		return test_string(lifecyclePhase);
+	 }
+
+	 public String getLifecyclephase(EIfcperformancehistory type)
+			throws SdaiException
+	 {
+
+
+		return get_string(lifecyclePhase);
+	 }
+
+	 public void setLifecyclephase(EIfcperformancehistory type, String value)
+			throws SdaiException
+	 {
+
+
+		lifecyclePhase = set_string(value);
+	 }
+
+	 public void unsetLifecyclephase(EIfcperformancehistory type)
+			throws SdaiException
+	 {
+
+		lifecyclePhase = unset_string();
+	 }
+
+	 public static EAttribute attributeLifecyclephase(EIfcperformancehistory type) throws SdaiException
+	 {
+		return lifecyclePhaseAttribute;
+	 }
+
+	 protected void setAll(ComplexEntityValue from)
+			throws SdaiException
+	 {
+
+		// A null source clears everything, own and inherited; ownerHistory goes through
+		// unset_instance rather than a plain null.
+		if (from == null)
+		{
+			identification = (String)null;
+			lifecyclePhase = (String)null;
+			globalId = (String)null;
+			ownerHistory = unset_instance(ownerHistory);
+			name = (String)null;
+			description = (String)null;
+			return;
+		}
+		// Slot 1 holds identification, slot 3 lifecyclePhase, slot 4 the four root values in
+		// order; slots 0 and 2 carry nothing read here.
+		identification = (String)from.entityValues[1].getString(0);
+		lifecyclePhase = (String)from.entityValues[3].getString(0);
+		globalId = (String)from.entityValues[4].getString(0);
+		ownerHistory = from.entityValues[4].getInstance(1, this, ownerHistoryAttribute);
+		name = (String)from.entityValues[4].getString(2);
+		description = (String)from.entityValues[4].getString(3);
+		}
+
+	 protected void getAll(ComplexEntityValue to)
+			throws SdaiException
+	 {
+		// Writes must mirror setAll's slot and position layout exactly, or values land on the
+		// wrong attributes.
+		to.entityValues[1].setString(0, identification);
+		to.entityValues[3].setString(0, lifecyclePhase);
+		to.entityValues[4].setString(0, globalId);
+		to.entityValues[4].setInstance(1, (Object)ownerHistory);
+		to.entityValues[4].setString(2, name);
+		to.entityValues[4].setString(3, description);
+	 }
+}

@@ -1,0 +1,97 @@
+package quarafen.SIfc2x3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+public class CIfcrampflight extends CIfcbuildingelement
+                               implements EIfcrampflight {
+    /**
+     * Dictionary definition shared by every ramp flight instance; this entity adds no attributes
+     * of its own.
+     */
+    public static final CEntity_definition definition =
+            initEntityDefinition(CIfcrampflight.class, SIfc2x3.ss);
+
+    public EEntity_definition getInstanceType() {
+        return definition;
+    }
+
+    /**
+     * No references of its own to redirect, so only the inherited ones are changed.
+     */
+    protected void changeReferences(InverseEntity transactionOwner,
+            InverseEntity targetInstance)
+            throws SdaiException {
+        super.changeReferences(transactionOwner, targetInstance);
+    }
+
+    public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory at,
+            ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)at).makeUsedin(definition, 
+                                        ownerHistoryAttribute, domain, result);
+    }
+
+    public static int usedinObjectplacement(EIfcproduct type,
+            EIfcobjectplacement at,
+            ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)at).makeUsedin(definition, 
+                                        objectPlacementAttribute, domain, result);
+    }
+
+    public static int usedinRepresentation(EIfcproduct type,
+            EIfcproductrepresentation at,
+            ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)at).makeUsedin(definition, 
+                                        representationAttribute, domain, result);
+    }
+
+    /**
+     * A null values unsets every inherited attribute, releasing instance references through
+     * unset_instance.
+     */
+    protected void setAll(ComplexEntityValue values)
+            throws SdaiException {
+        if (values == null) {
+            tag = null;
+            objectType = null;
+            objectPlacement = unset_instance(objectPlacement);
+            representation = unset_instance(representation);
+            globalId = null;
+            ownerHistory = unset_instance(ownerHistory);
+            name = null;
+            description = null;
+        } else {
+            // Slot 5 is never read because this entity has no own attributes; the other slots
+            // follow the supertype order shared with getAll.
+            tag = (String)values.entityValues[1].getString(0);
+            objectType = (String)values.entityValues[2].getString(0);
+            objectPlacement = values.entityValues[4].getInstance(0, this, objectPlacementAttribute);
+            representation = values.entityValues[4].getInstance(1, this, representationAttribute);
+            globalId = (String)values.entityValues[6].getString(0);
+            ownerHistory = values.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
+            name = (String)values.entityValues[6].getString(2);
+            description = (String)values.entityValues[6].getString(3);
+        }
+    }
+
+    /**
+     * Writes the same slots and positions setAll reads, keeping a round trip lossless.
+     */
+    protected void getAll(ComplexEntityValue values)
+            throws SdaiException {
+        values.entityValues[1].setString(0, tag);
+        values.entityValues[2].setString(0, objectType);
+        values.entityValues[4].setInstance(0, objectPlacement);
+        values.entityValues[4].setInstance(1, representation);
+        values.entityValues[6].setString(0, globalId);
+        values.entityValues[6].setInstance(1, ownerHistory);
+        values.entityValues[6].setString(2, name);
+        values.entityValues[6].setString(3, description);
+}
+}

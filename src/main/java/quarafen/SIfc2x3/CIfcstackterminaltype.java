@@ -1,0 +1,183 @@
+package quarafen.SIfc2x3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Adds the PredefinedType enumeration to the attributes inherited from CIfcflowterminaltype.
+ */
+public class CIfcstackterminaltype extends CIfcflowterminaltype implements EIfcstackterminaltype
+{
+    /**
+     * The enumeration value is held as an int. setAll(null) resets it to 0.
+     */
+    protected int predefinedType;
+
+    static final public CEntity_definition definition =
+                initEntityDefinition(CIfcstackterminaltype.class, SIfc2x3.ss);
+
+    /**
+     * Index 9 equals the count of the nine inherited attributes restored in setAll, so
+     * PredefinedType is numbered right after them.
+     */
+    protected static final CExplicit_attribute
+    predefinedTypeAttribute =
+       CEntity.initExplicitAttribute(definition, 9);
+
+    public EEntity_definition getInstanceType()
+    {
+        return definition;
+    }
+
+    /**
+     * PredefinedType holds no entity reference, so only the inherited references need redirecting.
+     */
+    protected void changeReferences(InverseEntity srcinst,
+                                                    InverseEntity destaggr)
+                                        throws SdaiException
+    {
+        super.changeReferences(srcinst, destaggr);
+    }
+
+    /**
+     * The static usedin lookups pair this class's own definition with an attribute declared on a
+     * supertype. The query therefore concerns this entity type, not the declaring supertype.
+     */
+    public static int usedinOwnerhistory(
+                         EIfcroot pdi,
+                         quarafen.SIfc2x3.EIfcownerhistory f,
+                         ASdaiModel pmodel,
+                         AEntity pmember)
+                                        throws SdaiException
+    {
+        return ((CEntity)f).makeUsedin(definition, ownerHistoryAttribute,
+                                       pmodel, pmember);
+    }
+
+    public static int usedinHaspropertysets(
+                         EIfctypeobject pdi,
+                         quarafen.SIfc2x3.EIfcpropertysetdefinition f,
+                         ASdaiModel pmodel,
+                         AEntity pmember)
+                                        throws SdaiException
+    {
+        return ((CEntity)f).makeUsedin(definition, hasPropertySetsAttribute,
+                                       pmodel, pmember);
+    }
+
+    public static int usedinRepresentationmaps(
+                         EIfctypeproduct pdi,
+                         quarafen.SIfc2x3.EIfcrepresentationmap f,
+                         ASdaiModel pmodel,
+                         AEntity pmember)
+                                        throws SdaiException
+    {
+        return ((CEntity)f).makeUsedin(definition, representationMapsAttribute,
+                                       pmodel, pmember);
+    }
+
+    public boolean testPredefinedtype(
+                         quarafen.SIfc2x3.EIfcstackterminaltype pdi)
+                                        throws SdaiException
+    {
+        return test_enumeration(predefinedType);
+    }
+
+    public int getPredefinedtype(
+                         quarafen.SIfc2x3.EIfcstackterminaltype pdi)
+                                        throws SdaiException
+    {
+        return get_enumeration(predefinedType);
+    }
+
+    public void setPredefinedtype(
+                         quarafen.SIfc2x3.EIfcstackterminaltype pdi,
+                         int enm)
+                                        throws SdaiException
+    {
+        predefinedType = set_enumeration(enm, predefinedTypeAttribute);
+    }
+
+    public void unsetPredefinedtype(
+                         quarafen.SIfc2x3.EIfcstackterminaltype pdi)
+                                        throws SdaiException
+    {
+        predefinedType = unset_enumeration();
+    }
+
+    public static EAttribute attributePredefinedtype(
+                         quarafen.SIfc2x3.EIfcstackterminaltype pdi)
+                                        throws SdaiException
+    {
+        return predefinedTypeAttribute;
+    }
+
+    protected void setAll(ComplexEntityValue dataType)
+                                                          throws SdaiException
+    {
+        // A null value clears every attribute. Aggregates are emptied through unsetAll before the
+        // reference is dropped, but only when they are CAggregate instances.
+        if(dataType == null)
+        {
+            globalId            =null;
+            name                =null;
+            ownerHistory        =unset_instance(ownerHistory);
+            description         =null;
+            objectType          =null;
+            predefinedType      =0;
+            applicableOccurrence=null;
+            if(hasPropertySets instanceof CAggregate)
+                    hasPropertySets.unsetAll();
+            hasPropertySets     =null;
+            if(representationMaps instanceof CAggregate)
+                    representationMaps.unsetAll();
+            representationMaps  =null;
+            elementType         =null;
+        }
+        else
+        {
+            // Slot numbers are positions in this entity's complex value. Name through objectType
+            // share slot 5 at positions 0 to 3. CIfcstairflighttype uses other slot numbers for
+            // the same attributes, so these reads can't be copied between classes.
+            globalId            =dataType.entityValues[2].getString(0);
+            name                =dataType.entityValues[5].getString(0);
+            ownerHistory        =dataType.entityValues[5].getInstance(1,this, ownerHistoryAttribute);
+            description         =dataType.entityValues[5].getString(2);
+            objectType          =dataType.entityValues[5].getString(3);
+            predefinedType      =dataType.entityValues[6].getEnumeration(0, predefinedTypeAttribute);
+            applicableOccurrence=dataType.entityValues[7].getString(0);
+            hasPropertySets     =(AIfcpropertysetdefinition)(dataType.entityValues[7].getInstanceAggregate(1,hasPropertySetsAttribute,this));
+            representationMaps  =(AIfcrepresentationmap)(dataType.entityValues[8].getInstanceAggregate(0,representationMapsAttribute,this));
+            elementType         =dataType.entityValues[8].getString(1);
+        }
+    }
+
+    /**
+     * This must write the same slot and position pairs that setAll reads. Otherwise a round trip
+     * moves values into the wrong attributes, for example ownerHistory out of slot 5 position 1.
+     */
+    protected void getAll(ComplexEntityValue dataType)
+                                                           throws SdaiException
+    {
+        dataType.entityValues[2].setString(0,globalId);
+        dataType.entityValues[5].setString(0,name);
+        dataType.entityValues[5].setInstance(1,ownerHistory);
+        dataType.entityValues[5].setString(2,description);
+        dataType.entityValues[5].setString(3,objectType);
+        dataType.entityValues[6].setEnumeration(0,predefinedType, predefinedTypeAttribute);
+        dataType.entityValues[7].setString(0,applicableOccurrence);
+        dataType.entityValues[7].setInstanceAggregate(1,hasPropertySets);
+        dataType.entityValues[8].setInstanceAggregate(0,representationMaps);
+        dataType.entityValues[8].setString(1,elementType);
+    }
+
+}

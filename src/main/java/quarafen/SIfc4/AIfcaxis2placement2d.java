@@ -1,0 +1,20 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed list of EIfcaxis2placement2d members; the getters cast, so another member type throws
+ * ClassCastException.
+ */
+public class AIfcaxis2placement2d extends AEntity
+{
+    public EIfcaxis2placement2d getByIndex(int index) throws SdaiException {
+        return (EIfcaxis2placement2d) getByIndexEntity(index);
+    }
+
+    public EIfcaxis2placement2d getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfcaxis2placement2d) getCurrentMemberObject( iterator);
+    }
+}

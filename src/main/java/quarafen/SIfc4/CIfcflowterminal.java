@@ -1,0 +1,100 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Element entity using the common layout: slot 2 for a7, slot 4 for a4, slot 6 for references, and
+ * slot 7 for a0 to a3.
+ */
+public class CIfcflowterminal extends CIfcdistributionflowelement implements EIfcflowterminal {
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old_inst,
+			InverseEntity new_inst) throws SdaiException {
+		super.changeReferences(old_inst, new_inst);
+	}
+
+	public static final CEntity_definition definition;
+
+	static Class entityClass;
+
+	static {
+		Class class$ = entityClass;
+		if (class$ == null) {
+			try {
+				class$ = entityClass = Class
+						.forName("quarafen.SIfc4.CIfcflowterminal");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+		definition = initEntityDefinition(class$, SIfc4.ss);
+	}
+
+	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory instance, ASdaiModel model, AEntity result)
+			throws SdaiException {
+		// Returns the number of instances of this entity whose a1$ refers to the given instance.
+		return ((CEntity) instance).makeUsedin(definition, a1$, model, result);
+	}
+
+	public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement instance, ASdaiModel model,
+			AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a5$, model, result);
+	}
+
+	public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation instance, ASdaiModel model,
+			AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a6$, model, result);
+	}
+
+	/**
+	 * Null input clears all attributes; references are released with unset_instance.
+	 */
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a7 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+		} else {
+			// Each index pair must match getAll, or values are swapped on round trip.
+			a7 = values.entityValues[2].getString(0);
+			a4 = values.entityValues[4].getString(0);
+			a5 = values.entityValues[6].getInstance(0, this, a5$);
+			a6 = values.entityValues[6].getInstance(1, this, a6$);
+			a0 = values.entityValues[7].getString(0);
+			a1 = values.entityValues[7].getInstance(1, this, a1$);
+			a2 = values.entityValues[7].getString(2);
+			a3 = values.entityValues[7].getString(3);
+		}
+	}
+
+	/**
+	 * Writes attributes back to the same slot and position pairs that setAll reads.
+	 */
+	protected void getAll(ComplexEntityValue values)
+			throws SdaiException {
+		values.entityValues[2].setString(0, a7);
+		values.entityValues[4].setString(0, a4);
+		values.entityValues[6].setInstance(0, a5);
+		values.entityValues[6].setInstance(1, a6);
+		values.entityValues[7].setString(0, a0);
+		values.entityValues[7].setInstance(1, a1);
+		values.entityValues[7].setString(2, a2);
+		values.entityValues[7].setString(3, a3);
+	}
+}

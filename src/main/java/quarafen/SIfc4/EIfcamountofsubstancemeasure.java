@@ -1,0 +1,8 @@
+package quarafen.SIfc4;
+
+/**
+ * Declares no methods at all.
+ */
+public interface EIfcamountofsubstancemeasure
+{
+}

@@ -1,0 +1,10 @@
+package quarafen.SIfc4;
+
+/**
+ * Declares no members of its own, only the parent type.
+ */
+public interface EIfcflowcontrollertype extends
+        EIfcdistributionflowelementtype
+{
+
+}

@@ -1,0 +1,9 @@
+package quarafen.SIfc4;
+
+/**
+ * Declares no members of its own, only the parent type.
+ */
+public interface EIfcflowfittingtype extends EIfcdistributionflowelementtype
+{
+
+}

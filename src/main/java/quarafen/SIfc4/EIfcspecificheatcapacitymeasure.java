@@ -1,0 +1,6 @@
+package quarafen.SIfc4;
+
+//DEFINED TYPE
+public interface EIfcspecificheatcapacitymeasure
+{
+}

@@ -1,0 +1,82 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.SdaiException;
+
+public interface EIfcwindowliningproperties
+  extends EIfcpredefinedpropertyset {
+  /**
+   * Every lining measure is a double with its own test and unset, so each may be absent
+   * independently of the others.
+   */
+  boolean testLiningdepth(EIfcwindowliningproperties type) throws SdaiException;
+  double getLiningdepth(EIfcwindowliningproperties type) throws SdaiException;
+  void setLiningdepth(EIfcwindowliningproperties type, double value) throws SdaiException;
+  void unsetLiningdepth(EIfcwindowliningproperties type) throws SdaiException;
+  
+  boolean testLiningthickness(EIfcwindowliningproperties type) throws SdaiException;
+  double getLiningthickness(EIfcwindowliningproperties type) throws SdaiException;
+  void setLiningthickness(EIfcwindowliningproperties type, double value) throws SdaiException;
+  void unsetLiningthickness(EIfcwindowliningproperties type) throws SdaiException;
+  
+  boolean testTransomthickness(EIfcwindowliningproperties type) throws SdaiException;
+  double getTransomthickness(EIfcwindowliningproperties type) throws SdaiException;
+  void setTransomthickness(EIfcwindowliningproperties type, double value) throws SdaiException;
+  void unsetTransomthickness(EIfcwindowliningproperties type) throws SdaiException;
+  
+  boolean testMullionthickness(EIfcwindowliningproperties type) throws SdaiException;
+  double getMullionthickness(EIfcwindowliningproperties type) throws SdaiException;
+  void setMullionthickness(EIfcwindowliningproperties type, double value) throws SdaiException;
+  void unsetMullionthickness(EIfcwindowliningproperties type) throws SdaiException;
+  
+  /**
+   * The offsets come in first/second pairs for transoms and mullions; each can be set or unset
+   * independently.
+   */
+  boolean testFirsttransomoffset(EIfcwindowliningproperties type) throws SdaiException;
+  double getFirsttransomoffset(EIfcwindowliningproperties type) throws SdaiException;
+  void setFirsttransomoffset(EIfcwindowliningproperties type, double value) throws SdaiException;
+  void unsetFirsttransomoffset(EIfcwindowliningproperties type) throws SdaiException;
+  
+  boolean testSecondtransomoffset(EIfcwindowliningproperties type) throws SdaiException;
+  double getSecondtransomoffset(EIfcwindowliningproperties type) throws SdaiException;
+  void setSecondtransomoffset(EIfcwindowliningproperties type, double value) throws SdaiException;
+  void unsetSecondtransomoffset(EIfcwindowliningproperties type) throws SdaiException;
+  
+  boolean testFirstmullionoffset(EIfcwindowliningproperties type) throws SdaiException;
+  double getFirstmullionoffset(EIfcwindowliningproperties type) throws SdaiException;
+  void setFirstmullionoffset(EIfcwindowliningproperties type, double value) throws SdaiException;
+  void unsetFirstmullionoffset(EIfcwindowliningproperties type) throws SdaiException;
+  
+  boolean testSecondmullionoffset(EIfcwindowliningproperties type) throws SdaiException;
+  double getSecondmullionoffset(EIfcwindowliningproperties type) throws SdaiException;
+  void setSecondmullionoffset(EIfcwindowliningproperties type, double value) throws SdaiException;
+  void unsetSecondmullionoffset(EIfcwindowliningproperties type) throws SdaiException;
+  
+  /**
+   * The only entity-valued attribute here; it returns an EIfcshapeaspect reference rather than a
+   * number.
+   */
+  boolean testShapeaspectstyle(EIfcwindowliningproperties type) throws SdaiException;
+  EIfcshapeaspect getShapeaspectstyle(EIfcwindowliningproperties type) throws SdaiException;
+  void setShapeaspectstyle(EIfcwindowliningproperties type, EIfcshapeaspect value) throws SdaiException;
+  void unsetShapeaspectstyle(EIfcwindowliningproperties type) throws SdaiException;
+  
+  boolean testLiningoffset(EIfcwindowliningproperties type) throws SdaiException;
+  double getLiningoffset(EIfcwindowliningproperties type) throws SdaiException;
+  void setLiningoffset(EIfcwindowliningproperties type, double value) throws SdaiException;
+  void unsetLiningoffset(EIfcwindowliningproperties type) throws SdaiException;
+  
+  /**
+   * The X and Y panel offsets are separate attributes, so setting one leaves the other untouched.
+   */
+  boolean testLiningtopaneloffsetx(EIfcwindowliningproperties type) throws SdaiException;
+  double getLiningtopaneloffsetx(EIfcwindowliningproperties type) throws SdaiException;
+  void setLiningtopaneloffsetx(EIfcwindowliningproperties type, double value) throws SdaiException;
+  void unsetLiningtopaneloffsetx(EIfcwindowliningproperties type) throws SdaiException;
+  
+  boolean testLiningtopaneloffsety(EIfcwindowliningproperties type) throws SdaiException;
+  double getLiningtopaneloffsety(EIfcwindowliningproperties type) throws SdaiException;
+  void setLiningtopaneloffsety(EIfcwindowliningproperties type, double value) throws SdaiException;
+  void unsetLiningtopaneloffsety(EIfcwindowliningproperties type) throws SdaiException;
+  
+}

@@ -1,0 +1,9 @@
+package quarafen.SIfc4;
+
+/**
+ * Adds no members; it carries everything EIfcwindow declares.
+ */
+public interface EIfcwindowstandardcase
+  extends EIfcwindow {
+  
+}
