@@ -11,6 +11,7 @@ import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SSuper;
 import quarafen.lang.SdaiException;
 
 /**
@@ -63,7 +64,7 @@ public class CAbstractviewdefinition extends CEntity implements EAbstractviewdef
         final CEntity_definition defn;
 
             cls = CAbstractviewdefinition.class;
-            final String enm = SGmsd_1x2_viewdefinitionsubset.ss;
+            final SSuper enm = SGmsd_1x2_viewdefinitionsubset.ss;
             defn = definition = CEntity.initEntityDefinition(cls, enm);
 
             // Attribute ids follow the field order; a0$ gets 0 and a6$ gets 6, matching the

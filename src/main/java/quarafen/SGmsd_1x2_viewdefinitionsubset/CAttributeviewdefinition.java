@@ -12,6 +12,7 @@ import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SSuper;
 import quarafen.lang.SdaiException;
 
 /**
@@ -49,7 +50,7 @@ public class CAttributeviewdefinition extends CAbstractviewdefinition implements
         final CEntity_definition defn;
 
         cls = CAttributeviewdefinition.class;
-        final String enm = SGmsd_1x2_viewdefinitionsubset.ss;
+        final SSuper enm = SGmsd_1x2_viewdefinitionsubset.ss;
         defn = definition = CEntity.initEntityDefinition(cls, enm);
 
         // Explicit ids here continue from the supertype's 0..6, so the new attributes are 7, 8 and

@@ -1,6 +1,7 @@
 package quarafen.SIfc2x3;
 
 import quarafen.lang.AEntitySelect;
+import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
@@ -15,6 +16,10 @@ public class AIfcunit extends AEntitySelect {
 
     public int testCurrentMember(SdaiIterator iterator) throws SdaiException {
         return pTestCurrentMember(iterator);
+    }
+
+    public EEntity getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EEntity)getCurrentMemberObject(iterator);
     }
 
 }

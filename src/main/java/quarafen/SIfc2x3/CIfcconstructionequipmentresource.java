@@ -45,11 +45,11 @@ public class CIfcconstructionequipmentresource extends CIfcconstructionresource 
     public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owningInstance, ASdaiModel domain, AEntity result) throws SdaiException {
       // The cast requires owningInstance to be a CEntity. The type argument only selects this
       // overload and is never read.
-      return ((CEntity)owningInstance).makeUsedin(definition, ownerHistory$, domain, result);
+      return ((CEntity)owningInstance).makeUsedin(definition, a1$, domain, result);
     }
 
     public static int usedinBasequantity(EIfcconstructionresource type, EIfcmeasurewithunit owningInstance, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity)owningInstance).makeUsedin(definition, baseQuantity$, domain, result);
+      return ((CEntity)owningInstance).makeUsedin(definition, a8$, domain, result);
     }
 
     /**
@@ -59,26 +59,26 @@ public class CIfcconstructionequipmentresource extends CIfcconstructionresource 
      */
     protected void setAll(ComplexEntityValue value) throws SdaiException {
       if (value == null) {
-        resourceIdentifier = null;
-        resourceGroup = null;
-        resourceConsumption = 0;
-        baseQuantity = unset_instance(baseQuantity);
-        objectType = null;
-        globalId = null;
-        ownerHistory = unset_instance(ownerHistory);
-        name = null;
-        description = null;
+        a5 = null;
+        a6 = null;
+        a7 = 0;
+        a8 = unset_instance(a8);
+        a4 = null;
+        a0 = null;
+        a1 = unset_instance(a1);
+        a2 = null;
+        a3 = null;
       }
       else {
-        resourceIdentifier = value.entityValues[1].getString(0);
-        resourceGroup = value.entityValues[1].getString(1);
-        resourceConsumption = value.entityValues[1].getEnumeration(2, resourceConsumption$);
-        baseQuantity = value.entityValues[1].getInstance(3, this, baseQuantity$);
-        objectType = value.entityValues[2].getString(0);
-        globalId = value.entityValues[5].getString(0);
-        ownerHistory = value.entityValues[5].getInstance(1, this, ownerHistory$);
-        name = value.entityValues[5].getString(2);
-        description = value.entityValues[5].getString(3);
+        a5 = value.entityValues[1].getString(0);
+        a6 = value.entityValues[1].getString(1);
+        a7 = value.entityValues[1].getEnumeration(2, a7$);
+        a8 = value.entityValues[1].getInstance(3, this, a8$);
+        a4 = value.entityValues[2].getString(0);
+        a0 = value.entityValues[5].getString(0);
+        a1 = value.entityValues[5].getInstance(1, this, a1$);
+        a2 = value.entityValues[5].getString(2);
+        a3 = value.entityValues[5].getString(3);
       }
     }
 
@@ -86,14 +86,14 @@ public class CIfcconstructionequipmentresource extends CIfcconstructionresource 
      * Writes exactly the slots setAll reads. Slot 0 is never written here.
      */
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-      value.entityValues[1].setString(0, resourceIdentifier);
-      value.entityValues[1].setString(1, resourceGroup);
-      value.entityValues[1].setEnumeration(2, resourceConsumption, resourceConsumption$);
-      value.entityValues[1].setInstance(3, baseQuantity);
-      value.entityValues[2].setString(0, objectType);
-      value.entityValues[5].setString(0, globalId);
-      value.entityValues[5].setInstance(1, ownerHistory);
-      value.entityValues[5].setString(2, name);
-      value.entityValues[5].setString(3, description);
+      value.entityValues[1].setString(0, a5);
+      value.entityValues[1].setString(1, a6);
+      value.entityValues[1].setEnumeration(2, a7, a7$);
+      value.entityValues[1].setInstance(3, a8);
+      value.entityValues[2].setString(0, a4);
+      value.entityValues[5].setString(0, a0);
+      value.entityValues[5].setInstance(1, a1);
+      value.entityValues[5].setString(2, a2);
+      value.entityValues[5].setString(3, a3);
     }
 }

@@ -64,11 +64,11 @@ public class CIfcconstructionmaterialresource extends CIfcconstructionresource i
     public static int usedinOwnerhistory(EIfcroot root, EIfcownerhistory type, ASdaiModel domain, AEntity result) throws SdaiException {
       // Looks up instances of this entity in domain whose ownerHistory refers to type and collects
       // them in result. The root argument is never read, and type must be a CEntity for the cast.
-      return ((CEntity)type).makeUsedin(CIfcconstructionmaterialresource.definition, CIfcconstructionmaterialresource.ownerHistory$, domain, result);
+      return ((CEntity)type).makeUsedin(CIfcconstructionmaterialresource.definition, CIfcconstructionmaterialresource.a1$, domain, result);
     }
     
     public static int usedinBasequantity(EIfcconstructionresource resource, EIfcmeasurewithunit type, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity)type).makeUsedin(CIfcconstructionmaterialresource.definition, CIfcconstructionmaterialresource.baseQuantity$, domain, result);
+      return ((CEntity)type).makeUsedin(CIfcconstructionmaterialresource.definition, CIfcconstructionmaterialresource.a8$, domain, result);
     }
     
     public static int usedinSuppliers(EIfcconstructionmaterialresource resource, EEntity type, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -149,30 +149,30 @@ public class CIfcconstructionmaterialresource extends CIfcconstructionresource i
         }
         this.suppliers = null;
         this.usageRatio = Double.NaN;
-        this.resourceIdentifier = null;
-        this.resourceGroup = null;
-        this.resourceConsumption = 0;
-        this.baseQuantity = this.unset_instance(this.baseQuantity);
-        this.objectType = null;
-        this.globalId = null;
-        this.ownerHistory = this.unset_instance(this.ownerHistory);
-        this.name = null;
-        this.description = null;
+        this.a5 = null;
+        this.a6 = null;
+        this.a7 = 0;
+        this.a8 = this.unset_instance(this.a8);
+        this.a4 = null;
+        this.a0 = null;
+        this.a1 = this.unset_instance(this.a1);
+        this.a2 = null;
+        this.a3 = null;
       }
       else {
         // These slot and position indices must match getAll exactly. Slot 0 holds this entity's
         // own attributes, and the inherited ones follow in slots 1, 2 and 5.
         this.suppliers = (AIfcactorselect)entityValue.entityValues[0].getInstanceAggregate(0, CIfcconstructionmaterialresource.suppliers$, this);
         this.usageRatio = entityValue.entityValues[0].getDouble(1);
-        this.resourceIdentifier = entityValue.entityValues[1].getString(0);
-        this.resourceGroup = entityValue.entityValues[1].getString(1);
-        this.resourceConsumption = entityValue.entityValues[1].getEnumeration(2, CIfcconstructionresource.resourceConsumption$);
-        this.baseQuantity = entityValue.entityValues[1].getInstance(3, this, CIfcconstructionresource.baseQuantity$);
-        this.objectType = entityValue.entityValues[2].getString(0);
-        this.globalId = entityValue.entityValues[5].getString(0);
-        this.ownerHistory = entityValue.entityValues[5].getInstance(1, this, CIfcconstructionresource.ownerHistory$);
-        this.name = entityValue.entityValues[5].getString(2);
-        this.description = entityValue.entityValues[5].getString(3);
+        this.a5 = entityValue.entityValues[1].getString(0);
+        this.a6 = entityValue.entityValues[1].getString(1);
+        this.a7 = entityValue.entityValues[1].getEnumeration(2, CIfcconstructionresource.a7$);
+        this.a8 = entityValue.entityValues[1].getInstance(3, this, CIfcconstructionresource.a8$);
+        this.a4 = entityValue.entityValues[2].getString(0);
+        this.a0 = entityValue.entityValues[5].getString(0);
+        this.a1 = entityValue.entityValues[5].getInstance(1, this, CIfcconstructionresource.a1$);
+        this.a2 = entityValue.entityValues[5].getString(2);
+        this.a3 = entityValue.entityValues[5].getString(3);
       }
     }
     
@@ -182,15 +182,15 @@ public class CIfcconstructionmaterialresource extends CIfcconstructionresource i
       // back restores every field.
       entityValue.entityValues[0].setInstanceAggregate(0, this.suppliers);
       entityValue.entityValues[0].setDouble(1, this.usageRatio);
-      entityValue.entityValues[1].setString(0, this.resourceIdentifier);
-      entityValue.entityValues[1].setString(1, this.resourceGroup);
-      entityValue.entityValues[1].setEnumeration(2, this.resourceConsumption, CIfcconstructionresource.resourceConsumption$);
-      entityValue.entityValues[1].setInstance(3, this.baseQuantity);
-      entityValue.entityValues[2].setString(0, this.objectType);
-      entityValue.entityValues[5].setString(0, this.globalId);
-      entityValue.entityValues[5].setInstance(1, this.ownerHistory);
-      entityValue.entityValues[5].setString(2, this.name);
-      entityValue.entityValues[5].setString(3, this.description);
+      entityValue.entityValues[1].setString(0, this.a5);
+      entityValue.entityValues[1].setString(1, this.a6);
+      entityValue.entityValues[1].setEnumeration(2, this.a7, CIfcconstructionresource.a7$);
+      entityValue.entityValues[1].setInstance(3, this.a8);
+      entityValue.entityValues[2].setString(0, this.a4);
+      entityValue.entityValues[5].setString(0, this.a0);
+      entityValue.entityValues[5].setInstance(1, this.a1);
+      entityValue.entityValues[5].setString(2, this.a2);
+      entityValue.entityValues[5].setString(3, this.a3);
     }
     
     // Rule: the first ResourceOf relation is absent or has RelatedObjectsType PRODUCT.

@@ -52,11 +52,11 @@ public class CIfcconstructionproductresource extends CIfcconstructionresource im
     
     public static int usedinOwnerhistory(EIfcroot root, EIfcownerhistory type, ASdaiModel domain, AEntity result) throws SdaiException {
       // The root argument is never read, and type must be a CEntity for the cast.
-      return ((CEntity)type).makeUsedin(CIfcconstructionproductresource.definition, CIfcconstructionproductresource.ownerHistory$, domain, result);
+      return ((CEntity)type).makeUsedin(CIfcconstructionproductresource.definition, CIfcconstructionproductresource.a1$, domain, result);
     }
     
     public static int usedinBasequantity(EIfcconstructionresource resource, EIfcmeasurewithunit type, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity)type).makeUsedin(CIfcconstructionproductresource.definition, CIfcconstructionproductresource.baseQuantity$, domain, result);
+      return ((CEntity)type).makeUsedin(CIfcconstructionproductresource.definition, CIfcconstructionproductresource.a8$, domain, result);
     }
     
     @Override
@@ -64,41 +64,41 @@ public class CIfcconstructionproductresource extends CIfcconstructionresource im
       // Null input resets every inherited field to unset: strings become null, the enumeration
       // becomes 0, and references go through unset_instance.
       if (entityValue == null) {
-        this.resourceIdentifier = null;
-        this.resourceGroup = null;
-        this.resourceConsumption = 0;
-        this.baseQuantity = this.unset_instance(this.baseQuantity);
-        this.objectType = null;
-        this.globalId = null;
-        this.ownerHistory = this.unset_instance(this.ownerHistory);
-        this.name = null;
-        this.description = null;
+        this.a5 = null;
+        this.a6 = null;
+        this.a7 = 0;
+        this.a8 = this.unset_instance(this.a8);
+        this.a4 = null;
+        this.a0 = null;
+        this.a1 = this.unset_instance(this.a1);
+        this.a2 = null;
+        this.a3 = null;
       }
       else {
         // The slot and position indices must stay identical to those written in getAll.
-        this.resourceIdentifier = entityValue.entityValues[1].getString(0);
-        this.resourceGroup = entityValue.entityValues[1].getString(1);
-        this.resourceConsumption = entityValue.entityValues[1].getEnumeration(2, CIfcconstructionresource.resourceConsumption$);
-        this.baseQuantity = entityValue.entityValues[1].getInstance(3, this, CIfcconstructionresource.baseQuantity$);
-        this.objectType = entityValue.entityValues[2].getString(0);
-        this.globalId = entityValue.entityValues[5].getString(0);
-        this.ownerHistory = entityValue.entityValues[5].getInstance(1, this, CIfcconstructionresource.ownerHistory$);
-        this.name = entityValue.entityValues[5].getString(2);
-        this.description = entityValue.entityValues[5].getString(3);
+        this.a5 = entityValue.entityValues[1].getString(0);
+        this.a6 = entityValue.entityValues[1].getString(1);
+        this.a7 = entityValue.entityValues[1].getEnumeration(2, CIfcconstructionresource.a7$);
+        this.a8 = entityValue.entityValues[1].getInstance(3, this, CIfcconstructionresource.a8$);
+        this.a4 = entityValue.entityValues[2].getString(0);
+        this.a0 = entityValue.entityValues[5].getString(0);
+        this.a1 = entityValue.entityValues[5].getInstance(1, this, CIfcconstructionresource.a1$);
+        this.a2 = entityValue.entityValues[5].getString(2);
+        this.a3 = entityValue.entityValues[5].getString(3);
       }
     }
     
     @Override
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-      entityValue.entityValues[1].setString(0, this.resourceIdentifier);
-      entityValue.entityValues[1].setString(1, this.resourceGroup);
-      entityValue.entityValues[1].setEnumeration(2, this.resourceConsumption, CIfcconstructionresource.resourceConsumption$);
-      entityValue.entityValues[1].setInstance(3, this.baseQuantity);
-      entityValue.entityValues[2].setString(0, this.objectType);
-      entityValue.entityValues[5].setString(0, this.globalId);
-      entityValue.entityValues[5].setInstance(1, this.ownerHistory);
-      entityValue.entityValues[5].setString(2, this.name);
-      entityValue.entityValues[5].setString(3, this.description);
+      entityValue.entityValues[1].setString(0, this.a5);
+      entityValue.entityValues[1].setString(1, this.a6);
+      entityValue.entityValues[1].setEnumeration(2, this.a7, CIfcconstructionresource.a7$);
+      entityValue.entityValues[1].setInstance(3, this.a8);
+      entityValue.entityValues[2].setString(0, this.a4);
+      entityValue.entityValues[5].setString(0, this.a0);
+      entityValue.entityValues[5].setInstance(1, this.a1);
+      entityValue.entityValues[5].setString(2, this.a2);
+      entityValue.entityValues[5].setString(3, this.a3);
     }
     
     // Rule: the first ResourceOf relation is absent or has RelatedObjectsType PRODUCT.

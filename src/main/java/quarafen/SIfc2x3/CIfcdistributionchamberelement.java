@@ -39,19 +39,19 @@ public class CIfcdistributionchamberelement extends CIfcdistributionflowelement 
 	 * Finds chamber elements in domain whose owner history is instance and adds them to result.
 	 */
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, ownerHistoryAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 	/**
 	 * Finds chamber elements in domain whose object placement is instance.
 	 */
 	public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, objectPlacementAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
 	}
 	/**
 	 * Finds chamber elements in domain whose product representation is instance.
 	 */
 	public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, representationAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 
 
@@ -59,31 +59,31 @@ public class CIfcdistributionchamberelement extends CIfcdistributionflowelement 
 		// A null value clears all eight inherited attributes; references go through
 		// unset_instance.
 		if (complex_entity_value == null) {
-			identifier = null;
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a7 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			return;
 		}
 		EntityValue entity_value;
 		// Here the same attributes sit in slots 3, 4, 6 and 7 because this entity has a deeper
 		// supertype chain. The slot numbers follow the entity, not the attribute.
 		entity_value = complex_entity_value.entityValues[3];
-		identifier = entity_value.getString(0);
+		a7 = entity_value.getString(0);
 		entity_value = complex_entity_value.entityValues[4];
-		objectType = entity_value.getString(0);
+		a4 = entity_value.getString(0);
 		entity_value = complex_entity_value.entityValues[6];
-		objectPlacement = entity_value.getInstance(0, this, objectPlacementAttribute);
-		representation = entity_value.getInstance(1, this, representationAttribute);
+		a5 = entity_value.getInstance(0, this, a5$);
+		a6 = entity_value.getInstance(1, this, a6$);
 		entity_value = complex_entity_value.entityValues[7];
-		globalId = entity_value.getString(0);
-		ownerHistory = entity_value.getInstance(1, this, ownerHistoryAttribute);
-		name = entity_value.getString(2);
-		description = entity_value.getString(3);
+		a0 = entity_value.getString(0);
+		a1 = entity_value.getInstance(1, this, a1$);
+		a2 = entity_value.getString(2);
+		a3 = entity_value.getString(3);
 	}
 
 	/**
@@ -92,16 +92,16 @@ public class CIfcdistributionchamberelement extends CIfcdistributionflowelement 
 	protected void getAll(ComplexEntityValue complex_entity_value) throws quarafen.lang.SdaiException {
 		EntityValue entity_value;
 		entity_value = complex_entity_value.entityValues[3];
-		entity_value.setString(0, identifier);
+		entity_value.setString(0, a7);
 		entity_value = complex_entity_value.entityValues[4];
-		entity_value.setString(0, objectType);
+		entity_value.setString(0, a4);
 		entity_value = complex_entity_value.entityValues[6];
-		entity_value.setInstance(0, objectPlacement);
-		entity_value.setInstance(1, representation);
+		entity_value.setInstance(0, a5);
+		entity_value.setInstance(1, a6);
 		entity_value = complex_entity_value.entityValues[7];
-		entity_value.setString(0, globalId);
-		entity_value.setInstance(1, ownerHistory);
-		entity_value.setString(2, name);
-		entity_value.setString(3, description);
+		entity_value.setString(0, a0);
+		entity_value.setInstance(1, a1);
+		entity_value.setString(2, a2);
+		entity_value.setString(3, a3);
 	}
 }

@@ -67,7 +67,7 @@ public class CIfcdoorpanelproperties extends CIfcpropertysetdefinition implement
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner_type, ASdaiModel model, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)owner_type).makeUsedin(definition, ownerHistory$, model, result);
+		return ((CEntity)owner_type).makeUsedin(definition, a1$, model, result);
 	}
 
 	/**
@@ -221,10 +221,10 @@ public class CIfcdoorpanelproperties extends CIfcpropertysetdefinition implement
 			panelwidth = Double.NaN;
 			panelposition = 0;
 			shapeaspectstyle = unset_instance(shapeaspectstyle);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		} else {
 			// entityValues[0] holds this entity's own attributes and entityValues[3] the four
 			// inherited ones; each position must match the one written in getAll.
@@ -233,10 +233,10 @@ public class CIfcdoorpanelproperties extends CIfcpropertysetdefinition implement
 			panelwidth = tcv.entityValues[0].getDouble(2);
 			panelposition = tcv.entityValues[0].getEnumeration(3, panelposition$);
 			shapeaspectstyle = tcv.entityValues[0].getInstance(4, this, shapeaspectstyle$);
-			globalId = tcv.entityValues[3].getString(0);
-			ownerHistory = tcv.entityValues[3].getInstance(1, this, ownerHistory$);
-			name = tcv.entityValues[3].getString(2);
-			description = tcv.entityValues[3].getString(3);
+			a0 = tcv.entityValues[3].getString(0);
+			a1 = tcv.entityValues[3].getInstance(1, this, a1$);
+			a2 = tcv.entityValues[3].getString(2);
+			a3 = tcv.entityValues[3].getString(3);
 		}
 	}
 
@@ -250,10 +250,10 @@ public class CIfcdoorpanelproperties extends CIfcpropertysetdefinition implement
 		tcv.entityValues[0].setDouble(2, panelwidth);
 		tcv.entityValues[0].setEnumeration(3, panelposition, panelposition$);
 		tcv.entityValues[0].setInstance(4, shapeaspectstyle);
-		tcv.entityValues[3].setString(0, globalId);
-		tcv.entityValues[3].setInstance(1, ownerHistory);
-		tcv.entityValues[3].setString(2, name);
-		tcv.entityValues[3].setString(3, description);
+		tcv.entityValues[3].setString(0, a0);
+		tcv.entityValues[3].setInstance(1, a1);
+		tcv.entityValues[3].setString(2, a2);
+		tcv.entityValues[3].setString(3, a3);
 	}
 
 	// Rule WR31: DefinesType[1] exists and is of type IFCDOORSTYLE

@@ -58,7 +58,7 @@ public class CIfcdoorstyle extends CIfctypeproduct implements EIfcdoorstyle
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner_type, ASdaiModel model, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)owner_type).makeUsedin(definition, ownerHistory$, model, result);
+		return ((CEntity)owner_type).makeUsedin(definition, a1$, model, result);
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class CIfcdoorstyle extends CIfctypeproduct implements EIfcdoorstyle
 	public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition owner_type, ASdaiModel model, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)owner_type).makeUsedin(definition, hasPropertySets$, model, result);
+		return ((CEntity)owner_type).makeUsedin(definition, a5$, model, result);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class CIfcdoorstyle extends CIfctypeproduct implements EIfcdoorstyle
 	public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap owner_type, ASdaiModel model, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)owner_type).makeUsedin(definition, representationMaps$, model, result);
+		return ((CEntity)owner_type).makeUsedin(definition, a6$, model, result);
 	}
 
 	/**
@@ -195,20 +195,20 @@ public class CIfcdoorstyle extends CIfctypeproduct implements EIfcdoorstyle
 			constructiontype = 0;
 			parametertakesprecedence = 0;
 			sizeable = 0;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
-			if (hasPropertySets instanceof CAggregate) {
-				((CAggregate)hasPropertySets).unsetAll();
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			if (a5 instanceof CAggregate) {
+				((CAggregate)a5).unsetAll();
 			}
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate) {
-				((CAggregate)representationMaps).unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate) {
+				((CAggregate)a6).unsetAll();
 			}
-			representationMaps = null;
-			tag = null;
+			a6 = null;
+			a7 = null;
 		} else {
 			// Slot layout is [0] for own attributes, [2] for IfcRoot, [3] for IfcTypeObject and
 			// [4] for IfcTypeProduct; positions must match getAll.
@@ -216,14 +216,14 @@ public class CIfcdoorstyle extends CIfctypeproduct implements EIfcdoorstyle
 			constructiontype = tcv.entityValues[0].getEnumeration(1, constructiontype$);
 			parametertakesprecedence = tcv.entityValues[0].getBoolean(2);
 			sizeable = tcv.entityValues[0].getBoolean(3);
-			globalId = tcv.entityValues[2].getString(0);
-			ownerHistory = tcv.entityValues[2].getInstance(1, this, ownerHistory$);
-			name = tcv.entityValues[2].getString(2);
-			description = tcv.entityValues[2].getString(3);
-			applicableOccurrence = tcv.entityValues[3].getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition)tcv.entityValues[3].getInstanceAggregate(1, hasPropertySets$, this);
-			representationMaps = (AIfcrepresentationmap)tcv.entityValues[4].getInstanceAggregate(0, representationMaps$, this);
-			tag = tcv.entityValues[4].getString(1);
+			a0 = tcv.entityValues[2].getString(0);
+			a1 = tcv.entityValues[2].getInstance(1, this, a1$);
+			a2 = tcv.entityValues[2].getString(2);
+			a3 = tcv.entityValues[2].getString(3);
+			a4 = tcv.entityValues[3].getString(0);
+			a5 = (AIfcpropertysetdefinition)tcv.entityValues[3].getInstanceAggregate(1, a5$, this);
+			a6 = (AIfcrepresentationmap)tcv.entityValues[4].getInstanceAggregate(0, a6$, this);
+			a7 = tcv.entityValues[4].getString(1);
 		}
 	}
 
@@ -236,14 +236,14 @@ public class CIfcdoorstyle extends CIfctypeproduct implements EIfcdoorstyle
 		tcv.entityValues[0].setEnumeration(1, constructiontype, constructiontype$);
 		tcv.entityValues[0].setBoolean(2, parametertakesprecedence);
 		tcv.entityValues[0].setBoolean(3, sizeable);
-		tcv.entityValues[2].setString(0, globalId);
-		tcv.entityValues[2].setInstance(1, ownerHistory);
-		tcv.entityValues[2].setString(2, name);
-		tcv.entityValues[2].setString(3, description);
-		tcv.entityValues[3].setString(0, applicableOccurrence);
-		tcv.entityValues[3].setInstanceAggregate(1, hasPropertySets);
-		tcv.entityValues[4].setInstanceAggregate(0, representationMaps);
-		tcv.entityValues[4].setString(1, tag);
+		tcv.entityValues[2].setString(0, a0);
+		tcv.entityValues[2].setInstance(1, a1);
+		tcv.entityValues[2].setString(2, a2);
+		tcv.entityValues[2].setString(3, a3);
+		tcv.entityValues[3].setString(0, a4);
+		tcv.entityValues[3].setInstanceAggregate(1, a5);
+		tcv.entityValues[4].setInstanceAggregate(0, a6);
+		tcv.entityValues[4].setString(1, a7);
 	}
 
 

@@ -61,7 +61,7 @@ public class CIfcmechanicalconcretematerialproperties extends CIfcmechanicalmate
     public static int usedinMaterial(EIfcmaterialproperties type, EIfcmaterial owning_entity, ASdaiModel owning_model, AEntity result)
             throws SdaiException
     {
-        return ((CEntity) owning_entity).makeUsedin(definition, material$, owning_model, result);
+        return ((CEntity) owning_entity).makeUsedin(definition, a0$, owning_model, result);
     }
 
     /**
@@ -240,7 +240,7 @@ public class CIfcmechanicalconcretematerialproperties extends CIfcmechanicalmate
         // reference through unset_instance.
         if (root == null)
         {
-            material = unset_instance(this.material);
+            a0 = unset_instance(this.a0);
             compressiveStrength = Double.NaN;
             maxAggregateSize = Double.NaN;
             admixturesDescription = null;
@@ -248,15 +248,15 @@ public class CIfcmechanicalconcretematerialproperties extends CIfcmechanicalmate
             protectivePoreRatio = Double.NaN;
             waterImpermeability = null;
             doubleProperty1 = Double.NaN;
-            doubleProperty2 = Double.NaN;
-            doubleProperty3 = Double.NaN;
-            doubleProperty4 = Double.NaN;
-            doubleProperty5 = Double.NaN;
+            a2 = Double.NaN;
+            a3 = Double.NaN;
+            a4 = Double.NaN;
+            a5 = Double.NaN;
             return;
         }
         // Slot 0 holds only material. Slot 1 holds this class's six attributes in declaration
         // order. Slot 2 holds doubleProperty1 to 5.
-        material = root.entityValues[0].getInstance(0, this, material$);
+        a0 = root.entityValues[0].getInstance(0, this, a0$);
         compressiveStrength = root.entityValues[1].getDouble(0);
         maxAggregateSize = root.entityValues[1].getDouble(1);
         admixturesDescription = root.entityValues[1].getString(2);
@@ -264,10 +264,10 @@ public class CIfcmechanicalconcretematerialproperties extends CIfcmechanicalmate
         protectivePoreRatio = root.entityValues[1].getDouble(4);
         waterImpermeability = root.entityValues[1].getString(5);
         doubleProperty1 = root.entityValues[2].getDouble(0);
-        doubleProperty2 = root.entityValues[2].getDouble(1);
-        doubleProperty3 = root.entityValues[2].getDouble(2);
-        doubleProperty4 = root.entityValues[2].getDouble(3);
-        doubleProperty5 = root.entityValues[2].getDouble(4);
+        a2 = root.entityValues[2].getDouble(1);
+        a3 = root.entityValues[2].getDouble(2);
+        a4 = root.entityValues[2].getDouble(3);
+        a5 = root.entityValues[2].getDouble(4);
     }
 
     /**
@@ -276,7 +276,7 @@ public class CIfcmechanicalconcretematerialproperties extends CIfcmechanicalmate
      */
     protected void getAll(ComplexEntityValue root) throws SdaiException
     {
-        root.entityValues[0].setInstance(0, material);
+        root.entityValues[0].setInstance(0, a0);
         root.entityValues[1].setDouble(0, compressiveStrength);
         root.entityValues[1].setDouble(1, maxAggregateSize);
         root.entityValues[1].setString(2, admixturesDescription);
@@ -284,10 +284,10 @@ public class CIfcmechanicalconcretematerialproperties extends CIfcmechanicalmate
         root.entityValues[1].setDouble(4, protectivePoreRatio);
         root.entityValues[1].setString(5, waterImpermeability);
         root.entityValues[2].setDouble(0, doubleProperty1);
-        root.entityValues[2].setDouble(1, doubleProperty2);
-        root.entityValues[2].setDouble(2, doubleProperty3);
-        root.entityValues[2].setDouble(3, doubleProperty4);
-        root.entityValues[2].setDouble(4, doubleProperty5);
+        root.entityValues[2].setDouble(1, a2);
+        root.entityValues[2].setDouble(2, a3);
+        root.entityValues[2].setDouble(3, a4);
+        root.entityValues[2].setDouble(4, a5);
     }
 
     /**

@@ -49,19 +49,19 @@ public class CIfcmechanicalfastener extends CIfcfastener implements EIfcmechanic
     public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_entity, ASdaiModel owning_model, AEntity result)
             throws SdaiException
     {
-        return ((CEntity) owning_entity).makeUsedin(definition, ownerHistory$, owning_model, result);
+        return ((CEntity) owning_entity).makeUsedin(definition, a1$, owning_model, result);
     }
 
     public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement owning_entity, ASdaiModel owning_model,
                                             AEntity result) throws SdaiException
     {
-        return ((CEntity) owning_entity).makeUsedin(definition, objectPlacement$, owning_model, result);
+        return ((CEntity) owning_entity).makeUsedin(definition, a5$, owning_model, result);
     }
 
     public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation owning_entity,
                                            ASdaiModel owning_model, AEntity result) throws SdaiException
     {
-        return ((CEntity) owning_entity).makeUsedin(definition, representation$, owning_model, result);
+        return ((CEntity) owning_entity).makeUsedin(definition, a6$, owning_model, result);
     }
 
     public boolean testNominaldiameter(EIfcmechanicalfastener type) throws SdaiException
@@ -125,28 +125,28 @@ public class CIfcmechanicalfastener extends CIfcfastener implements EIfcmechanic
         // unset_instance.
         if (root == null)
         {
-            tag = null;
+            a7 = null;
             nominalDiameter = Double.NaN;
             nominalLength = Double.NaN;
-            objectType = null;
-            objectPlacement = unset_instance(this.objectPlacement);
-            representation = unset_instance(this.representation);
-            globalId = null;
-            ownerHistory = unset_instance(this.ownerHistory);
-            name = null;
-            description = null;
+            a4 = null;
+            a5 = unset_instance(this.a5);
+            a6 = unset_instance(this.a6);
+            a0 = null;
+            a1 = unset_instance(this.a1);
+            a2 = null;
+            a3 = null;
             return;
         }
-        tag = root.entityValues[0].getString(0);
+        a7 = root.entityValues[0].getString(0);
         nominalDiameter = root.entityValues[3].getDouble(0);
         nominalLength = root.entityValues[3].getDouble(1);
-        objectType = root.entityValues[4].getString(0);
-        objectPlacement = root.entityValues[6].getInstance(0, this, objectPlacement$);
-        representation = root.entityValues[6].getInstance(1, this, representation$);
-        globalId = root.entityValues[7].getString(0);
-        ownerHistory = root.entityValues[7].getInstance(1, this, ownerHistory$);
-        name = root.entityValues[7].getString(2);
-        description = root.entityValues[7].getString(3);
+        a4 = root.entityValues[4].getString(0);
+        a5 = root.entityValues[6].getInstance(0, this, a5$);
+        a6 = root.entityValues[6].getInstance(1, this, a6$);
+        a0 = root.entityValues[7].getString(0);
+        a1 = root.entityValues[7].getInstance(1, this, a1$);
+        a2 = root.entityValues[7].getString(2);
+        a3 = root.entityValues[7].getString(3);
     }
 
     /**
@@ -154,16 +154,16 @@ public class CIfcmechanicalfastener extends CIfcfastener implements EIfcmechanic
      */
     protected void getAll(ComplexEntityValue root) throws SdaiException
     {
-        root.entityValues[0].setString(0, tag);
+        root.entityValues[0].setString(0, a7);
         root.entityValues[3].setDouble(0, nominalDiameter);
         root.entityValues[3].setDouble(1, nominalLength);
-        root.entityValues[4].setString(0, objectType);
-        root.entityValues[6].setInstance(0, objectPlacement);
-        root.entityValues[6].setInstance(1, representation);
-        root.entityValues[7].setString(0, globalId);
-        root.entityValues[7].setInstance(1, ownerHistory);
-        root.entityValues[7].setString(2, name);
-        root.entityValues[7].setString(3, description);
+        root.entityValues[4].setString(0, a4);
+        root.entityValues[6].setInstance(0, a5);
+        root.entityValues[6].setInstance(1, a6);
+        root.entityValues[7].setString(0, a0);
+        root.entityValues[7].setInstance(1, a1);
+        root.entityValues[7].setString(2, a2);
+        root.entityValues[7].setString(3, a3);
     }
 
     /**

@@ -27,19 +27,19 @@ public class CIfcmechanicalfastenertype extends CIfcfastenertype implements EIfc
 
     public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_entity, ASdaiModel owning_model, AEntity result) throws SdaiException 
 {
-        return ((CEntity) owning_entity).makeUsedin(definition, ownerHistory$, owning_model, result);
+        return ((CEntity) owning_entity).makeUsedin(definition, a1$, owning_model, result);
     }
 
     public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition owning_entity,
                                             ASdaiModel owning_model, AEntity result) throws SdaiException
     {
-        return ((CEntity) owning_entity).makeUsedin(definition, hasPropertySets$, owning_model, result);
+        return ((CEntity) owning_entity).makeUsedin(definition, a5$, owning_model, result);
     }
 
     public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap owning_entity,
                                                ASdaiModel owning_model, AEntity result) throws SdaiException
     {
-        return ((CEntity) owning_entity).makeUsedin(definition, representationMaps$, owning_model, result);
+        return ((CEntity) owning_entity).makeUsedin(definition, a6$, owning_model, result);
     }
 
     public EEntity_definition getInstanceType()
@@ -56,51 +56,51 @@ public class CIfcmechanicalfastenertype extends CIfcfastenertype implements EIfc
     {
         if (root == null)
         {
-            elementType = null;
-            globalId = null;
-            ownerHistory = unset_instance(this.ownerHistory);
-            name = null;
-            description = null;
-            applicableOccurrence = null;
+            a8 = null;
+            a0 = null;
+            a1 = unset_instance(this.a1);
+            a2 = null;
+            a3 = null;
+            a4 = null;
             // Only a CAggregate is emptied with unsetAll before the field is dropped. Any other
             // value is set to null untouched.
-            if (hasPropertySets instanceof CAggregate)
+            if (a5 instanceof CAggregate)
             {
-                hasPropertySets.unsetAll();
+                a5.unsetAll();
             }
-            hasPropertySets = null;
-            if (representationMaps instanceof CAggregate)
+            a5 = null;
+            if (a6 instanceof CAggregate)
             {
-                representationMaps.unsetAll();
+                a6.unsetAll();
             }
-            representationMaps = null;
-            tag = null;
+            a6 = null;
+            a7 = null;
             return;
         }
-        elementType = root.entityValues[1].getString(0);
-        globalId = root.entityValues[5].getString(0);
-        ownerHistory = root.entityValues[5].getInstance(1, this, ownerHistory$);
-        name = root.entityValues[5].getString(2);
-        description = root.entityValues[5].getString(3);
-        applicableOccurrence = root.entityValues[6].getString(0);
+        a8 = root.entityValues[1].getString(0);
+        a0 = root.entityValues[5].getString(0);
+        a1 = root.entityValues[5].getInstance(1, this, a1$);
+        a2 = root.entityValues[5].getString(2);
+        a3 = root.entityValues[5].getString(3);
+        a4 = root.entityValues[6].getString(0);
         // The aggregate that is read back is cast to the typed aggregate class. Any other runtime
         // type throws ClassCastException.
-        hasPropertySets = (AIfcpropertysetdefinition) root.entityValues[6].getInstanceAggregate(1, hasPropertySets$, this);
-        representationMaps = (AIfcrepresentationmap) root.entityValues[7].getInstanceAggregate(0, representationMaps$, this);
-        tag = root.entityValues[7].getString(1);
+        a5 = (AIfcpropertysetdefinition) root.entityValues[6].getInstanceAggregate(1, a5$, this);
+        a6 = (AIfcrepresentationmap) root.entityValues[7].getInstanceAggregate(0, a6$, this);
+        a7 = root.entityValues[7].getString(1);
     }
 
     protected void getAll(ComplexEntityValue root) throws SdaiException
     {
-        root.entityValues[1].setString(0, elementType);
-        root.entityValues[5].setString(0, globalId);
-        root.entityValues[5].setInstance(1, ownerHistory);
-        root.entityValues[5].setString(2, name);
-        root.entityValues[5].setString(3, description);
-        root.entityValues[6].setString(0, applicableOccurrence);
-        root.entityValues[6].setInstanceAggregate(1, hasPropertySets);
-        root.entityValues[7].setInstanceAggregate(0, representationMaps);
-        root.entityValues[7].setString(1, tag);
+        root.entityValues[1].setString(0, a8);
+        root.entityValues[5].setString(0, a0);
+        root.entityValues[5].setInstance(1, a1);
+        root.entityValues[5].setString(2, a2);
+        root.entityValues[5].setString(3, a3);
+        root.entityValues[6].setString(0, a4);
+        root.entityValues[6].setInstanceAggregate(1, a5);
+        root.entityValues[7].setInstanceAggregate(0, a6);
+        root.entityValues[7].setString(1, a7);
     }
 
     /**

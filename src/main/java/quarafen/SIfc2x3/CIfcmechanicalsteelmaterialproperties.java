@@ -262,7 +262,7 @@ public class CIfcmechanicalsteelmaterialproperties extends CIfcmechanicalmateria
 		if (values == null) {
 			a0 = unset_instance(a0);
 			// In this reset, NaN marks a real attribute that has no value.
-			a1 = Double.NaN;
+			doubleProperty1 = Double.NaN;
 			a2 = Double.NaN;
 			a3 = Double.NaN;
 			a4 = Double.NaN;
@@ -280,7 +280,7 @@ public class CIfcmechanicalsteelmaterialproperties extends CIfcmechanicalmateria
 			return;
 		}
 		a0 = values.entityValues[0].getInstance(0, this, a0$);
-		a1 = values.entityValues[1].getDouble(0);
+		doubleProperty1 = values.entityValues[1].getDouble(0);
 		a2 = values.entityValues[1].getDouble(1);
 		a3 = values.entityValues[1].getDouble(2);
 		a4 = values.entityValues[1].getDouble(3);
@@ -299,7 +299,7 @@ public class CIfcmechanicalsteelmaterialproperties extends CIfcmechanicalmateria
 	protected void getAll(ComplexEntityValue values)
 		throws SdaiException {
 		values.entityValues[0].setInstance(0, a0);
-		values.entityValues[1].setDouble(0, a1);
+		values.entityValues[1].setDouble(0, doubleProperty1);
 		values.entityValues[1].setDouble(1, a2);
 		values.entityValues[1].setDouble(2, a3);
 		values.entityValues[1].setDouble(3, a4);

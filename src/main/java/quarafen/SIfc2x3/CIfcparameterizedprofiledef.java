@@ -19,9 +19,9 @@ public class CIfcparameterizedprofiledef extends CIfcprofiledef implements EIfcp
 { 
 	 public static final CEntity_definition definition;
 
-	 protected static final CExplicit_attribute positionAttribute;
+	 protected static final CExplicit_attribute a2$;
 
-	 protected Object position;
+	 protected Object a2;
 
 	 static Class definitionClass;
 
@@ -44,7 +44,7 @@ public class CIfcparameterizedprofiledef extends CIfcprofiledef implements EIfcp
 
 		// Index 2 is the attribute's place in the entity definition; it is separate from the value
 		// slot (entityValues[0], position 0) used by setAll and getAll.
-		positionAttribute = CEntity.initExplicitAttribute(definition, 2);
+		a2$ = CEntity.initExplicitAttribute(definition, 2);
 	 }
 
 	 public EEntity_definition getInstanceType()
@@ -58,9 +58,9 @@ public class CIfcparameterizedprofiledef extends CIfcprofiledef implements EIfcp
 		super.changeReferences(referencedInstance, replacementInstance);
 		// Identity comparison on purpose; super handles the inherited fields, this handles only
 		// position.
-		if (position == referencedInstance)
+		if (a2 == referencedInstance)
 		{
-			position = replacementInstance;
+			a2 = replacementInstance;
 		}
 	 }
 
@@ -68,37 +68,37 @@ public class CIfcparameterizedprofiledef extends CIfcprofiledef implements EIfcp
 			ASdaiModel domain, AEntity result)
 			throws SdaiException
 	 {	
-		return ((CEntity)owningInstance).makeUsedin(definition, positionAttribute, domain, result);
+		return ((CEntity)owningInstance).makeUsedin(definition, a2$, domain, result);
 	 }
 
 	 public boolean testPosition(EIfcparameterizedprofiledef type)
 			throws SdaiException
 	 {
 		
-		return test_instance(position);
+		return test_instance(a2);
 	 }
 
 	 public EIfcaxis2placement2d getPosition(EIfcparameterizedprofiledef type)
 			throws SdaiException
 	 {
-		return (EIfcaxis2placement2d)get_instance(position);
+		return (EIfcaxis2placement2d)get_instance(a2);
 	 }
 
 	 public void setPosition(EIfcparameterizedprofiledef type, EIfcaxis2placement2d value)
 			throws SdaiException
 	 {
-		position = set_instance(position, value);
+		a2 = set_instance(a2, value);
 	 }
 
 	 public void unsetPosition(EIfcparameterizedprofiledef type)
 			throws SdaiException
 	 {
-		position = unset_instance(position);
+		a2 = unset_instance(a2);
 	 }
 
 	 public static EAttribute attributePosition(EIfcparameterizedprofiledef type) throws SdaiException
 	 {
-		return positionAttribute;
+		return a2$;
 	 }
 
 	 protected void setAll(ComplexEntityValue from)
@@ -109,23 +109,23 @@ public class CIfcparameterizedprofiledef extends CIfcprofiledef implements EIfcp
 		// value.
 		if (from == null)
 		{
-			position = unset_instance(position);
-			profileType = (int)0;
-			profileName = (String)null;
+			a2 = unset_instance(a2);
+			a0 = (int)0;
+			a1 = (String)null;
 			return;
 		}
 		// Slot 0 holds this entity's own values and slot 1 the supertype's, so getAll must write
 		// the same slots and positions.
-		position = from.entityValues[0].getInstance(0, this, positionAttribute);
-		profileType = (int)from.entityValues[1].getEnumeration(0, profileTypeAttribute);
-		profileName = (String)from.entityValues[1].getString(1);
+		a2 = from.entityValues[0].getInstance(0, this, a2$);
+		a0 = (int)from.entityValues[1].getEnumeration(0, a0$);
+		a1 = (String)from.entityValues[1].getString(1);
 		}
 
 	 protected void getAll(ComplexEntityValue to)
 			throws SdaiException
 	 {
-		to.entityValues[0].setInstance(0, position);
-		to.entityValues[1].setEnumeration(0, profileType, profileTypeAttribute); 
-		to.entityValues[1].setString(1, profileName);
+		to.entityValues[0].setInstance(0, a2);
+		to.entityValues[1].setEnumeration(0, a0, a0$); 
+		to.entityValues[1].setString(1, a1);
 	 }
 }

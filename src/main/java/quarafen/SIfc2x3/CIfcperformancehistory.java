@@ -65,7 +65,7 @@ public class CIfcperformancehistory extends CIfccontrol implements EIfcperforman
 			throws SdaiException
 	 {
 		// This class's definition is paired with the inherited ownerHistory attribute.
-		return ((CEntity)owningInstance).makeUsedin(definition, ownerHistoryAttribute, domain, result);
+		return ((CEntity)owningInstance).makeUsedin(definition, a1$, domain, result);
 	 }
 
 	 public boolean testLifecyclephase(EIfcperformancehistory type)
@@ -112,22 +112,22 @@ public class CIfcperformancehistory extends CIfccontrol implements EIfcperforman
 		// unset_instance rather than a plain null.
 		if (from == null)
 		{
-			identification = (String)null;
+			a4 = (String)null;
 			lifecyclePhase = (String)null;
-			globalId = (String)null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = (String)null;
-			description = (String)null;
+			a0 = (String)null;
+			a1 = unset_instance(a1);
+			a2 = (String)null;
+			a3 = (String)null;
 			return;
 		}
 		// Slot 1 holds identification, slot 3 lifecyclePhase, slot 4 the four root values in
 		// order; slots 0 and 2 carry nothing read here.
-		identification = (String)from.entityValues[1].getString(0);
+		a4 = (String)from.entityValues[1].getString(0);
 		lifecyclePhase = (String)from.entityValues[3].getString(0);
-		globalId = (String)from.entityValues[4].getString(0);
-		ownerHistory = from.entityValues[4].getInstance(1, this, ownerHistoryAttribute);
-		name = (String)from.entityValues[4].getString(2);
-		description = (String)from.entityValues[4].getString(3);
+		a0 = (String)from.entityValues[4].getString(0);
+		a1 = from.entityValues[4].getInstance(1, this, a1$);
+		a2 = (String)from.entityValues[4].getString(2);
+		a3 = (String)from.entityValues[4].getString(3);
 		}
 
 	 protected void getAll(ComplexEntityValue to)
@@ -135,11 +135,11 @@ public class CIfcperformancehistory extends CIfccontrol implements EIfcperforman
 	 {
 		// Writes must mirror setAll's slot and position layout exactly, or values land on the
 		// wrong attributes.
-		to.entityValues[1].setString(0, identification);
+		to.entityValues[1].setString(0, a4);
 		to.entityValues[3].setString(0, lifecyclePhase);
-		to.entityValues[4].setString(0, globalId);
-		to.entityValues[4].setInstance(1, (Object)ownerHistory);
-		to.entityValues[4].setString(2, name);
-		to.entityValues[4].setString(3, description);
+		to.entityValues[4].setString(0, a0);
+		to.entityValues[4].setInstance(1, (Object)a1);
+		to.entityValues[4].setString(2, a2);
+		to.entityValues[4].setString(3, a3);
 	 }
 }

@@ -93,7 +93,7 @@ public class CIfcpermeablecoveringproperties extends CIfcpropertysetdefinition i
 			throws SdaiException
 	 {
 		// This class's definition is paired with the inherited ownerHistory attribute.
-		return ((CEntity)owningInstance).makeUsedin(definition, ownerHistoryAttribute, domain, result);
+		return ((CEntity)owningInstance).makeUsedin(definition, a1$, domain, result);
 	 }
 
 	 public boolean testOperationtype(EIfcpermeablecoveringproperties type)
@@ -303,10 +303,10 @@ public class CIfcpermeablecoveringproperties extends CIfcpropertysetdefinition i
 			frameDepth = Double.NaN;
 			frameThickness = Double.NaN;
 			shapeAspectStyle = unset_instance(shapeAspectStyle);
-			globalId = (String)null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = (String)null;
-			description = (String)null;
+			a0 = (String)null;
+			a1 = unset_instance(a1);
+			a2 = (String)null;
+			a3 = (String)null;
 			return;
 		}
 		// Slot 0 holds the five own values at positions 0 to 4; slot 3 holds the root values
@@ -316,10 +316,10 @@ public class CIfcpermeablecoveringproperties extends CIfcpropertysetdefinition i
 		frameDepth = (double)from.entityValues[0].getDouble(2);
 		frameThickness = (double)from.entityValues[0].getDouble(3);
 		shapeAspectStyle = from.entityValues[0].getInstance(4, this, shapeAspectStyleAttribute);
-		globalId = (String)from.entityValues[3].getString(0);
-		ownerHistory = from.entityValues[3].getInstance(1, this, ownerHistoryAttribute);
-		name = (String)from.entityValues[3].getString(2);
-		description = (String)from.entityValues[3].getString(3);
+		a0 = (String)from.entityValues[3].getString(0);
+		a1 = from.entityValues[3].getInstance(1, this, a1$);
+		a2 = (String)from.entityValues[3].getString(2);
+		a3 = (String)from.entityValues[3].getString(3);
 		}
 
 	 protected void getAll(ComplexEntityValue to)
@@ -332,9 +332,9 @@ public class CIfcpermeablecoveringproperties extends CIfcpropertysetdefinition i
 		to.entityValues[0].setDouble(2, frameDepth);
 		to.entityValues[0].setDouble(3, frameThickness);
 		to.entityValues[0].setInstance(4, (Object)shapeAspectStyle);
-		to.entityValues[3].setString(0, globalId);
-		to.entityValues[3].setInstance(1, (Object)ownerHistory);
-		to.entityValues[3].setString(2, name);
-		to.entityValues[3].setString(3, description);
+		to.entityValues[3].setString(0, a0);
+		to.entityValues[3].setInstance(1, (Object)a1);
+		to.entityValues[3].setString(2, a2);
+		to.entityValues[3].setString(3, a3);
 	 }
 }

@@ -85,7 +85,7 @@ public class CIfcproject extends CIfcobject
   public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner, ASdaiModel owning_model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)owner).makeUsedin(definition, ownerHistory$, owning_model, result);
+    return ((CEntity)owner).makeUsedin(definition, a1$, owning_model, result);
   }
 
   public boolean testLongname(EIfcproject type)
@@ -233,7 +233,7 @@ public class CIfcproject extends CIfcobject
     // A null value clears every attribute, inherited ones included; the aggregate's members are
     // unset before the reference is dropped.
     if (entityValues == null) {
-      objectType = null;
+      a4 = null;
       longname = null;
       phase = null;
       if ((representationContexts instanceof CAggregate)) {
@@ -241,23 +241,23 @@ public class CIfcproject extends CIfcobject
       }
       representationContexts = null;
       unitsInContext = unset_instance(unitsInContext);
-      globalId = null;
-      ownerHistory = unset_instance(ownerHistory);
-      name = null;
-      description = null;
+      a0 = null;
+      a1 = unset_instance(a1);
+      a2 = null;
+      a3 = null;
     }
     else {
       // Slot 0 holds objectType, slot 2 this entity's own four attributes and slot 3 the IfcRoot
       // attributes; these slot and index pairs must stay identical to getAll.
-      objectType = entityValues.entityValues[0].getString(0);
+      a4 = entityValues.entityValues[0].getString(0);
       longname = entityValues.entityValues[2].getString(0);
       phase = entityValues.entityValues[2].getString(1);
       representationContexts = (AIfcrepresentationcontext)entityValues.entityValues[2].getInstanceAggregate(2, representationContexts$, this);
       unitsInContext = entityValues.entityValues[2].getInstance(3, this, unitsInContext$);
-      globalId = entityValues.entityValues[3].getString(0);
-      ownerHistory = entityValues.entityValues[3].getInstance(1, this, ownerHistory$);
-      name = entityValues.entityValues[3].getString(2);
-      description = entityValues.entityValues[3].getString(3);
+      a0 = entityValues.entityValues[3].getString(0);
+      a1 = entityValues.entityValues[3].getInstance(1, this, a1$);
+      a2 = entityValues.entityValues[3].getString(2);
+      a3 = entityValues.entityValues[3].getString(3);
     }
   }
 
@@ -265,15 +265,15 @@ public class CIfcproject extends CIfcobject
     throws SdaiException
   {
     // This mirrors setAll slot for slot, so a value written here reads back into the same fields.
-    entityValues.entityValues[0].setString(0, objectType);
+    entityValues.entityValues[0].setString(0, a4);
     entityValues.entityValues[2].setString(0, longname);
     entityValues.entityValues[2].setString(1, phase);
     entityValues.entityValues[2].setInstanceAggregate(2, representationContexts);
     entityValues.entityValues[2].setInstance(3, unitsInContext);
-    entityValues.entityValues[3].setString(0, globalId);
-    entityValues.entityValues[3].setInstance(1, ownerHistory);
-    entityValues.entityValues[3].setString(2, name);
-    entityValues.entityValues[3].setString(3, description);
+    entityValues.entityValues[3].setString(0, a0);
+    entityValues.entityValues[3].setInstance(1, a1);
+    entityValues.entityValues[3].setString(2, a2);
+    entityValues.entityValues[3].setString(3, a3);
   }
 
   // Rule WR32: no representation context may be a geometric representation subcontext

@@ -49,13 +49,13 @@ public class CIfcprojectioncurve extends CIfcannotationcurveoccurrence
   public static int usedinItem(EIfcstyleditem type, EIfcrepresentationitem owner, ASdaiModel owning_model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)owner).makeUsedin(definition, item$, owning_model, result);
+    return ((CEntity)owner).makeUsedin(definition, itemAttribute$, owning_model, result);
   }
 
   public static int usedinStyles(EIfcstyleditem type, EIfcpresentationstyleassignment owner, ASdaiModel owning_model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)owner).makeUsedin(definition, styles$, owning_model, result);
+    return ((CEntity)owner).makeUsedin(definition, stylesAttribute$, owning_model, result);
   }
 
   protected void setAll(ComplexEntityValue entityValues)
@@ -72,8 +72,8 @@ public class CIfcprojectioncurve extends CIfcannotationcurveoccurrence
       name = null;
     }
     else {
-      item = entityValues.entityValues[4].getInstance(0, this, item$);
-      styles = (AIfcpresentationstyleassignment)entityValues.entityValues[4].getInstanceAggregate(1, styles$, this);
+      item = entityValues.entityValues[4].getInstance(0, this, itemAttribute$);
+      styles = (AIfcpresentationstyleassignment)entityValues.entityValues[4].getInstanceAggregate(1, stylesAttribute$, this);
       name = entityValues.entityValues[4].getString(2);
     }
   }

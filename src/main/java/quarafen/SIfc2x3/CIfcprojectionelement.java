@@ -52,19 +52,19 @@ public class CIfcprojectionelement extends CIfcfeatureelementaddition
   public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner, ASdaiModel owning_model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)owner).makeUsedin(definition, ownerHistory$, owning_model, result);
+    return ((CEntity)owner).makeUsedin(definition, a1$, owning_model, result);
   }
 
   public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement owner, ASdaiModel owning_model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)owner).makeUsedin(definition, objectPlacement$, owning_model, result);
+    return ((CEntity)owner).makeUsedin(definition, a5$, owning_model, result);
   }
 
   public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation owner, ASdaiModel owning_model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)owner).makeUsedin(definition, representation$, owning_model, result);
+    return ((CEntity)owner).makeUsedin(definition, a6$, owning_model, result);
   }
 
   protected void setAll(ComplexEntityValue entityValues)
@@ -73,26 +73,26 @@ public class CIfcprojectionelement extends CIfcfeatureelementaddition
     // A null value resets every inherited attribute; instance references go through
     // unset_instance, strings are simply nulled.
     if (entityValues == null) {
-      tag = null;
-      objectType = null;
-      objectPlacement = unset_instance(objectPlacement);
-      representation = unset_instance(representation);
-      globalId = null;
-      ownerHistory = unset_instance(ownerHistory);
-      name = null;
-      description = null;
+      a7 = null;
+      a4 = null;
+      a5 = unset_instance(a5);
+      a6 = unset_instance(a6);
+      a0 = null;
+      a1 = unset_instance(a1);
+      a2 = null;
+      a3 = null;
     }
     else {
       // Attributes are spread over slots 0, 3, 5 and 7 of the complex value; each slot and index
       // pair must match getAll exactly.
-      tag = entityValues.entityValues[0].getString(0);
-      objectType = entityValues.entityValues[3].getString(0);
-      objectPlacement = entityValues.entityValues[5].getInstance(0, this, objectPlacement$);
-      representation = entityValues.entityValues[5].getInstance(1, this, representation$);
-      globalId = entityValues.entityValues[7].getString(0);
-      ownerHistory = entityValues.entityValues[7].getInstance(1, this, ownerHistory$);
-      name = entityValues.entityValues[7].getString(2);
-      description = entityValues.entityValues[7].getString(3);
+      a7 = entityValues.entityValues[0].getString(0);
+      a4 = entityValues.entityValues[3].getString(0);
+      a5 = entityValues.entityValues[5].getInstance(0, this, a5$);
+      a6 = entityValues.entityValues[5].getInstance(1, this, a6$);
+      a0 = entityValues.entityValues[7].getString(0);
+      a1 = entityValues.entityValues[7].getInstance(1, this, a1$);
+      a2 = entityValues.entityValues[7].getString(2);
+      a3 = entityValues.entityValues[7].getString(3);
     }
   }
 
@@ -101,13 +101,13 @@ public class CIfcprojectionelement extends CIfcfeatureelementaddition
   protected void getAll(ComplexEntityValue entityValues)
     throws SdaiException
   {
-    entityValues.entityValues[0].setString(0, tag);
-    entityValues.entityValues[3].setString(0, objectType);
-    entityValues.entityValues[5].setInstance(0, objectPlacement);
-    entityValues.entityValues[5].setInstance(1, representation);
-    entityValues.entityValues[7].setString(0, globalId);
-    entityValues.entityValues[7].setInstance(1, ownerHistory);
-    entityValues.entityValues[7].setString(2, name);
-    entityValues.entityValues[7].setString(3, description);
+    entityValues.entityValues[0].setString(0, a7);
+    entityValues.entityValues[3].setString(0, a4);
+    entityValues.entityValues[5].setInstance(0, a5);
+    entityValues.entityValues[5].setInstance(1, a6);
+    entityValues.entityValues[7].setString(0, a0);
+    entityValues.entityValues[7].setInstance(1, a1);
+    entityValues.entityValues[7].setString(2, a2);
+    entityValues.entityValues[7].setString(3, a3);
   }
 }

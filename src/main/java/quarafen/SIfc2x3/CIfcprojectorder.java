@@ -59,7 +59,7 @@ public class CIfcprojectorder extends CIfccontrol
   public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner, ASdaiModel owning_model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)owner).makeUsedin(definition, ownerHistory$, owning_model, result);
+    return ((CEntity)owner).makeUsedin(definition, a1$, owning_model, result);
   }
 
   public boolean testId(EIfcprojectorder type)
@@ -160,27 +160,27 @@ public class CIfcprojectorder extends CIfccontrol
     throws SdaiException
   {
     if (entityValues == null) {
-      objectType = null;
+      a4 = null;
       id = null;
       // In a full reset, 0 is written as the cleared enumeration value.
       predefinedtype = 0;
       status = null;
-      globalId = null;
-      ownerHistory = unset_instance(ownerHistory);
-      name = null;
-      description = null;
+      a0 = null;
+      a1 = unset_instance(a1);
+      a2 = null;
+      a3 = null;
     }
     else {
       // Slot 1 holds objectType, slot 3 this entity's own attributes and slot 4 the IfcRoot
       // attributes; the enumeration read also takes predefinedtype$.
-      objectType = entityValues.entityValues[1].getString(0);
+      a4 = entityValues.entityValues[1].getString(0);
       id = entityValues.entityValues[3].getString(0);
       predefinedtype = entityValues.entityValues[3].getEnumeration(1, predefinedtype$);
       status = entityValues.entityValues[3].getString(2);
-      globalId = entityValues.entityValues[4].getString(0);
-      ownerHistory = entityValues.entityValues[4].getInstance(1, this, ownerHistory$);
-      name = entityValues.entityValues[4].getString(2);
-      description = entityValues.entityValues[4].getString(3);
+      a0 = entityValues.entityValues[4].getString(0);
+      a1 = entityValues.entityValues[4].getInstance(1, this, a1$);
+      a2 = entityValues.entityValues[4].getString(2);
+      a3 = entityValues.entityValues[4].getString(3);
     }
   }
 
@@ -189,13 +189,13 @@ public class CIfcprojectorder extends CIfccontrol
   {
     // This mirrors setAll; the enumeration is written together with its attribute definition so
     // the int code can be interpreted.
-    entityValues.entityValues[1].setString(0, objectType);
+    entityValues.entityValues[1].setString(0, a4);
     entityValues.entityValues[3].setString(0, id);
     entityValues.entityValues[3].setEnumeration(1, predefinedtype, predefinedtype$);
     entityValues.entityValues[3].setString(2, status);
-    entityValues.entityValues[4].setString(0, globalId);
-    entityValues.entityValues[4].setInstance(1, ownerHistory);
-    entityValues.entityValues[4].setString(2, name);
-    entityValues.entityValues[4].setString(3, description);
+    entityValues.entityValues[4].setString(0, a0);
+    entityValues.entityValues[4].setInstance(1, a1);
+    entityValues.entityValues[4].setString(2, a2);
+    entityValues.entityValues[4].setString(3, a3);
   }
 }

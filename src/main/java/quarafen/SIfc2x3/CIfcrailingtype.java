@@ -40,14 +40,14 @@ public class CIfcrailingtype extends CIfcbuildingelementtype
     public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory at,
             ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity)at).makeUsedin(definition, 
-                                        ownerHistoryAttribute, domain, result);
+                                        a1$, domain, result);
     }
 
     public static int usedinHaspropertysets(EIfctypeobject type,
             EIfcpropertysetdefinition at,
             ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity)at).makeUsedin(definition, 
-                                        hasPropertySetsAttribute, domain, result);
+                                        a5$, domain, result);
     }
 
     /**
@@ -58,7 +58,7 @@ public class CIfcrailingtype extends CIfcbuildingelementtype
             EIfcrepresentationmap at,
             ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity)at).makeUsedin(definition, 
-                                        representationMapsAttribute, domain, result);
+                                        a6$, domain, result);
     }
 
     protected static final CExplicit_attribute predefinedTypeAttribute;
@@ -96,35 +96,35 @@ public class CIfcrailingtype extends CIfcbuildingelementtype
     protected void setAll(ComplexEntityValue values)
             throws SdaiException {
         if (values == null) {
-            elementType = null;
+            a8 = null;
             predefinedType = 0;
-            globalId = null;
-            ownerHistory = unset_instance(ownerHistory);
-            name = null;
-            description = null;
-            applicableOccurrence = null;
-            if (hasPropertySets instanceof CAggregate) {
-                ((CAggregate)(Object)hasPropertySets).unsetAll();
+            a0 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
+            a4 = null;
+            if (a5 instanceof CAggregate) {
+                ((CAggregate)(Object)a5).unsetAll();
             }
-            hasPropertySets = null;
-            if (representationMaps instanceof CAggregate) {
-                ((CAggregate)(Object)representationMaps).unsetAll();
+            a5 = null;
+            if (a6 instanceof CAggregate) {
+                ((CAggregate)(Object)a6).unsetAll();
             }
-            representationMaps = null;
-            tag = null;
+            a6 = null;
+            a7 = null;
         } else {
-            elementType = (String)values.entityValues[1].getString(0);
+            a8 = (String)values.entityValues[1].getString(0);
             // Slot 3 holds this entity's own attribute; slots 4 to 6 hold the inherited ones in
             // the supertype order of the complex entity, and getAll must use the same layout.
             predefinedType = (int)values.entityValues[3].getEnumeration(0, predefinedTypeAttribute);
-            globalId = (String)values.entityValues[4].getString(0);
-            ownerHistory = values.entityValues[4].getInstance(1, this, ownerHistoryAttribute);
-            name = (String)values.entityValues[4].getString(2);
-            description = (String)values.entityValues[4].getString(3);
-            applicableOccurrence = (String)values.entityValues[5].getString(0);
-            hasPropertySets = (AIfcpropertysetdefinition)values.entityValues[5].getInstanceAggregate(1, hasPropertySetsAttribute, this);
-            representationMaps = (AIfcrepresentationmap)values.entityValues[6].getInstanceAggregate(0, representationMapsAttribute, this);
-            tag = (String)values.entityValues[6].getString(1);
+            a0 = (String)values.entityValues[4].getString(0);
+            a1 = values.entityValues[4].getInstance(1, this, a1$);
+            a2 = (String)values.entityValues[4].getString(2);
+            a3 = (String)values.entityValues[4].getString(3);
+            a4 = (String)values.entityValues[5].getString(0);
+            a5 = (AIfcpropertysetdefinition)values.entityValues[5].getInstanceAggregate(1, a5$, this);
+            a6 = (AIfcrepresentationmap)values.entityValues[6].getInstanceAggregate(0, a6$, this);
+            a7 = (String)values.entityValues[6].getString(1);
         }
     }
 
@@ -133,15 +133,15 @@ public class CIfcrailingtype extends CIfcbuildingelementtype
      */
     protected void getAll(ComplexEntityValue values)
             throws SdaiException {
-        values.entityValues[1].setString(0, elementType);
+        values.entityValues[1].setString(0, a8);
         values.entityValues[3].setEnumeration(0, predefinedType, predefinedTypeAttribute);
-        values.entityValues[4].setString(0, globalId);
-        values.entityValues[4].setInstance(1, ownerHistory);
-        values.entityValues[4].setString(2, name);
-        values.entityValues[4].setString(3, description);
-        values.entityValues[5].setString(0, applicableOccurrence);
-        values.entityValues[5].setInstanceAggregate(1, hasPropertySets);
-        values.entityValues[6].setInstanceAggregate(0, representationMaps);
-        values.entityValues[6].setString(1, tag);
+        values.entityValues[4].setString(0, a0);
+        values.entityValues[4].setInstance(1, a1);
+        values.entityValues[4].setString(2, a2);
+        values.entityValues[4].setString(3, a3);
+        values.entityValues[5].setString(0, a4);
+        values.entityValues[5].setInstanceAggregate(1, a5);
+        values.entityValues[6].setInstanceAggregate(0, a6);
+        values.entityValues[6].setString(1, a7);
 }
 }

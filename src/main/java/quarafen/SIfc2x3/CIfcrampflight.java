@@ -34,21 +34,21 @@ public class CIfcrampflight extends CIfcbuildingelement
     public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory at,
             ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity)at).makeUsedin(definition, 
-                                        ownerHistoryAttribute, domain, result);
+                                        a1$, domain, result);
     }
 
     public static int usedinObjectplacement(EIfcproduct type,
             EIfcobjectplacement at,
             ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity)at).makeUsedin(definition, 
-                                        objectPlacementAttribute, domain, result);
+                                        a5$, domain, result);
     }
 
     public static int usedinRepresentation(EIfcproduct type,
             EIfcproductrepresentation at,
             ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity)at).makeUsedin(definition, 
-                                        representationAttribute, domain, result);
+                                        a6$, domain, result);
     }
 
     /**
@@ -58,25 +58,25 @@ public class CIfcrampflight extends CIfcbuildingelement
     protected void setAll(ComplexEntityValue values)
             throws SdaiException {
         if (values == null) {
-            tag = null;
-            objectType = null;
-            objectPlacement = unset_instance(objectPlacement);
-            representation = unset_instance(representation);
-            globalId = null;
-            ownerHistory = unset_instance(ownerHistory);
-            name = null;
-            description = null;
+            a7 = null;
+            a4 = null;
+            a5 = unset_instance(a5);
+            a6 = unset_instance(a6);
+            a0 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
         } else {
             // Slot 5 is never read because this entity has no own attributes; the other slots
             // follow the supertype order shared with getAll.
-            tag = (String)values.entityValues[1].getString(0);
-            objectType = (String)values.entityValues[2].getString(0);
-            objectPlacement = values.entityValues[4].getInstance(0, this, objectPlacementAttribute);
-            representation = values.entityValues[4].getInstance(1, this, representationAttribute);
-            globalId = (String)values.entityValues[6].getString(0);
-            ownerHistory = values.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
-            name = (String)values.entityValues[6].getString(2);
-            description = (String)values.entityValues[6].getString(3);
+            a7 = (String)values.entityValues[1].getString(0);
+            a4 = (String)values.entityValues[2].getString(0);
+            a5 = values.entityValues[4].getInstance(0, this, a5$);
+            a6 = values.entityValues[4].getInstance(1, this, a6$);
+            a0 = (String)values.entityValues[6].getString(0);
+            a1 = values.entityValues[6].getInstance(1, this, a1$);
+            a2 = (String)values.entityValues[6].getString(2);
+            a3 = (String)values.entityValues[6].getString(3);
         }
     }
 
@@ -85,13 +85,13 @@ public class CIfcrampflight extends CIfcbuildingelement
      */
     protected void getAll(ComplexEntityValue values)
             throws SdaiException {
-        values.entityValues[1].setString(0, tag);
-        values.entityValues[2].setString(0, objectType);
-        values.entityValues[4].setInstance(0, objectPlacement);
-        values.entityValues[4].setInstance(1, representation);
-        values.entityValues[6].setString(0, globalId);
-        values.entityValues[6].setInstance(1, ownerHistory);
-        values.entityValues[6].setString(2, name);
-        values.entityValues[6].setString(3, description);
+        values.entityValues[1].setString(0, a7);
+        values.entityValues[2].setString(0, a4);
+        values.entityValues[4].setInstance(0, a5);
+        values.entityValues[4].setInstance(1, a6);
+        values.entityValues[6].setString(0, a0);
+        values.entityValues[6].setInstance(1, a1);
+        values.entityValues[6].setString(2, a2);
+        values.entityValues[6].setString(3, a3);
 }
 }

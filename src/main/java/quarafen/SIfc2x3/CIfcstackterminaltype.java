@@ -59,7 +59,7 @@ public class CIfcstackterminaltype extends CIfcflowterminaltype implements EIfcs
                          AEntity pmember)
                                         throws SdaiException
     {
-        return ((CEntity)f).makeUsedin(definition, ownerHistoryAttribute,
+        return ((CEntity)f).makeUsedin(definition, a1$,
                                        pmodel, pmember);
     }
 
@@ -70,7 +70,7 @@ public class CIfcstackterminaltype extends CIfcflowterminaltype implements EIfcs
                          AEntity pmember)
                                         throws SdaiException
     {
-        return ((CEntity)f).makeUsedin(definition, hasPropertySetsAttribute,
+        return ((CEntity)f).makeUsedin(definition, a5$,
                                        pmodel, pmember);
     }
 
@@ -81,7 +81,7 @@ public class CIfcstackterminaltype extends CIfcflowterminaltype implements EIfcs
                          AEntity pmember)
                                         throws SdaiException
     {
-        return ((CEntity)f).makeUsedin(definition, representationMapsAttribute,
+        return ((CEntity)f).makeUsedin(definition, a6$,
                                        pmodel, pmember);
     }
 
@@ -128,36 +128,36 @@ public class CIfcstackterminaltype extends CIfcflowterminaltype implements EIfcs
         // reference is dropped, but only when they are CAggregate instances.
         if(dataType == null)
         {
-            globalId            =null;
-            name                =null;
-            ownerHistory        =unset_instance(ownerHistory);
-            description         =null;
-            objectType          =null;
+            a8            =null;
+            a0                =null;
+            a1        =unset_instance(a1);
+            a2         =null;
+            a3          =null;
             predefinedType      =0;
-            applicableOccurrence=null;
-            if(hasPropertySets instanceof CAggregate)
-                    hasPropertySets.unsetAll();
-            hasPropertySets     =null;
-            if(representationMaps instanceof CAggregate)
-                    representationMaps.unsetAll();
-            representationMaps  =null;
-            elementType         =null;
+            a4=null;
+            if(a5 instanceof CAggregate)
+                    a5.unsetAll();
+            a5     =null;
+            if(a6 instanceof CAggregate)
+                    a6.unsetAll();
+            a6  =null;
+            a7         =null;
         }
         else
         {
             // Slot numbers are positions in this entity's complex value. Name through objectType
             // share slot 5 at positions 0 to 3. CIfcstairflighttype uses other slot numbers for
             // the same attributes, so these reads can't be copied between classes.
-            globalId            =dataType.entityValues[2].getString(0);
-            name                =dataType.entityValues[5].getString(0);
-            ownerHistory        =dataType.entityValues[5].getInstance(1,this, ownerHistoryAttribute);
-            description         =dataType.entityValues[5].getString(2);
-            objectType          =dataType.entityValues[5].getString(3);
+            a8            =dataType.entityValues[2].getString(0);
+            a0                =dataType.entityValues[5].getString(0);
+            a1        =dataType.entityValues[5].getInstance(1,this, a1$);
+            a2         =dataType.entityValues[5].getString(2);
+            a3          =dataType.entityValues[5].getString(3);
             predefinedType      =dataType.entityValues[6].getEnumeration(0, predefinedTypeAttribute);
-            applicableOccurrence=dataType.entityValues[7].getString(0);
-            hasPropertySets     =(AIfcpropertysetdefinition)(dataType.entityValues[7].getInstanceAggregate(1,hasPropertySetsAttribute,this));
-            representationMaps  =(AIfcrepresentationmap)(dataType.entityValues[8].getInstanceAggregate(0,representationMapsAttribute,this));
-            elementType         =dataType.entityValues[8].getString(1);
+            a4=dataType.entityValues[7].getString(0);
+            a5     =(AIfcpropertysetdefinition)(dataType.entityValues[7].getInstanceAggregate(1,a5$,this));
+            a6  =(AIfcrepresentationmap)(dataType.entityValues[8].getInstanceAggregate(0,a6$,this));
+            a7         =dataType.entityValues[8].getString(1);
         }
     }
 
@@ -168,16 +168,16 @@ public class CIfcstackterminaltype extends CIfcflowterminaltype implements EIfcs
     protected void getAll(ComplexEntityValue dataType)
                                                            throws SdaiException
     {
-        dataType.entityValues[2].setString(0,globalId);
-        dataType.entityValues[5].setString(0,name);
-        dataType.entityValues[5].setInstance(1,ownerHistory);
-        dataType.entityValues[5].setString(2,description);
-        dataType.entityValues[5].setString(3,objectType);
+        dataType.entityValues[2].setString(0,a8);
+        dataType.entityValues[5].setString(0,a0);
+        dataType.entityValues[5].setInstance(1,a1);
+        dataType.entityValues[5].setString(2,a2);
+        dataType.entityValues[5].setString(3,a3);
         dataType.entityValues[6].setEnumeration(0,predefinedType, predefinedTypeAttribute);
-        dataType.entityValues[7].setString(0,applicableOccurrence);
-        dataType.entityValues[7].setInstanceAggregate(1,hasPropertySets);
-        dataType.entityValues[8].setInstanceAggregate(0,representationMaps);
-        dataType.entityValues[8].setString(1,elementType);
+        dataType.entityValues[7].setString(0,a4);
+        dataType.entityValues[7].setInstanceAggregate(1,a5);
+        dataType.entityValues[8].setInstanceAggregate(0,a6);
+        dataType.entityValues[8].setString(1,a7);
     }
 
 }

@@ -63,7 +63,7 @@ public class CIfcstair extends CIfcbuildingelement implements EIfcstair
                          AEntity pmember)
                                         throws SdaiException
     {
-        return ((CEntity)f).makeUsedin(definition, ownerHistoryAttribute,
+        return ((CEntity)f).makeUsedin(definition, a1$,
                                        pmodel, pmember);
     }
 
@@ -74,7 +74,7 @@ public class CIfcstair extends CIfcbuildingelement implements EIfcstair
                          AEntity pmember)
                                         throws SdaiException
     {
-        return ((CEntity)f).makeUsedin(definition, objectPlacementAttribute,
+        return ((CEntity)f).makeUsedin(definition, a5$,
                                        pmodel, pmember);
     }
 
@@ -85,7 +85,7 @@ public class CIfcstair extends CIfcbuildingelement implements EIfcstair
                          AEntity pmember)
                                         throws SdaiException
     {
-        return ((CEntity)f).makeUsedin(definition, representationAttribute,
+        return ((CEntity)f).makeUsedin(definition, a6$,
                                        pmodel, pmember);
     }
 
@@ -132,14 +132,14 @@ public class CIfcstair extends CIfcbuildingelement implements EIfcstair
         // while strings become null and shapeType returns to 0.
         if(dataType == null)
         {
-            globalId        =null;
-            elementTag      =null;
-            objectPlacement =unset_instance(objectPlacement);
-            representation  =unset_instance(representation);
-            name            =null;
-            ownerHistory    =unset_instance(ownerHistory);
-            description     =null;
-            objectType      =null;
+            a7        =null;
+            a4      =null;
+            a5 =unset_instance(a5);
+            a6  =unset_instance(a6);
+            a0            =null;
+            a1    =unset_instance(a1);
+            a2     =null;
+            a3      =null;
             shapeType       =0;
         }
         else
@@ -147,14 +147,14 @@ public class CIfcstair extends CIfcbuildingelement implements EIfcstair
             // GlobalId and elementTag each have a slot of their own. ObjectPlacement and
             // representation share slot 4 at positions 0 and 1, and name through objectType share
             // slot 5.
-            globalId        =dataType.entityValues[1].getString(0);
-            elementTag      =dataType.entityValues[2].getString(0);
-            objectPlacement =dataType.entityValues[4].getInstance(0,this, objectPlacementAttribute);
-            representation  =dataType.entityValues[4].getInstance(1,this, representationAttribute);
-            name            =dataType.entityValues[5].getString(0);
-            ownerHistory    =dataType.entityValues[5].getInstance(1,this, ownerHistoryAttribute);
-            description     =dataType.entityValues[5].getString(2);
-            objectType      =dataType.entityValues[5].getString(3);
+            a7        =dataType.entityValues[1].getString(0);
+            a4      =dataType.entityValues[2].getString(0);
+            a5 =dataType.entityValues[4].getInstance(0,this, a5$);
+            a6  =dataType.entityValues[4].getInstance(1,this, a6$);
+            a0            =dataType.entityValues[5].getString(0);
+            a1    =dataType.entityValues[5].getInstance(1,this, a1$);
+            a2     =dataType.entityValues[5].getString(2);
+            a3      =dataType.entityValues[5].getString(3);
             shapeType       =dataType.entityValues[6].getEnumeration(0, shapeTypeAttribute);
         }
     }
@@ -166,14 +166,14 @@ public class CIfcstair extends CIfcbuildingelement implements EIfcstair
     protected void getAll(ComplexEntityValue dataType)
                                                            throws SdaiException
     {
-        dataType.entityValues[1].setString(0,globalId);
-        dataType.entityValues[2].setString(0,elementTag);
-        dataType.entityValues[4].setInstance(0,objectPlacement);
-        dataType.entityValues[4].setInstance(1,representation);
-        dataType.entityValues[5].setString(0,name);
-        dataType.entityValues[5].setInstance(1,ownerHistory);
-        dataType.entityValues[5].setString(2,description);
-        dataType.entityValues[5].setString(3,objectType);
+        dataType.entityValues[1].setString(0,a7);
+        dataType.entityValues[2].setString(0,a4);
+        dataType.entityValues[4].setInstance(0,a5);
+        dataType.entityValues[4].setInstance(1,a6);
+        dataType.entityValues[5].setString(0,a0);
+        dataType.entityValues[5].setInstance(1,a1);
+        dataType.entityValues[5].setString(2,a2);
+        dataType.entityValues[5].setString(3,a3);
         dataType.entityValues[6].setEnumeration(0,shapeType, shapeTypeAttribute);
     }
 

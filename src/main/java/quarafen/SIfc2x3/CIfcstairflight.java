@@ -70,7 +70,7 @@ public class CIfcstairflight extends CIfcbuildingelement implements EIfcstairfli
                          AEntity pmember)
                                         throws SdaiException
     {
-        return ((CEntity)f).makeUsedin(definition, ownerHistoryAttribute,
+        return ((CEntity)f).makeUsedin(definition, a1$,
                                        pmodel, pmember);
     }
 
@@ -81,7 +81,7 @@ public class CIfcstairflight extends CIfcbuildingelement implements EIfcstairfli
                          AEntity pmember)
                                         throws SdaiException
     {
-        return ((CEntity)f).makeUsedin(definition, objectPlacementAttribute,
+        return ((CEntity)f).makeUsedin(definition, a5$,
                                        pmodel, pmember);
     }
 
@@ -92,7 +92,7 @@ public class CIfcstairflight extends CIfcbuildingelement implements EIfcstairfli
                          AEntity pmember)
                                         throws SdaiException
     {
-        return ((CEntity)f).makeUsedin(definition, representationAttribute,
+        return ((CEntity)f).makeUsedin(definition, a6$,
                                        pmodel, pmember);
     }
 
@@ -253,14 +253,14 @@ public class CIfcstairflight extends CIfcbuildingelement implements EIfcstairfli
         // through unset_instance.
         if(dataType == null)
         {
-            globalId        =null;
-            elementTag      =null;
-            objectPlacement =unset_instance(objectPlacement);
-            representation  =unset_instance(representation);
-            name            =null;
-            ownerHistory    =unset_instance(ownerHistory);
-            description     =null;
-            objectType      =null;
+            a7        =null;
+            a4      =null;
+            a5 =unset_instance(a5);
+            a6  =unset_instance(a6);
+            a0            =null;
+            a1    =unset_instance(a1);
+            a2     =null;
+            a3      =null;
             // Integer.MIN_VALUE is used here instead of 0, so a cleared count stays distinct from
             // a stored count of 0 risers.
             numberOfRiser   =Integer.MIN_VALUE;
@@ -273,14 +273,14 @@ public class CIfcstairflight extends CIfcbuildingelement implements EIfcstairfli
         {
             // The four attributes of this class all sit in slot 6 at positions 0 to 3, in the same
             // order as their attribute indices 8 to 11.
-            globalId        =dataType.entityValues[1].getString(0);
-            elementTag      =dataType.entityValues[2].getString(0);
-            objectPlacement =dataType.entityValues[4].getInstance(0,this, objectPlacementAttribute);
-            representation  =dataType.entityValues[4].getInstance(1,this, representationAttribute);
-            name            =dataType.entityValues[5].getString(0);
-            ownerHistory    =dataType.entityValues[5].getInstance(1,this, ownerHistoryAttribute);
-            description     =dataType.entityValues[5].getString(2);
-            objectType      =dataType.entityValues[5].getString(3);
+            a7        =dataType.entityValues[1].getString(0);
+            a4      =dataType.entityValues[2].getString(0);
+            a5 =dataType.entityValues[4].getInstance(0,this, a5$);
+            a6  =dataType.entityValues[4].getInstance(1,this, a6$);
+            a0            =dataType.entityValues[5].getString(0);
+            a1    =dataType.entityValues[5].getInstance(1,this, a1$);
+            a2     =dataType.entityValues[5].getString(2);
+            a3      =dataType.entityValues[5].getString(3);
             numberOfRiser   =dataType.entityValues[6].getInteger(0);
             numberOfTreads  =dataType.entityValues[6].getInteger(1);
             riserHeight     =dataType.entityValues[6].getDouble(2);
@@ -295,14 +295,14 @@ public class CIfcstairflight extends CIfcbuildingelement implements EIfcstairfli
     protected void getAll(ComplexEntityValue dataType)
                                                            throws SdaiException
     {
-        dataType.entityValues[1].setString(0,globalId);
-        dataType.entityValues[2].setString(0,elementTag);
-        dataType.entityValues[4].setInstance(0,objectPlacement);
-        dataType.entityValues[4].setInstance(1,representation);
-        dataType.entityValues[5].setString(0,name);
-        dataType.entityValues[5].setInstance(1,ownerHistory);
-        dataType.entityValues[5].setString(2,description);
-        dataType.entityValues[5].setString(3,objectType);
+        dataType.entityValues[1].setString(0,a7);
+        dataType.entityValues[2].setString(0,a4);
+        dataType.entityValues[4].setInstance(0,a5);
+        dataType.entityValues[4].setInstance(1,a6);
+        dataType.entityValues[5].setString(0,a0);
+        dataType.entityValues[5].setInstance(1,a1);
+        dataType.entityValues[5].setString(2,a2);
+        dataType.entityValues[5].setString(3,a3);
         dataType.entityValues[6].setInteger(0,numberOfRiser);
         dataType.entityValues[6].setInteger(1,numberOfTreads);
         dataType.entityValues[6].setDouble(2,riserHeight);

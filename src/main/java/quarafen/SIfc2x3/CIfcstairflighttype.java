@@ -59,7 +59,7 @@ public class CIfcstairflighttype extends CIfcbuildingelementtype implements EIfc
                          AEntity pmember)
                                         throws SdaiException
     {
-        return ((CEntity)f).makeUsedin(definition, ownerHistoryAttribute,
+        return ((CEntity)f).makeUsedin(definition, a1$,
                                        pmodel, pmember);
     }
 
@@ -70,7 +70,7 @@ public class CIfcstairflighttype extends CIfcbuildingelementtype implements EIfc
                          AEntity pmember)
                                         throws SdaiException
     {
-        return ((CEntity)f).makeUsedin(definition, hasPropertySetsAttribute,
+        return ((CEntity)f).makeUsedin(definition, a5$,
                                        pmodel, pmember);
     }
 
@@ -81,7 +81,7 @@ public class CIfcstairflighttype extends CIfcbuildingelementtype implements EIfc
                          AEntity pmember)
                                         throws SdaiException
     {
-        return ((CEntity)f).makeUsedin(definition, representationMapsAttribute,
+        return ((CEntity)f).makeUsedin(definition, a6$,
                                        pmodel, pmember);
     }
 
@@ -128,36 +128,36 @@ public class CIfcstairflighttype extends CIfcbuildingelementtype implements EIfc
         // they are CAggregate instances. A non-CAggregate value is simply dropped.
         if(dataType == null)
         {
-            globalId            =null;
-            name                =null;
-            ownerHistory        =unset_instance(ownerHistory);
-            description         =null;
-            objectType          =null;
+            a8            =null;
+            a0                =null;
+            a1        =unset_instance(a1);
+            a2         =null;
+            a3          =null;
             predefinedType      =0;
-            applicableOccurrence=null;
-            if(hasPropertySets instanceof CAggregate)
-                    hasPropertySets.unsetAll();
-            hasPropertySets     =null;
-            if(representationMaps instanceof CAggregate)
-                    representationMaps.unsetAll();
-            representationMaps  =null;
-            elementType         =null;
+            a4=null;
+            if(a5 instanceof CAggregate)
+                    a5.unsetAll();
+            a5     =null;
+            if(a6 instanceof CAggregate)
+                    a6.unsetAll();
+            a6  =null;
+            a7         =null;
         }
         else
         {
             // This class uses slots 1, 3, 4, 5 and 6, where CIfcstackterminaltype uses 2, 5, 6, 7
             // and 8 for the same attributes. The numbers belong to each entity's own complex
             // value.
-            globalId            =dataType.entityValues[1].getString(0);
-            name                =dataType.entityValues[3].getString(0);
-            ownerHistory        =dataType.entityValues[3].getInstance(1,this, ownerHistoryAttribute);
-            description         =dataType.entityValues[3].getString(2);
-            objectType          =dataType.entityValues[3].getString(3);
+            a8            =dataType.entityValues[1].getString(0);
+            a0                =dataType.entityValues[3].getString(0);
+            a1        =dataType.entityValues[3].getInstance(1,this, a1$);
+            a2         =dataType.entityValues[3].getString(2);
+            a3          =dataType.entityValues[3].getString(3);
             predefinedType      =dataType.entityValues[4].getEnumeration(0, predefinedTypeAttribute);
-            applicableOccurrence=dataType.entityValues[5].getString(0);
-            hasPropertySets     =(AIfcpropertysetdefinition)(dataType.entityValues[5].getInstanceAggregate(1,hasPropertySetsAttribute,this));
-            representationMaps  =(AIfcrepresentationmap)(dataType.entityValues[6].getInstanceAggregate(0,representationMapsAttribute,this));
-            elementType         =dataType.entityValues[6].getString(1);
+            a4=dataType.entityValues[5].getString(0);
+            a5     =(AIfcpropertysetdefinition)(dataType.entityValues[5].getInstanceAggregate(1,a5$,this));
+            a6  =(AIfcrepresentationmap)(dataType.entityValues[6].getInstanceAggregate(0,a6$,this));
+            a7         =dataType.entityValues[6].getString(1);
         }
     }
 
@@ -168,16 +168,16 @@ public class CIfcstairflighttype extends CIfcbuildingelementtype implements EIfc
     protected void getAll(ComplexEntityValue dataType)
                                                            throws SdaiException
     {
-        dataType.entityValues[1].setString(0,globalId);
-        dataType.entityValues[3].setString(0,name);
-        dataType.entityValues[3].setInstance(1,ownerHistory);
-        dataType.entityValues[3].setString(2,description);
-        dataType.entityValues[3].setString(3,objectType);
+        dataType.entityValues[1].setString(0,a8);
+        dataType.entityValues[3].setString(0,a0);
+        dataType.entityValues[3].setInstance(1,a1);
+        dataType.entityValues[3].setString(2,a2);
+        dataType.entityValues[3].setString(3,a3);
         dataType.entityValues[4].setEnumeration(0,predefinedType, predefinedTypeAttribute);
-        dataType.entityValues[5].setString(0,applicableOccurrence);
-        dataType.entityValues[5].setInstanceAggregate(1,hasPropertySets);
-        dataType.entityValues[6].setInstanceAggregate(0,representationMaps);
-        dataType.entityValues[6].setString(1,elementType);
+        dataType.entityValues[5].setString(0,a4);
+        dataType.entityValues[5].setInstanceAggregate(1,a5);
+        dataType.entityValues[6].setInstanceAggregate(0,a6);
+        dataType.entityValues[6].setString(1,a7);
     }
 
 }

@@ -41,7 +41,7 @@ public class CIfcstructureddimensioncallout extends CIfcdraughtingcallout implem
 			AEntity result)
 			throws SdaiException
 	{
-		return ((CEntity)inst).makeUsedin(definition,a0$,dom,result);
+		return ((CEntity)inst).makeUsedin(definition,contents$,dom,result);
 	}
 
 	protected void setAll(ComplexEntityValue complex)
@@ -51,22 +51,22 @@ public class CIfcstructureddimensioncallout extends CIfcdraughtingcallout implem
 		// the reference is dropped.
 		if (complex == null)
 		{
-			if (a0 instanceof CAggregate)
-				((CAggregate)a0).unsetAll();
-			a0 = null;
+			if (contents instanceof CAggregate)
+				((CAggregate)contents).unsetAll();
+			contents = null;
 		}
 		else
 		{
 			// Slot 0 of the first partial entity value holds the contents aggregate.
-			a0 = (AIfcdraughtingcalloutelement)
-			complex.entityValues[0].getInstanceAggregate(0,a0$,this);
+			contents = (AIfcdraughtingcalloutelement)
+			complex.entityValues[0].getInstanceAggregate(0,contents$,this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complex)
 	throws SdaiException
 	{
-		complex.entityValues[0].setInstanceAggregate(0,a0);
+		complex.entityValues[0].setInstanceAggregate(0,contents);
 	}
 
 	public static final CEntity_definition definition;

@@ -72,10 +72,10 @@ public class CIfcsymbolstyle extends CIfcpresentationstyle implements
             throws SdaiException {
         // Slot 0 supplies the inherited a0 and slot 1 this entity's a1. A null value clears both.
         if (complexEntity != null) {
-            this.a0 = complexEntity.entityValues[0].getString(0);
+            this.name = complexEntity.entityValues[0].getString(0);
             this.a1 = complexEntity.entityValues[1].getInstance(0, this, a1$);
         } else {
-            this.a0 = null;
+            this.name = null;
             this.a1 = unset_instance(this.a1);
         }
     }
@@ -85,7 +85,7 @@ public class CIfcsymbolstyle extends CIfcpresentationstyle implements
      */
     protected void getAll(ComplexEntityValue complexEntity)
             throws SdaiException {
-        complexEntity.entityValues[0].setString(0, this.a0);
+        complexEntity.entityValues[0].setString(0, this.name);
         complexEntity.entityValues[1].setInstance(0, this.a1);
     }
 

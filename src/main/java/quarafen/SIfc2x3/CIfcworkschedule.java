@@ -73,28 +73,28 @@ public class CIfcworkschedule extends CIfcworkcontrol implements EIfcworkschedul
                     AEntity result)
                             throws SdaiException
     {
-            return ((CEntity)owning_instance).makeUsedin(definition, a6$, model, result);
+            return ((CEntity)owning_instance).makeUsedin(definition, creationDate$, model, result);
     }
 
     public static int usedinCreators(EIfcworkcontrol ifcworkcontrol, EIfcperson owning_instance, ASdaiModel model,
                     AEntity result)
                             throws SdaiException
     {
-            return ((CEntity)owning_instance).makeUsedin(definition, a7$, model, result);
+            return ((CEntity)owning_instance).makeUsedin(definition, creators$, model, result);
     }
 
     public static int usedinStarttime(EIfcworkcontrol ifcworkcontrol, EEntity schedule_start, ASdaiModel model,
                     AEntity result)
                             throws SdaiException
     {
-            return ((CEntity)schedule_start).makeUsedin(definition, a11$, model, result);
+            return ((CEntity)schedule_start).makeUsedin(definition, startTime$, model, result);
     }
 
     public static int usedinFinishtime(EIfcworkcontrol ifcworkcontrol, EEntity schedule_finish, ASdaiModel model,
                     AEntity result)
                             throws SdaiException
     {
-            return ((CEntity)schedule_finish).makeUsedin(definition, a12$, model, result);
+            return ((CEntity)schedule_finish).makeUsedin(definition, finishTime$, model, result);
     }
 
     /**
@@ -107,22 +107,22 @@ public class CIfcworkschedule extends CIfcworkcontrol implements EIfcworkschedul
                     // A null value resets every field: strings and references to null or unset,
                     // doubles to NaN, and the enumeration to 0. The aggregate in a7 is emptied
                     // with unsetAll before the reference is dropped.
-                    if (parentEntityValue == null) { a4 = null; a0 = null; a1 = unset_instance(a1); a2 = null; a3 = null; a5 = null; a6 = unset_instance(a6); if (a7 instanceof CAggregate) ((CAggregate)a7).unsetAll(); a7 = null; a8 = null; a9 = Double.NaN; a10 = Double.NaN; a11 = unset_instance(a11);  a12 = unset_instance(a12); a13 = 0; a14 = null;return; }
+                    if (parentEntityValue == null) { a4 = null; a0 = null; a1 = unset_instance(a1); a2 = null; a3 = null; identifier = null; creationDate = unset_instance(creationDate); if (creators instanceof CAggregate) ((CAggregate)creators).unsetAll(); creators = null; purpose = null; duration = Double.NaN; totalFloat = Double.NaN; startTime = unset_instance(startTime);  finishTime = unset_instance(finishTime); workControlType = 0; userDefinedControlType = null;return; }
                     a4 = parentEntityValue.entityValues[1].getString(0);
                     a0 = parentEntityValue.entityValues[3].getString(0);
                     a1 = parentEntityValue.entityValues[3].getInstance(1,this,a1$);
                     a2 = parentEntityValue.entityValues[3].getString(2);
                     a3 = parentEntityValue.entityValues[3].getString(3);
-                    a5 = parentEntityValue.entityValues[4].getString(0);
-                    a6 = parentEntityValue.entityValues[4].getInstance(1,this,a6$);
-                    a7 =  (AIfcperson)parentEntityValue.entityValues[4].getInstanceAggregate(2,a7$,this);
-                    a8 = parentEntityValue.entityValues[4].getString(3);
-                    a9 = parentEntityValue.entityValues[4].getDouble(4);
-                    a10 = parentEntityValue.entityValues[4].getDouble(5);
-                    a11 = parentEntityValue.entityValues[4].getInstance(6,this,a11$);
-                    a12  = parentEntityValue.entityValues[4].getInstance(7,this,a12$);
-                    a13 = parentEntityValue.entityValues[4].getEnumeration(8,a13$);
-                    a14 = parentEntityValue.entityValues[4].getString(9);
+                    identifier = parentEntityValue.entityValues[4].getString(0);
+                    creationDate = parentEntityValue.entityValues[4].getInstance(1,this,creationDate$);
+                    creators =  (AIfcperson)parentEntityValue.entityValues[4].getInstanceAggregate(2,creators$,this);
+                    purpose = parentEntityValue.entityValues[4].getString(3);
+                    duration = parentEntityValue.entityValues[4].getDouble(4);
+                    totalFloat = parentEntityValue.entityValues[4].getDouble(5);
+                    startTime = parentEntityValue.entityValues[4].getInstance(6,this,startTime$);
+                    finishTime  = parentEntityValue.entityValues[4].getInstance(7,this,finishTime$);
+                    workControlType = parentEntityValue.entityValues[4].getEnumeration(8,workControlType$);
+                    userDefinedControlType = parentEntityValue.entityValues[4].getString(9);
     }
 
     /**
@@ -136,15 +136,15 @@ public class CIfcworkschedule extends CIfcworkcontrol implements EIfcworkschedul
                     parentEntityValue.entityValues[3].setInstance(1,a1);
                     parentEntityValue.entityValues[3].setString(2,a2);
                     parentEntityValue.entityValues[3].setString(3,a3);
-                    parentEntityValue.entityValues[4].setString(0,a5);
-                    parentEntityValue.entityValues[4].setInstance(1,a6);
-                    parentEntityValue.entityValues[4].setInstanceAggregate(2,a7);
-                    parentEntityValue.entityValues[4].setString(3,a8);
-                    parentEntityValue.entityValues[4].setDouble(4,a9);
-                    parentEntityValue.entityValues[4].setDouble(5,a10);
-                    parentEntityValue.entityValues[4].setInstance(6,a11);
-                    parentEntityValue.entityValues[4].setInstance(7,a12);
-                    parentEntityValue.entityValues[4].setEnumeration(8,a13,a13$);
-                    parentEntityValue.entityValues[4].setString(9,a14);
+                    parentEntityValue.entityValues[4].setString(0,identifier);
+                    parentEntityValue.entityValues[4].setInstance(1,creationDate);
+                    parentEntityValue.entityValues[4].setInstanceAggregate(2,creators);
+                    parentEntityValue.entityValues[4].setString(3,purpose);
+                    parentEntityValue.entityValues[4].setDouble(4,duration);
+                    parentEntityValue.entityValues[4].setDouble(5,totalFloat);
+                    parentEntityValue.entityValues[4].setInstance(6,startTime);
+                    parentEntityValue.entityValues[4].setInstance(7,finishTime);
+                    parentEntityValue.entityValues[4].setEnumeration(8,workControlType,workControlType$);
+                    parentEntityValue.entityValues[4].setString(9,userDefinedControlType);
     }
 }

@@ -115,17 +115,17 @@ public class CIfcairterminalbox extends CIfcflowcontroller implements EIfcairter
 		if(complex_value == null)
 		{
 			predefinedType = 0;
-			tag = null;
-			objectType = null;
-			objectPlacement = unset_instance(
-				objectPlacement);
-			representation = unset_instance(
-				representation);
-			globalId = null;
-			ownerHistory = unset_instance(
-				ownerHistory);
-			name = null;
-			description = null;
+			a7 = null;
+			a4 = null;
+			a5 = unset_instance(
+				a5);
+			a6 = unset_instance(
+				a6);
+			a0 = null;
+			a1 = unset_instance(
+				a1);
+			a2 = null;
+			a3 = null;
 		}
 		else
 		{
@@ -134,21 +134,21 @@ public class CIfcairterminalbox extends CIfcflowcontroller implements EIfcairter
 			// These pairs must stay identical to getAll.
 			predefinedType = complex_value.entityValues[0].
 				getEnumeration(0, predefinedTypeAttr);//IfcAirTerminalBoxTypeEnum
-			tag = complex_value.entityValues[3].
+			a7 = complex_value.entityValues[3].
 				getString(0);
-			objectType = complex_value.entityValues[5].
+			a4 = complex_value.entityValues[5].
 				getString(0);
-			objectPlacement = complex_value.entityValues[7].
+			a5 = complex_value.entityValues[7].
 				getInstance(0, this, objectPlacementAttr);
-			representation = complex_value.entityValues[7].
+			a6 = complex_value.entityValues[7].
 				getInstance(1, this, representationAttr);
-			globalId = complex_value.entityValues[8].
+			a0 = complex_value.entityValues[8].
 				getString(0);
-			ownerHistory = complex_value.entityValues[8].
+			a1 = complex_value.entityValues[8].
 				getInstance(1, this, ownerHistoryAttr);
-			name = complex_value.entityValues[8].
+			a2 = complex_value.entityValues[8].
 				getString(2);
-			description = complex_value.entityValues[8].
+			a3 = complex_value.entityValues[8].
 				getString(3);
 		}
 	}
@@ -161,14 +161,14 @@ public class CIfcairterminalbox extends CIfcflowcontroller implements EIfcairter
 	{
 		complex_value.entityValues[0].setEnumeration(
 			0, predefinedType, predefinedTypeAttr);
-		complex_value.entityValues[3].setString(0, tag);
-		complex_value.entityValues[5].setString(0, objectType);
-		complex_value.entityValues[7].setInstance(0, objectPlacement);
-		complex_value.entityValues[7].setInstance(1, representation);
-		complex_value.entityValues[8].setString(0, globalId);
-		complex_value.entityValues[8].setInstance(1, ownerHistory);
-		complex_value.entityValues[8].setString(2, name);
-		complex_value.entityValues[8].setString(3, description);
+		complex_value.entityValues[3].setString(0, a7);
+		complex_value.entityValues[5].setString(0, a4);
+		complex_value.entityValues[7].setInstance(0, a5);
+		complex_value.entityValues[7].setInstance(1, a6);
+		complex_value.entityValues[8].setString(0, a0);
+		complex_value.entityValues[8].setInstance(1, a1);
+		complex_value.entityValues[8].setString(2, a2);
+		complex_value.entityValues[8].setString(3, a3);
 	}
 
 	// Predefined type is not USERDEFINED, or it is and ObjectType is given

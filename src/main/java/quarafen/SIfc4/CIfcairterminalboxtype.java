@@ -112,22 +112,22 @@ public class CIfcairterminalboxtype extends CIfcflowcontrollertype implements EI
 		if(complex_value == null)
 		{
 			predefinedType = 0;
-			elementType = null;
-			globalId = null;
-			ownerHistory = unset_instance(
-				ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
+			a8 = null;
+			a0 = null;
+			a1 = unset_instance(
+				a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// Aggregates the library created are emptied before the field is dropped. The
 			// instanceof test is false for a null field, so no call is made then.
-			if(hasPropertySets instanceof CAggregate)
-				hasPropertySets.unsetAll();
-			hasPropertySets = null;
-			if(representationMaps instanceof CAggregate)
-				representationMaps.unsetAll();
-			representationMaps = null;
-			tag = null;
+			if(a5 instanceof CAggregate)
+				a5.unsetAll();
+			a5 = null;
+			if(a6 instanceof CAggregate)
+				a6.unsetAll();
+			a6 = null;
+			a7 = null;
 		}
 		else
 		{
@@ -136,25 +136,25 @@ public class CIfcairterminalboxtype extends CIfcflowcontrollertype implements EI
 			// RepresentationMaps in slot 0 and Tag in slot 1.
 			predefinedType = complex_value.entityValues[0].
 				getEnumeration(0, predefinedTypeAttr);//IfcAirTerminalBoxTypeEnum
-			elementType = complex_value.entityValues[3].
+			a8 = complex_value.entityValues[3].
 				getString(0);
-			globalId = complex_value.entityValues[6].
+			a0 = complex_value.entityValues[6].
 				getString(0);
-			ownerHistory = complex_value.entityValues[6].
+			a1 = complex_value.entityValues[6].
 				getInstance(1, this, ownerHistoryAttr);
-			name = complex_value.entityValues[6].
+			a2 = complex_value.entityValues[6].
 				getString(2);
-			description = complex_value.entityValues[6].
+			a3 = complex_value.entityValues[6].
 				getString(3);
-			applicableOccurrence = complex_value.entityValues[7].
+			a4 = complex_value.entityValues[7].
 				getString(0);
 			// The cast gives the typed aggregate the fields expect. getAll writes the same
 			// aggregate back to entry 7, slot 1.
-			hasPropertySets = (AIfcpropertysetdefinition)complex_value.entityValues[7].
+			a5 = (AIfcpropertysetdefinition)complex_value.entityValues[7].
 				getInstanceAggregate(1, hasPropertySetsAttr, this);
-			representationMaps = (AIfcrepresentationmap)complex_value.entityValues[8].
+			a6 = (AIfcrepresentationmap)complex_value.entityValues[8].
 				getInstanceAggregate(0, representationMapsAttr, this);
-			tag = complex_value.entityValues[8].
+			a7 = complex_value.entityValues[8].
 				getString(1);
 		}
 	}
@@ -166,15 +166,15 @@ public class CIfcairterminalboxtype extends CIfcflowcontrollertype implements EI
 	{
 		complex_value.entityValues[0].setEnumeration(
 			0, predefinedType, predefinedTypeAttr);
-		complex_value.entityValues[3].setString(0, elementType);
-		complex_value.entityValues[6].setString(0, globalId);
-		complex_value.entityValues[6].setInstance(1, ownerHistory);
-		complex_value.entityValues[6].setString(2, name);
-		complex_value.entityValues[6].setString(3, description);
-		complex_value.entityValues[7].setString(0, applicableOccurrence);
-		complex_value.entityValues[7].setInstanceAggregate(1, hasPropertySets);
-		complex_value.entityValues[8].setInstanceAggregate(0, representationMaps);
-		complex_value.entityValues[8].setString(1, tag);
+		complex_value.entityValues[3].setString(0, a8);
+		complex_value.entityValues[6].setString(0, a0);
+		complex_value.entityValues[6].setInstance(1, a1);
+		complex_value.entityValues[6].setString(2, a2);
+		complex_value.entityValues[6].setString(3, a3);
+		complex_value.entityValues[7].setString(0, a4);
+		complex_value.entityValues[7].setInstanceAggregate(1, a5);
+		complex_value.entityValues[8].setInstanceAggregate(0, a6);
+		complex_value.entityValues[8].setString(1, a7);
 	}
 
 	// Predefined type is not USERDEFINED, or it is and ElementType is given

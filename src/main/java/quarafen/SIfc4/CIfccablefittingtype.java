@@ -87,34 +87,34 @@ public class CIfccablefittingtype extends CIfcflowfittingtype implements EIfccab
 	protected void setAll(ComplexEntityValue complex_value) throws SdaiException {
 		if( complex_value == null ){
 			predefinedtype = 0;
-			name = null;
-			objectType = null;
-			ownerHistory = unset_instance(ownerHistory);
-			identification = null;
-			longName = null;
-			description = null;
+			a8 = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// unsetAll runs only on a CAggregate; any other value, null included, is simply
 			// dropped on the next line.
-			if (hasPropertySets instanceof CAggregate) {
-				hasPropertySets.unsetAll();
+			if (a5 instanceof CAggregate) {
+				a5.unsetAll();
 			}
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate) {
-				representationMaps.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate) {
+				a6.unsetAll();
 			}
-			representationMaps = null;
-			tag = null;
+			a6 = null;
+			a7 = null;
 		} else {
 			predefinedtype = complex_value.entityValues[0].getEnumeration(0, predefinedtypeAttribute);
-			name = complex_value.entityValues[3].getString(0);
-			objectType = complex_value.entityValues[6].getString(0);
-			ownerHistory = complex_value.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
-			identification = complex_value.entityValues[6].getString(2);
-			longName = complex_value.entityValues[6].getString(3);
-			description = complex_value.entityValues[7].getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition)complex_value.entityValues[7].getInstanceAggregate(1, hasPropertySetsAttribute, this);
-			representationMaps = (AIfcrepresentationmap)complex_value.entityValues[8].getInstanceAggregate(0, representationMapsAttribute, this);
-			tag = complex_value.entityValues[8].getString(1);
+			a8 = complex_value.entityValues[3].getString(0);
+			a0 = complex_value.entityValues[6].getString(0);
+			a1 = complex_value.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
+			a2 = complex_value.entityValues[6].getString(2);
+			a3 = complex_value.entityValues[6].getString(3);
+			a4 = complex_value.entityValues[7].getString(0);
+			a5 = (AIfcpropertysetdefinition)complex_value.entityValues[7].getInstanceAggregate(1, hasPropertySetsAttribute, this);
+			a6 = (AIfcrepresentationmap)complex_value.entityValues[8].getInstanceAggregate(0, representationMapsAttribute, this);
+			a7 = complex_value.entityValues[8].getString(1);
 		}
 	}
 
@@ -124,15 +124,15 @@ public class CIfccablefittingtype extends CIfcflowfittingtype implements EIfccab
 	 */
 	protected void getAll(ComplexEntityValue complex_value) throws SdaiException {
 		complex_value.entityValues[0].setEnumeration(0, predefinedtype, predefinedtypeAttribute);
-		complex_value.entityValues[3].setString(0, name);
-		complex_value.entityValues[6].setString(0, objectType);
-		complex_value.entityValues[6].setInstance(1, ownerHistory);
-		complex_value.entityValues[6].setString(2, identification);
-		complex_value.entityValues[6].setString(3, longName);
-		complex_value.entityValues[7].setString(0, description);
-		complex_value.entityValues[7].setInstanceAggregate(1, hasPropertySets);
-		complex_value.entityValues[8].setInstanceAggregate(0, representationMaps);
-		complex_value.entityValues[8].setString(1, tag);
+		complex_value.entityValues[3].setString(0, a8);
+		complex_value.entityValues[6].setString(0, a0);
+		complex_value.entityValues[6].setInstance(1, a1);
+		complex_value.entityValues[6].setString(2, a2);
+		complex_value.entityValues[6].setString(3, a3);
+		complex_value.entityValues[7].setString(0, a4);
+		complex_value.entityValues[7].setInstanceAggregate(1, a5);
+		complex_value.entityValues[8].setInstanceAggregate(0, a6);
+		complex_value.entityValues[8].setString(1, a7);
 	}
 
 	/**

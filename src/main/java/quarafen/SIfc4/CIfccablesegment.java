@@ -81,24 +81,24 @@ public class CIfccablesegment extends CIfcflowsegment implements EIfccablesegmen
 	protected void setAll(ComplexEntityValue complex_value) throws SdaiException {
 		if( complex_value == null ){
 			predefinedtype = 0;
-			name = null;
-			description = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			objectType = null;
-			ownerHistory = unset_instance(ownerHistory);
-			identification = null;
-			longName = null;
+			a7 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		} else {
 			predefinedtype = complex_value.entityValues[0].getEnumeration(0, predefinedtypeAttribute);
-			name = complex_value.entityValues[3].getString(0);
-			description = complex_value.entityValues[5].getString(0);
-			objectPlacement = complex_value.entityValues[7].getInstance(0, this, objectPlacementAttribute);
-			representation = complex_value.entityValues[7].getInstance(1, this, representationAttribute);
-			objectType = complex_value.entityValues[8].getString(0);
-			ownerHistory = complex_value.entityValues[8].getInstance(1, this, ownerHistoryAttribute);
-			identification = complex_value.entityValues[8].getString(2);
-			longName = complex_value.entityValues[8].getString(3);
+			a7 = complex_value.entityValues[3].getString(0);
+			a4 = complex_value.entityValues[5].getString(0);
+			a5 = complex_value.entityValues[7].getInstance(0, this, objectPlacementAttribute);
+			a6 = complex_value.entityValues[7].getInstance(1, this, representationAttribute);
+			a0 = complex_value.entityValues[8].getString(0);
+			a1 = complex_value.entityValues[8].getInstance(1, this, ownerHistoryAttribute);
+			a2 = complex_value.entityValues[8].getString(2);
+			a3 = complex_value.entityValues[8].getString(3);
 		}
 	}
 
@@ -108,14 +108,14 @@ public class CIfccablesegment extends CIfcflowsegment implements EIfccablesegmen
 	 */
 	protected void getAll(ComplexEntityValue complex_value) throws SdaiException {
 		complex_value.entityValues[0].setEnumeration(0, predefinedtype, predefinedtypeAttribute);
-		complex_value.entityValues[3].setString(0, name);
-		complex_value.entityValues[5].setString(0, description);
-		complex_value.entityValues[7].setInstance(0, objectPlacement);
-		complex_value.entityValues[7].setInstance(1, representation);
-		complex_value.entityValues[8].setString(0, objectType);
-		complex_value.entityValues[8].setInstance(1, ownerHistory);
-		complex_value.entityValues[8].setString(2, identification);
-		complex_value.entityValues[8].setString(3, longName);
+		complex_value.entityValues[3].setString(0, a7);
+		complex_value.entityValues[5].setString(0, a4);
+		complex_value.entityValues[7].setInstance(0, a5);
+		complex_value.entityValues[7].setInstance(1, a6);
+		complex_value.entityValues[8].setString(0, a0);
+		complex_value.entityValues[8].setInstance(1, a1);
+		complex_value.entityValues[8].setString(2, a2);
+		complex_value.entityValues[8].setString(3, a3);
 	}
 
 	/**

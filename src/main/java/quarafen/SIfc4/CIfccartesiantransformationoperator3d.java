@@ -53,17 +53,17 @@ public class CIfccartesiantransformationoperator3d extends CIfccartesiantransfor
 	 */
 	public static int usedinAxis1(EIfccartesiantransformationoperator base, EIfcdirection type, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity_definition casted = (CEntity_definition)definition;
-		return ((CEntity)type).makeUsedin(casted, a0$, domain, result);
+		return ((CEntity)type).makeUsedin(casted, axis1$, domain, result);
 	}
 
 	public static int usedinAxis2(EIfccartesiantransformationoperator base, EIfcdirection type, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity_definition casted = (CEntity_definition)definition;
-		return ((CEntity)type).makeUsedin(casted, a1$, domain, result);
+		return ((CEntity)type).makeUsedin(casted, axis2$, domain, result);
 	}
 
 	public static int usedinLocalorigin(EIfccartesiantransformationoperator base, EIfccartesianpoint type, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity_definition casted = (CEntity_definition)definition;
-		return ((CEntity)type).makeUsedin(casted, a2$, domain, result);
+		return ((CEntity)type).makeUsedin(casted, localOrigin$, domain, result);
 	}
 
 	@Override
@@ -197,29 +197,29 @@ public class CIfccartesiantransformationoperator3d extends CIfccartesiantransfor
 		// A null value clears the instance: references become unset and the Scale real uses NaN as
 		// its unset marker.
 		if (value == null) {
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
-			a2 = unset_instance(a2);
-			a3 = Double.NaN;
+			axis1 = unset_instance(axis1);
+			axis2 = unset_instance(axis2);
+			localOrigin = unset_instance(localOrigin);
+			scale = Double.NaN;
 			a4 = unset_instance(a4);
 		} else {
 			// entityValues[0] is the supertype partial with slots 0..3 for Axis1, Axis2,
 			// LocalOrigin and Scale; entityValues[1] is this entity's partial, whose slot 0 is
 			// Axis3. The slot order must match getAll.
-			a0 = value.entityValues[0].getInstance(0, this, a0$);
-			a1 = value.entityValues[0].getInstance(1, this, a1$);
-			a2 = value.entityValues[0].getInstance(2, this, a2$);
-			a3 = value.entityValues[0].getDouble(3);
+			axis1 = value.entityValues[0].getInstance(0, this, axis1$);
+			axis2 = value.entityValues[0].getInstance(1, this, axis2$);
+			localOrigin = value.entityValues[0].getInstance(2, this, localOrigin$);
+			scale = value.entityValues[0].getDouble(3);
 			a4 = value.entityValues[1].getInstance(0, this, a4$);
 		}
 	}
 
 	@Override
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[0].setInstance(0, a0);
-		value.entityValues[0].setInstance(1, a1);
-		value.entityValues[0].setInstance(2, a2);
-		value.entityValues[0].setDouble(3, a3);
+		value.entityValues[0].setInstance(0, axis1);
+		value.entityValues[0].setInstance(1, axis2);
+		value.entityValues[0].setInstance(2, localOrigin);
+		value.entityValues[0].setDouble(3, scale);
 		value.entityValues[1].setInstance(0, a4);
 	}
 

@@ -59,7 +59,7 @@ public class CIfccircle extends CIfcconic implements EIfccircle {
 	 * the position attribute a0$ are gathered into result.
 	 */
 	public static int usedinPosition(EIfcconic type, EEntity owning_instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
-		return ((CEntity)owning_instance).makeUsedin(definition,a0$,owning_model, result);
+		return ((CEntity)owning_instance).makeUsedin(definition,positionAttr,owning_model, result);
 	}
 
 	public boolean testRadius(EIfccircle type) throws SdaiException {
@@ -88,15 +88,15 @@ public class CIfccircle extends CIfcconic implements EIfccircle {
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
 			a1=Double.NaN;
-			a0=unset_instance(a0);
+			position=unset_instance(position);
 			return;
 		}
 		a1 = value.entityValues[0].getDouble(0);
-		a0 = value.entityValues[1].getInstance(0, this, a0$);
+		position = value.entityValues[1].getInstance(0, this, positionAttr);
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		value.entityValues[0].setDouble(0, a1);
-		value.entityValues[1].setInstance(0, a0);
+		value.entityValues[1].setInstance(0, position);
 	}
 }

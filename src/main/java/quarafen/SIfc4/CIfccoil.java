@@ -131,38 +131,38 @@ public class CIfccoil
   throws SdaiException {
   if (value == null) {
       predefinedType = 0;
-      tag = null;
-      objectType = null;
+      a7 = null;
+      a4 = null;
       // Instance references go through unset_instance instead of being set to null, so the old
       // target is released properly.
-      objectPlacement = unset_instance(objectPlacement);
-      representation = unset_instance(representation);
-      globalId = null;
-      ownerHistory = unset_instance(ownerHistory);
-      name = null;
-      description = null;
+      a5 = unset_instance(a5);
+      a6 = unset_instance(a6);
+      a0 = null;
+      a1 = unset_instance(a1);
+      a2 = null;
+      a3 = null;
   } else {
       // Slot 0 holds this entity's own attribute. Slots 3, 5, 7 and 8 hold attributes declared on
       // supertypes.
       predefinedType
     = value.entityValues[0].getEnumeration
       (0, predefinedTypeAttribute);
-      tag = value.entityValues[3].getString(0);
-      objectType
+      a7 = value.entityValues[3].getString(0);
+      a4
     = value.entityValues[5].getString(0);
-      objectPlacement
+      a5
     = (value.entityValues[7].getInstance
        (0, this, CIfcproduct.objectPlacementAttribute));
-      representation
+      a6
     = (value.entityValues[7].getInstance
        (1, this, CIfcproduct.representationAttribute));
-      globalId
+      a0
     = value.entityValues[8].getString(0);
-      ownerHistory
+      a1
     = (value.entityValues[8].getInstance
        (1, this, CIfcproduct.ownerHistoryAttribute));
-      name = value.entityValues[8].getString(2);
-      description
+      a2 = value.entityValues[8].getString(2);
+      a3
     = value.entityValues[8].getString(3);
   }
     }
@@ -175,18 +175,18 @@ public class CIfccoil
   throws SdaiException {
   value.entityValues[0].setEnumeration
       (0, predefinedType, predefinedTypeAttribute);
-  value.entityValues[3].setString(0, tag);
-  value.entityValues[5].setString(0, objectType);
+  value.entityValues[3].setString(0, a7);
+  value.entityValues[5].setString(0, a4);
   value.entityValues[7].setInstance
-      (0, objectPlacement);
+      (0, a5);
   value.entityValues[7].setInstance
-      (1, representation);
-  value.entityValues[8].setString(0, globalId);
+      (1, a6);
+  value.entityValues[8].setString(0, a0);
   value.entityValues[8].setInstance
-      (1, ownerHistory);
-  value.entityValues[8].setString(2, name);
+      (1, a1);
+  value.entityValues[8].setString(2, a2);
   value.entityValues[8].setString(3,
-               description);
+               a3);
     }
 
     // Where rule: a USERDEFINED predefined type requires an ObjectType.

@@ -124,48 +124,48 @@ public class CIfccoiltype
   throws SdaiException {
   if (value == null) {
       predefinedType = 0;
-      elementType = null;
-      globalId = null;
-      ownerHistory = unset_instance(ownerHistory);
-      name = null;
-      description = null;
-      applicableOccurrence = null;
+      a8 = null;
+      a0 = null;
+      a1 = unset_instance(a1);
+      a2 = null;
+      a3 = null;
+      a4 = null;
       // Aggregates are emptied through unsetAll before the field is dropped, but only when they
       // are CAggregate instances. Other implementations are just dereferenced.
-      if (hasPropertySets instanceof CAggregate)
-    hasPropertySets.unsetAll();
-      hasPropertySets = null;
-      if (representationMaps instanceof CAggregate)
-    representationMaps.unsetAll();
-      representationMaps = null;
-      tag = null;
+      if (a5 instanceof CAggregate)
+    a5.unsetAll();
+      a5 = null;
+      if (a6 instanceof CAggregate)
+    a6.unsetAll();
+      a6 = null;
+      a7 = null;
   } else {
       predefinedType
     = value.entityValues[0].getEnumeration
       (0, predefinedTypeAttribute);
-      elementType
+      a8
     = value.entityValues[3].getString(0);
-      globalId
+      a0
     = value.entityValues[6].getString(0);
-      ownerHistory
+      a1
     = (value.entityValues[6].getInstance
        (1, this, CIfcroot.ownerHistoryAttribute));
-      name = value.entityValues[6].getString(2);
-      description
+      a2 = value.entityValues[6].getString(2);
+      a3
     = value.entityValues[6].getString(3);
-      applicableOccurrence
+      a4
     = value.entityValues[7].getString(0);
       // Aggregate attributes are bound to this instance and their attribute so that later edits
       // stay attached to this owner.
-      hasPropertySets
+      a5
     = ((AIfcpropertysetdefinition)
        (value.entityValues[7].getInstanceAggregate
         (1, CIfctypeobject.hasPropertySetsAttribute, this)));
-      representationMaps
+      a6
     = ((AIfcrepresentationmap)
        (value.entityValues[8].getInstanceAggregate
         (0, CIfctypeproduct.representationMapsAttribute, this)));
-      tag = value.entityValues[8].getString(1);
+      a7 = value.entityValues[8].getString(1);
   }
     }
 
@@ -178,20 +178,20 @@ public class CIfccoiltype
   value.entityValues[0].setEnumeration
       (0, predefinedType, predefinedTypeAttribute);
   value.entityValues[3].setString(0,
-                 elementType);
-  value.entityValues[6].setString(0, globalId);
+                 a8);
+  value.entityValues[6].setString(0, a0);
   value.entityValues[6].setInstance
-      (1, ownerHistory);
-  value.entityValues[6].setString(2, name);
+      (1, a1);
+  value.entityValues[6].setString(2, a2);
   value.entityValues[6].setString(3,
-               description);
+               a3);
   value.entityValues[7].setString(0,
-                 applicableOccurrence);
+                 a4);
   value.entityValues[7].setInstanceAggregate
-      (1, hasPropertySets);
+      (1, a5);
   value.entityValues[8].setInstanceAggregate
-      (0, representationMaps);
-  value.entityValues[8].setString(1, tag);
+      (0, a6);
+  value.entityValues[8].setString(1, a7);
     }
 
     // Where rule: a USERDEFINED predefined type requires an ElementType.

@@ -88,39 +88,39 @@ public class CIfccondensertype extends CIfcenergyconversiondevicetype
 
 		if (values == null) {
 			predefinedtype = 0;
-			objectType = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
+			a8 = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// Aggregates are emptied before the field is dropped, so any caller still holding the
 			// old aggregate sees it empty. The instanceof test is also false for null.
-			if (hasPropertySets instanceof CAggregate) {
-				hasPropertySets.unsetAll();
+			if (a5 instanceof CAggregate) {
+				a5.unsetAll();
 			}
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate) {
-				representationMaps.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate) {
+				a6.unsetAll();
 			}
-			representationMaps = null;
-			tag = null;
+			a6 = null;
+			a7 = null;
 			return;
 		}
 	  // Slot 0 is this entity's own attribute; slots 3, 6, 7 and 8 carry supertype attributes.
 	  // These slot and position pairs must match getAll exactly, or values land in the wrong
 	  // attribute.
 	  predefinedtype = values.entityValues[0].getEnumeration(0, predefinedtypeAttr);
-	  objectType = values.entityValues[3].getString(0);
-	  globalId = values.entityValues[6].getString(0);
+	  a8 = values.entityValues[3].getString(0);
+	  a0 = values.entityValues[6].getString(0);
 	  // Instance reads pass this and the attribute, which the string reads do not need.
-	  ownerHistory = values.entityValues[6].getInstance(1, this, ownerhistoryAttr);
-	  name = values.entityValues[6].getString(2);
-	  description = values.entityValues[6].getString(3);
-	  applicableOccurrence = values.entityValues[7].getString(0);
-	  hasPropertySets = (AIfcpropertysetdefinition) values.entityValues[7].getInstanceAggregate(1, hasPropertySetsAttr, this);
-	  representationMaps = (AIfcrepresentationmap) values.entityValues[8].getInstanceAggregate(0, representationMapsAttr, this);
-	  tag = values.entityValues[8].getString(1);
+	  a1 = values.entityValues[6].getInstance(1, this, ownerhistoryAttr);
+	  a2 = values.entityValues[6].getString(2);
+	  a3 = values.entityValues[6].getString(3);
+	  a4 = values.entityValues[7].getString(0);
+	  a5 = (AIfcpropertysetdefinition) values.entityValues[7].getInstanceAggregate(1, hasPropertySetsAttr, this);
+	  a6 = (AIfcrepresentationmap) values.entityValues[8].getInstanceAggregate(0, representationMapsAttr, this);
+	  a7 = values.entityValues[8].getString(1);
 	}
 
 	/**
@@ -128,15 +128,15 @@ public class CIfccondensertype extends CIfcenergyconversiondevicetype
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setEnumeration(0, predefinedtype, predefinedtypeAttr);
-		values.entityValues[3].setString(0, objectType);
-		values.entityValues[6].setString(0, globalId);
-		values.entityValues[6].setInstance(1, ownerHistory);
-		values.entityValues[6].setString(2, name);
-		values.entityValues[6].setString(3, description);
-		values.entityValues[7].setString(0, applicableOccurrence);
-		values.entityValues[7].setInstanceAggregate(1, hasPropertySets);
-		values.entityValues[8].setInstanceAggregate(0, representationMaps);
-		values.entityValues[8].setString(1, tag);
+		values.entityValues[3].setString(0, a8);
+		values.entityValues[6].setString(0, a0);
+		values.entityValues[6].setInstance(1, a1);
+		values.entityValues[6].setString(2, a2);
+		values.entityValues[6].setString(3, a3);
+		values.entityValues[7].setString(0, a4);
+		values.entityValues[7].setInstanceAggregate(1, a5);
+		values.entityValues[8].setInstanceAggregate(0, a6);
+		values.entityValues[8].setString(1, a7);
 
 	}
 

@@ -62,7 +62,7 @@ public class CIfcconic extends CIfccurve
 		return ret.getInteger();
 	}
 	public static EAttribute attributeDim(EIfccurve type) throws SdaiException {
-		return dimAttr;
+		return d0$;
 	}
 //ATTRIBUTE
 	public static int usedinPosition(EIfcconic type, EEntity instance, ASdaiModel definingDomain, AEntity result) throws SdaiException {

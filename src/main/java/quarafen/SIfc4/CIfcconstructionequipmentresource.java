@@ -69,7 +69,7 @@ public class CIfcconstructionequipmentresource extends CIfcconstructionresource 
   public static int usedinBasecosts(EIfcconstructionresource type, EIfcappliedvalue instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a8$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, baseCosts$, domain, result);
   }
 
   ///Method getBasequantity
@@ -132,15 +132,15 @@ public class CIfcconstructionequipmentresource extends CIfcconstructionresource 
  		this.a7 = unset_instance(this.a7); //unsetting explicit attribute: usage
  		// The baseCosts aggregate is emptied with unsetAll before the field is dropped. Instance
  		// references a7, a9 and a1 go through unset_instance.
- 		if(this.a8 instanceof CAggregate)
+ 		if(this.baseCosts instanceof CAggregate)
 {
- ((CAggregate)this.a8).unsetAll();
+ ((CAggregate)this.baseCosts).unsetAll();
 }
- 		this.a8 = null; //unsetting explicit attribute: baseCosts
+ 		this.baseCosts = null; //unsetting explicit attribute: baseCosts
  		this.a9 = unset_instance(this.a9); //unsetting explicit attribute: baseQuantity
  		this.a4 = null;
- 		this.a5 = null;
- 		this.a6 = null;
+ 		this.identification = null;
+ 		this.longDescription = null;
  		this.a0 = null;
  		this.a1 = unset_instance(this.a1); //unsetting explicit attribute: ownerHistory
  		this.a2 = null;
@@ -152,11 +152,11 @@ public class CIfcconstructionequipmentresource extends CIfcconstructionresource 
   	this.a7 = values.entityValues[1].getInstance(0, this, a7$);
   	// baseCosts is an aggregate of applied values, so it is read as an instance aggregate and cast
   	// to its typed form.
-  	this.a8 = (AIfcappliedvalue)(values.entityValues[1].getInstanceAggregate(1, a8$, this));
+  	this.baseCosts = (AIfcappliedvalue)(values.entityValues[1].getInstanceAggregate(1, baseCosts$, this));
   	this.a9 = values.entityValues[1].getInstance(2, this, a9$);
   	this.a4 = values.entityValues[2].getString(0);
-  	this.a5 = values.entityValues[4].getString(0);
-  	this.a6 = values.entityValues[4].getString(1);
+  	this.identification = values.entityValues[4].getString(0);
+  	this.longDescription = values.entityValues[4].getString(1);
   	this.a0 = values.entityValues[5].getString(0);
   	this.a1 = values.entityValues[5].getInstance(1, this, a1$);
   	this.a2 = values.entityValues[5].getString(2);
@@ -171,11 +171,11 @@ public class CIfcconstructionequipmentresource extends CIfcconstructionresource 
    	{
   		values.entityValues[0].setEnumeration(0, this.predefinedType, predefinedType$);
   		values.entityValues[1].setInstance(0, this.a7);
-  		values.entityValues[1].setInstanceAggregate(1, this.a8);
+  		values.entityValues[1].setInstanceAggregate(1, this.baseCosts);
   		values.entityValues[1].setInstance(2, this.a9);
   		values.entityValues[2].setString(0, this.a4);
-  		values.entityValues[4].setString(0, this.a5);
-  		values.entityValues[4].setString(1, this.a6);
+  		values.entityValues[4].setString(0, this.identification);
+  		values.entityValues[4].setString(1, this.longDescription);
   		values.entityValues[5].setString(0, this.a0);
   		values.entityValues[5].setInstance(1, this.a1);
   		values.entityValues[5].setString(2, this.a2);

@@ -55,11 +55,11 @@ public class CIfcconstructionequipmentresourcetype
 	}
 
 	static public int usedinBasecosts(EIfcconstructionresourcetype type, EIfcappliedvalue owning_entity, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owning_entity).makeUsedin(definition, baseCostsAttr, model, result);
+		return ((CEntity)owning_entity).makeUsedin(definition, baseCosts$, model, result);
 	}
 
 	static public int usedinBasequantity(EIfcconstructionresourcetype type, EIfcphysicalquantity owning_entity, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owning_entity).makeUsedin(definition, baseQuantityAttr, model, result);
+		return ((CEntity)owning_entity).makeUsedin(definition, baseQuantity$, model, result);
 	}
 
 	public boolean testPredefinedtype(EIfcconstructionequipmentresourcetype type) throws SdaiException {
@@ -98,14 +98,14 @@ public class CIfcconstructionequipmentresourcetype
 				((CAggregate)baseCosts).unsetAll();
 			baseCosts = null;
 			baseQuantity = (EIfcphysicalquantity)unset_instance(baseQuantity);
-			name = null;
-			ownerHistory = (EIfcownerhistory)unset_instance(ownerHistory);
-			description = null;
-			objectType = null;
-			tag = null;
-			if (hasPropertySets instanceof CAggregate)
-				((CAggregate)hasPropertySets).unsetAll();
-			hasPropertySets = null;
+			a0 = null;
+			a1 = (EIfcownerhistory)unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			if (a5 instanceof CAggregate)
+				((CAggregate)a5).unsetAll();
+			a5 = null;
 			resourceIdentifier = null;
 			resourceGroup = null;
 			resourceConsumption = null;
@@ -114,14 +114,14 @@ public class CIfcconstructionequipmentresourcetype
 		// The slot order of entityValues must match getAll exactly; slot 0 carries this entity's
 		// own attribute and slot 2 is never read because that supertype adds nothing stored here.
 		predefinedType = complexEntityValue.entityValues[0].getEnumeration(0, predefinedTypeAttr);
-		baseCosts = (AIfcappliedvalue)complexEntityValue.entityValues[1].getInstanceAggregate(0, baseCostsAttr, this);
-		baseQuantity = (EIfcphysicalquantity)complexEntityValue.entityValues[1].getInstance(1, this, baseQuantityAttr);
-		name = complexEntityValue.entityValues[3].getString(0);
-		ownerHistory = (EIfcownerhistory)complexEntityValue.entityValues[3].getInstance(1, this, ownerHistoryAttr);
-		description = complexEntityValue.entityValues[3].getString(2);
-		objectType = complexEntityValue.entityValues[3].getString(3);
-		tag = complexEntityValue.entityValues[4].getString(0);
-		hasPropertySets = (AIfcpropertysetdefinition)complexEntityValue.entityValues[4].getInstanceAggregate(1, hasPropertySetsAttr, this);
+		baseCosts = (AIfcappliedvalue)complexEntityValue.entityValues[1].getInstanceAggregate(0, baseCosts$, this);
+		baseQuantity = (EIfcphysicalquantity)complexEntityValue.entityValues[1].getInstance(1, this, baseQuantity$);
+		a0 = complexEntityValue.entityValues[3].getString(0);
+		a1 = (EIfcownerhistory)complexEntityValue.entityValues[3].getInstance(1, this, ownerHistoryAttr);
+		a2 = complexEntityValue.entityValues[3].getString(2);
+		a3 = complexEntityValue.entityValues[3].getString(3);
+		a4 = complexEntityValue.entityValues[4].getString(0);
+		a5 = (AIfcpropertysetdefinition)complexEntityValue.entityValues[4].getInstanceAggregate(1, hasPropertySetsAttr, this);
 		resourceIdentifier = complexEntityValue.entityValues[5].getString(0);
 		resourceGroup = complexEntityValue.entityValues[5].getString(1);
 		resourceConsumption = complexEntityValue.entityValues[5].getString(2);
@@ -135,12 +135,12 @@ public class CIfcconstructionequipmentresourcetype
 		complexEntityValue.entityValues[0].setEnumeration(0, predefinedType, predefinedTypeAttr);
 		complexEntityValue.entityValues[1].setInstanceAggregate(0, baseCosts);
 		complexEntityValue.entityValues[1].setInstance(1, baseQuantity);
-		complexEntityValue.entityValues[3].setString(0, name);
-		complexEntityValue.entityValues[3].setInstance(1, ownerHistory);
-		complexEntityValue.entityValues[3].setString(2, description);
-		complexEntityValue.entityValues[3].setString(3, objectType);
-		complexEntityValue.entityValues[4].setString(0, tag);
-		complexEntityValue.entityValues[4].setInstanceAggregate(1, hasPropertySets);
+		complexEntityValue.entityValues[3].setString(0, a0);
+		complexEntityValue.entityValues[3].setInstance(1, a1);
+		complexEntityValue.entityValues[3].setString(2, a2);
+		complexEntityValue.entityValues[3].setString(3, a3);
+		complexEntityValue.entityValues[4].setString(0, a4);
+		complexEntityValue.entityValues[4].setInstanceAggregate(1, a5);
 		complexEntityValue.entityValues[5].setString(0, resourceIdentifier);
 		complexEntityValue.entityValues[5].setString(1, resourceGroup);
 		complexEntityValue.entityValues[5].setString(2, resourceConsumption);

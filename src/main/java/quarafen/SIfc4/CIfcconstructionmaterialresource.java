@@ -55,11 +55,11 @@ public class CIfcconstructionmaterialresource
 	}
 
 	static public int usedinBasecosts(EIfcconstructionresource type, EIfcappliedvalue owning_entity, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owning_entity).makeUsedin(definition, baseCostsAttr, model, result);
+		return ((CEntity)owning_entity).makeUsedin(definition, baseCosts$, model, result);
 	}
 
 	static public int usedinBasequantity(EIfcconstructionresource type, EIfcphysicalquantity owning_entity, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owning_entity).makeUsedin(definition, baseQuantityAttr, model, result);
+		return ((CEntity)owning_entity).makeUsedin(definition, a9$, model, result);
 	}
 
 	public boolean testPredefinedtype(EIfcconstructionmaterialresource type) throws SdaiException {
@@ -94,33 +94,33 @@ public class CIfcconstructionmaterialresource
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {
 			predefinedType = 0;
-			usage = (EIfcresourcetime)unset_instance(usage);
+			a7 = (EIfcresourcetime)unset_instance(a7);
 			if (baseCosts instanceof CAggregate)
 				((CAggregate)baseCosts).unsetAll();
 			baseCosts = null;
-			baseQuantity = (EIfcphysicalquantity)unset_instance(baseQuantity);
-			tag = null;
-			label = null;
-			hint = null;
-			name = null;
-			ownerHistory = (EIfcownerhistory)unset_instance(ownerHistory);
-			description = null;
-			objectType = null;
+			a9 = (EIfcphysicalquantity)unset_instance(a9);
+			a4 = null;
+			identification = null;
+			longDescription = null;
+			a0 = null;
+			a1 = (EIfcownerhistory)unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			return;
 		}
 		// Slot 3 is never read here; the remaining slots must stay in step with getAll or
 		// attributes land in the wrong fields.
 		predefinedType = complexEntityValue.entityValues[0].getEnumeration(0, predefinedTypeAttr);
-		usage = (EIfcresourcetime)complexEntityValue.entityValues[1].getInstance(0, this, usageAttr);
-		baseCosts = (AIfcappliedvalue)complexEntityValue.entityValues[1].getInstanceAggregate(1, baseCostsAttr, this);
-		baseQuantity = (EIfcphysicalquantity)complexEntityValue.entityValues[1].getInstance(2, this, baseQuantityAttr);
-		tag = complexEntityValue.entityValues[2].getString(0);
-		label = complexEntityValue.entityValues[4].getString(0);
-		hint = complexEntityValue.entityValues[4].getString(1);
-		name = complexEntityValue.entityValues[5].getString(0);
-		ownerHistory = (EIfcownerhistory)complexEntityValue.entityValues[5].getInstance(1, this, ownerHistoryAttr);
-		description = complexEntityValue.entityValues[5].getString(2);
-		objectType = complexEntityValue.entityValues[5].getString(3);
+		a7 = (EIfcresourcetime)complexEntityValue.entityValues[1].getInstance(0, this, usageAttr);
+		baseCosts = (AIfcappliedvalue)complexEntityValue.entityValues[1].getInstanceAggregate(1, baseCosts$, this);
+		a9 = (EIfcphysicalquantity)complexEntityValue.entityValues[1].getInstance(2, this, a9$);
+		a4 = complexEntityValue.entityValues[2].getString(0);
+		identification = complexEntityValue.entityValues[4].getString(0);
+		longDescription = complexEntityValue.entityValues[4].getString(1);
+		a0 = complexEntityValue.entityValues[5].getString(0);
+		a1 = (EIfcownerhistory)complexEntityValue.entityValues[5].getInstance(1, this, ownerHistoryAttr);
+		a2 = complexEntityValue.entityValues[5].getString(2);
+		a3 = complexEntityValue.entityValues[5].getString(3);
 	}
 
 	/**
@@ -129,16 +129,16 @@ public class CIfcconstructionmaterialresource
 	 */
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		complexEntityValue.entityValues[0].setEnumeration(0, predefinedType, predefinedTypeAttr);
-		complexEntityValue.entityValues[1].setInstance(0, usage);
+		complexEntityValue.entityValues[1].setInstance(0, a7);
 		complexEntityValue.entityValues[1].setInstanceAggregate(1, baseCosts);
-		complexEntityValue.entityValues[1].setInstance(2, baseQuantity);
-		complexEntityValue.entityValues[2].setString(0, tag);
-		complexEntityValue.entityValues[4].setString(0, label);
-		complexEntityValue.entityValues[4].setString(1, hint);
-		complexEntityValue.entityValues[5].setString(0, name);
-		complexEntityValue.entityValues[5].setInstance(1, ownerHistory);
-		complexEntityValue.entityValues[5].setString(2, description);
-		complexEntityValue.entityValues[5].setString(3, objectType);
+		complexEntityValue.entityValues[1].setInstance(2, a9);
+		complexEntityValue.entityValues[2].setString(0, a4);
+		complexEntityValue.entityValues[4].setString(0, identification);
+		complexEntityValue.entityValues[4].setString(1, longDescription);
+		complexEntityValue.entityValues[5].setString(0, a0);
+		complexEntityValue.entityValues[5].setInstance(1, a1);
+		complexEntityValue.entityValues[5].setString(2, a2);
+		complexEntityValue.entityValues[5].setString(3, a3);
 	}
 
 	// Rule: the predefined type is unset or not USERDEFINED, or it is USERDEFINED and the object type is given

@@ -73,7 +73,7 @@ public class CIfccrewresource extends CIfcconstructionresource
       throws SdaiException
     {
         CEntity Owner_domain = (CEntity)owner_domain;
-        return Owner_domain.makeUsedin(definition, a8$, modelScope, result);
+        return Owner_domain.makeUsedin(definition, baseCosts$, modelScope, result);
     }
 
     public static int usedinBasequantity(EIfcconstructionresource type, EIfcphysicalquantity owner_domain, ASdaiModel modelScope, AEntity result)
@@ -119,13 +119,13 @@ public class CIfccrewresource extends CIfcconstructionresource
         if (val == null)
         {
             a7 = unset_instance(a7);
-            if (a8 instanceof CAggregate)  a8.unsetAll();
-            a8 = null;
+            if (baseCosts instanceof CAggregate)  baseCosts.unsetAll();
+            baseCosts = null;
             a9 = unset_instance(a9);
             a10 = 0;
             a4 = null;
-            a5 = null;
-            a6 = null;
+            identification = null;
+            longDescription = null;
             a0 = null;
             a1 = unset_instance(a1);
             a2 = null;
@@ -134,12 +134,12 @@ public class CIfccrewresource extends CIfcconstructionresource
         else
         {
             a7 = val.entityValues[0].getInstance(0, this, a7$);
-            a8 = (AIfcappliedvalue)val.entityValues[0].getInstanceAggregate(1, a8$, this);
+            baseCosts = (AIfcappliedvalue)val.entityValues[0].getInstanceAggregate(1, baseCosts$, this);
             a9 = val.entityValues[0].getInstance(2, this, a9$);
             a10 = val.entityValues[1].getEnumeration(0, a10$);
             a4 = val.entityValues[2].getString(0);
-            a5 = val.entityValues[4].getString(0);
-            a6 = val.entityValues[4].getString(1);
+            identification = val.entityValues[4].getString(0);
+            longDescription = val.entityValues[4].getString(1);
             a0 = val.entityValues[5].getString(0);
             a1 = val.entityValues[5].getInstance(1, this, a1$);
             a2 = val.entityValues[5].getString(2);
@@ -150,12 +150,12 @@ public class CIfccrewresource extends CIfcconstructionresource
     protected void getAll(ComplexEntityValue val) throws SdaiException
     {
         val.entityValues[0].setInstance(0, a7);
-        val.entityValues[0].setInstanceAggregate(1, a8);
+        val.entityValues[0].setInstanceAggregate(1, baseCosts);
         val.entityValues[0].setInstance(2, a9);
         val.entityValues[1].setEnumeration(0, a10, a10$);
         val.entityValues[2].setString(0, a4);
-        val.entityValues[4].setString(0, a5);
-        val.entityValues[4].setString(1, a6);
+        val.entityValues[4].setString(0, identification);
+        val.entityValues[4].setString(1, longDescription);
         val.entityValues[5].setString(0, a0);
         val.entityValues[5].setInstance(1, a1);
         val.entityValues[5].setString(2, a2);

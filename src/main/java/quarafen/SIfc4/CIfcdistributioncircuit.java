@@ -42,9 +42,9 @@ public class CIfcdistributioncircuit extends CIfcdistributionsystem implements E
 
 	protected void setAll(ComplexEntityValue ceval) throws SdaiException {
 		if( ceval == null ) {
-			a5 = null;
+			longName = null;
 			// The enumeration field is reset to 0, not null, because it is an int.
-			a6 = 0;
+			predefinedType = 0;
 			a4 = null;
 			a0 = null;
 			a1 = unset_instance(a1);
@@ -54,8 +54,8 @@ public class CIfcdistributioncircuit extends CIfcdistributionsystem implements E
 		}
 		// Only slots 1, 3 and 5 carry values. Slot 1 holds two of them, a string at position 0 and
 		// an enumeration at position 1.
-		a5 = ceval.entityValues[1].getString(0);
-		a6 = ceval.entityValues[1].getEnumeration(1,a6$);
+		longName = ceval.entityValues[1].getString(0);
+		predefinedType = ceval.entityValues[1].getEnumeration(1,predefinedType$);
 		a4 = ceval.entityValues[3].getString(0);
 		a0 = ceval.entityValues[5].getString(0);
 		a1 = ceval.entityValues[5].getInstance(1,this,a1$);
@@ -68,8 +68,8 @@ public class CIfcdistributioncircuit extends CIfcdistributionsystem implements E
 	 * other.
 	 */
 	protected void getAll(ComplexEntityValue ceval) throws SdaiException {
-		ceval.entityValues[1].setString(0,a5);
-		ceval.entityValues[1].setEnumeration(1,a6,a6$);
+		ceval.entityValues[1].setString(0,longName);
+		ceval.entityValues[1].setEnumeration(1,predefinedType,predefinedType$);
 		ceval.entityValues[3].setString(0,a4);
 		ceval.entityValues[5].setString(0,a0);
 		ceval.entityValues[5].setInstance(1,a1);

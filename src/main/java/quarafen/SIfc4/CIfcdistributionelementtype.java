@@ -62,53 +62,53 @@ public class CIfcdistributionelementtype extends CIfcelementtype implements EIfc
 	{
 		if(complex == null)
 		{
-			elementType = null;
-			globalId = null;
+			a8 = null;
+			a0 = null;
 			// Instance references go through unset_instance rather than a plain null assignment.
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// Aggregate members are unset before the field drops its reference. A value that is
 			// not a CAggregate is simply dropped.
-			if(hasPropertySets instanceof CAggregate)
+			if(a5 instanceof CAggregate)
 			{
-				hasPropertySets.unsetAll();
+				a5.unsetAll();
 			}
-			hasPropertySets = null;
-			if(representationMaps instanceof CAggregate)
+			a5 = null;
+			if(a6 instanceof CAggregate)
 			{
-				representationMaps.unsetAll();
+				a6.unsetAll();
 			}
-			representationMaps = null;
-			tag = null;
+			a6 = null;
+			a7 = null;
 		}
 		else
 		{
 			// Each part and position pair here must match the one getAll writes, or values land in
 			// the wrong attribute after a round trip.
-			elementType = complex.entityValues[1].getString(0);
-			globalId = complex.entityValues[3].getString(0);
-			ownerHistory = complex.entityValues[3].getInstance(1, this, ownerHistory$);
-			name = complex.entityValues[3].getString(2);
-			description = complex.entityValues[3].getString(3);
-			applicableOccurrence = complex.entityValues[4].getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition)complex.entityValues[4].getInstanceAggregate(1, hasPropertySets$, this);
-			representationMaps = (AIfcrepresentationmap)complex.entityValues[5].getInstanceAggregate(0, representationMaps$, this);
-			tag = complex.entityValues[5].getString(1);
+			a8 = complex.entityValues[1].getString(0);
+			a0 = complex.entityValues[3].getString(0);
+			a1 = complex.entityValues[3].getInstance(1, this, ownerHistory$);
+			a2 = complex.entityValues[3].getString(2);
+			a3 = complex.entityValues[3].getString(3);
+			a4 = complex.entityValues[4].getString(0);
+			a5 = (AIfcpropertysetdefinition)complex.entityValues[4].getInstanceAggregate(1, hasPropertySets$, this);
+			a6 = (AIfcrepresentationmap)complex.entityValues[5].getInstanceAggregate(0, representationMaps$, this);
+			a7 = complex.entityValues[5].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complex) throws SdaiException
 	{
-		complex.entityValues[1].setString(0, elementType);
-		complex.entityValues[3].setString(0, globalId);
-		complex.entityValues[3].setInstance(1, ownerHistory);
-		complex.entityValues[3].setString(2, name);
-		complex.entityValues[3].setString(3, description);
-		complex.entityValues[4].setString(0, applicableOccurrence);
-		complex.entityValues[4].setInstanceAggregate(1, hasPropertySets);
-		complex.entityValues[5].setInstanceAggregate(0, representationMaps);
-		complex.entityValues[5].setString(1, tag);
+		complex.entityValues[1].setString(0, a8);
+		complex.entityValues[3].setString(0, a0);
+		complex.entityValues[3].setInstance(1, a1);
+		complex.entityValues[3].setString(2, a2);
+		complex.entityValues[3].setString(3, a3);
+		complex.entityValues[4].setString(0, a4);
+		complex.entityValues[4].setInstanceAggregate(1, a5);
+		complex.entityValues[5].setInstanceAggregate(0, a6);
+		complex.entityValues[5].setString(1, a7);
 	}
 }

@@ -81,28 +81,28 @@ public class CIfcdistributionflowelement extends CIfcdistributionelement impleme
 	{
 		if(complex == null)
 		{
-			tag = null;
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a7 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		}
 		else
 		{
 			// Part indices differ from those in the type classes. globalId is read from part 6
 			// here but from part 3 in CIfcdistributionelementtype, so indices cannot be copied
 			// between classes.
-			tag = complex.entityValues[2].getString(0);
-			objectType = complex.entityValues[3].getString(0);
-			objectPlacement = complex.entityValues[5].getInstance(0, this, objectPlacement$);
-			representation = complex.entityValues[5].getInstance(1, this, representation$);
-			globalId = complex.entityValues[6].getString(0);
-			ownerHistory = complex.entityValues[6].getInstance(1, this, ownerHistory$);
-			name = complex.entityValues[6].getString(2);
-			description = complex.entityValues[6].getString(3);
+			a7 = complex.entityValues[2].getString(0);
+			a4 = complex.entityValues[3].getString(0);
+			a5 = complex.entityValues[5].getInstance(0, this, objectPlacement$);
+			a6 = complex.entityValues[5].getInstance(1, this, representation$);
+			a0 = complex.entityValues[6].getString(0);
+			a1 = complex.entityValues[6].getInstance(1, this, ownerHistory$);
+			a2 = complex.entityValues[6].getString(2);
+			a3 = complex.entityValues[6].getString(3);
 		}
 	}
 
@@ -111,13 +111,13 @@ public class CIfcdistributionflowelement extends CIfcdistributionelement impleme
 	 */
 	protected void getAll(ComplexEntityValue complex) throws SdaiException
 	{
-		complex.entityValues[2].setString(0, tag);
-		complex.entityValues[3].setString(0, objectType);
-		complex.entityValues[5].setInstance(0, objectPlacement);
-		complex.entityValues[5].setInstance(1, representation);
-		complex.entityValues[6].setString(0, globalId);
-		complex.entityValues[6].setInstance(1, ownerHistory);
-		complex.entityValues[6].setString(2, name);
-		complex.entityValues[6].setString(3, description);
+		complex.entityValues[2].setString(0, a7);
+		complex.entityValues[3].setString(0, a4);
+		complex.entityValues[5].setInstance(0, a5);
+		complex.entityValues[5].setInstance(1, a6);
+		complex.entityValues[6].setString(0, a0);
+		complex.entityValues[6].setInstance(1, a1);
+		complex.entityValues[6].setString(2, a2);
+		complex.entityValues[6].setString(3, a3);
 	}
 }

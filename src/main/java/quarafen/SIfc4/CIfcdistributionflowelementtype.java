@@ -57,40 +57,40 @@ public class CIfcdistributionflowelementtype extends CIfcdistributionelementtype
 	{
 		if(complex == null)
 		{
-			elementType = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
+			a8 = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// Members are unset before the reference is dropped. A value that is not a CAggregate
 			// is only dropped.
-			if(hasPropertySets instanceof CAggregate)
+			if(a5 instanceof CAggregate)
 			{
-				hasPropertySets.unsetAll();
+				a5.unsetAll();
 			}
-			hasPropertySets = null;
-			if(representationMaps instanceof CAggregate)
+			a5 = null;
+			if(a6 instanceof CAggregate)
 			{
-				representationMaps.unsetAll();
+				a6.unsetAll();
 			}
-			representationMaps = null;
-			tag = null;
+			a6 = null;
+			a7 = null;
 		}
 		else
 		{
 			// Same attributes as in CIfcdistributionelementtype, each with a part index one
 			// higher. For example, elementType moves from 1 to 2, globalId from 3 to 4, and tag
 			// from 5 to 6.
-			elementType = complex.entityValues[2].getString(0);
-			globalId = complex.entityValues[4].getString(0);
-			ownerHistory = complex.entityValues[4].getInstance(1, this, ownerHistory$);
-			name = complex.entityValues[4].getString(2);
-			description = complex.entityValues[4].getString(3);
-			applicableOccurrence = complex.entityValues[5].getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition)complex.entityValues[5].getInstanceAggregate(1, hasPropertySets$, this);
-			representationMaps = (AIfcrepresentationmap)complex.entityValues[6].getInstanceAggregate(0, representationMaps$, this);
-			tag = complex.entityValues[6].getString(1);
+			a8 = complex.entityValues[2].getString(0);
+			a0 = complex.entityValues[4].getString(0);
+			a1 = complex.entityValues[4].getInstance(1, this, ownerHistory$);
+			a2 = complex.entityValues[4].getString(2);
+			a3 = complex.entityValues[4].getString(3);
+			a4 = complex.entityValues[5].getString(0);
+			a5 = (AIfcpropertysetdefinition)complex.entityValues[5].getInstanceAggregate(1, hasPropertySets$, this);
+			a6 = (AIfcrepresentationmap)complex.entityValues[6].getInstanceAggregate(0, representationMaps$, this);
+			a7 = complex.entityValues[6].getString(1);
 		}
 	}
 
@@ -99,14 +99,14 @@ public class CIfcdistributionflowelementtype extends CIfcdistributionelementtype
 	 */
 	protected void getAll(ComplexEntityValue complex) throws SdaiException
 	{
-		complex.entityValues[2].setString(0, elementType);
-		complex.entityValues[4].setString(0, globalId);
-		complex.entityValues[4].setInstance(1, ownerHistory);
-		complex.entityValues[4].setString(2, name);
-		complex.entityValues[4].setString(3, description);
-		complex.entityValues[5].setString(0, applicableOccurrence);
-		complex.entityValues[5].setInstanceAggregate(1, hasPropertySets);
-		complex.entityValues[6].setInstanceAggregate(0, representationMaps);
-		complex.entityValues[6].setString(1, tag);
+		complex.entityValues[2].setString(0, a8);
+		complex.entityValues[4].setString(0, a0);
+		complex.entityValues[4].setInstance(1, a1);
+		complex.entityValues[4].setString(2, a2);
+		complex.entityValues[4].setString(3, a3);
+		complex.entityValues[5].setString(0, a4);
+		complex.entityValues[5].setInstanceAggregate(1, a5);
+		complex.entityValues[6].setInstanceAggregate(0, a6);
+		complex.entityValues[6].setString(1, a7);
 	}
 }

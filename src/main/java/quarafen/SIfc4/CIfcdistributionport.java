@@ -166,13 +166,13 @@ public class CIfcdistributionport extends CIfcport implements EIfcdistributionpo
 			flowDirection = 0;
 			predefinedType = 0;
 			systemType = 0;
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		}
 		else
 		{
@@ -181,13 +181,13 @@ public class CIfcdistributionport extends CIfcport implements EIfcdistributionpo
 			flowDirection = complex.entityValues[0].getEnumeration(0, flowDirection$);
 			predefinedType = complex.entityValues[0].getEnumeration(1, predefinedType$);
 			systemType = complex.entityValues[0].getEnumeration(2, systemType$);
-			objectType = complex.entityValues[1].getString(0);
-			objectPlacement = complex.entityValues[4].getInstance(0, this, objectPlacement$);
-			representation = complex.entityValues[4].getInstance(1, this, representation$);
-			globalId = complex.entityValues[5].getString(0);
-			ownerHistory = complex.entityValues[5].getInstance(1, this, ownerHistory$);
-			name = complex.entityValues[5].getString(2);
-			description = complex.entityValues[5].getString(3);
+			a4 = complex.entityValues[1].getString(0);
+			a5 = complex.entityValues[4].getInstance(0, this, objectPlacement$);
+			a6 = complex.entityValues[4].getInstance(1, this, representation$);
+			a0 = complex.entityValues[5].getString(0);
+			a1 = complex.entityValues[5].getInstance(1, this, ownerHistory$);
+			a2 = complex.entityValues[5].getString(2);
+			a3 = complex.entityValues[5].getString(3);
 		}
 	}
 
@@ -197,12 +197,12 @@ public class CIfcdistributionport extends CIfcport implements EIfcdistributionpo
 		complex.entityValues[0].setEnumeration(0, flowDirection, flowDirection$);
 		complex.entityValues[0].setEnumeration(1, predefinedType, predefinedType$);
 		complex.entityValues[0].setEnumeration(2, systemType, systemType$);
-		complex.entityValues[1].setString(0, objectType);
-		complex.entityValues[4].setInstance(0, objectPlacement);
-		complex.entityValues[4].setInstance(1, representation);
-		complex.entityValues[5].setString(0, globalId);
-		complex.entityValues[5].setInstance(1, ownerHistory);
-		complex.entityValues[5].setString(2, name);
-		complex.entityValues[5].setString(3, description);
+		complex.entityValues[1].setString(0, a4);
+		complex.entityValues[4].setInstance(0, a5);
+		complex.entityValues[4].setInstance(1, a6);
+		complex.entityValues[5].setString(0, a0);
+		complex.entityValues[5].setInstance(1, a1);
+		complex.entityValues[5].setString(2, a2);
+		complex.entityValues[5].setString(3, a3);
 	}
 }

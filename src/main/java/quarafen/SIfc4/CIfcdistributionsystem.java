@@ -117,11 +117,11 @@ public class CIfcdistributionsystem extends CIfcsystem implements EIfcdistributi
 		{
 			longName = null;
 			predefinedType = 0;
-			objectType = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a4 = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		}
 		else
 		{
@@ -129,11 +129,11 @@ public class CIfcdistributionsystem extends CIfcsystem implements EIfcdistributi
 			// objectType comes from part 2, and the root attributes from part 4.
 			longName = complex.entityValues[0].getString(0);
 			predefinedType = complex.entityValues[0].getEnumeration(1, predefinedType$);
-			objectType = complex.entityValues[2].getString(0);
-			globalId = complex.entityValues[4].getString(0);
-			ownerHistory = complex.entityValues[4].getInstance(1, this, ownerHistory$);
-			name = complex.entityValues[4].getString(2);
-			description = complex.entityValues[4].getString(3);
+			a4 = complex.entityValues[2].getString(0);
+			a0 = complex.entityValues[4].getString(0);
+			a1 = complex.entityValues[4].getInstance(1, this, ownerHistory$);
+			a2 = complex.entityValues[4].getString(2);
+			a3 = complex.entityValues[4].getString(3);
 		}
 	}
 
@@ -145,10 +145,10 @@ public class CIfcdistributionsystem extends CIfcsystem implements EIfcdistributi
 	{
 		complex.entityValues[0].setString(0, longName);
 		complex.entityValues[0].setEnumeration(1, predefinedType, predefinedType$);
-		complex.entityValues[2].setString(0, objectType);
-		complex.entityValues[4].setString(0, globalId);
-		complex.entityValues[4].setInstance(1, ownerHistory);
-		complex.entityValues[4].setString(2, name);
-		complex.entityValues[4].setString(3, description);
+		complex.entityValues[2].setString(0, a4);
+		complex.entityValues[4].setString(0, a0);
+		complex.entityValues[4].setInstance(1, a1);
+		complex.entityValues[4].setString(2, a2);
+		complex.entityValues[4].setString(3, a3);
 	}
 }

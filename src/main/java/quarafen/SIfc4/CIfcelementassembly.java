@@ -103,36 +103,36 @@ public class CIfcelementassembly extends CIfcelement implements EIfcelementassem
 	{
 		if (cev == null)
 		{
-			tag = null;
+			a7 = null;
 			// On reset, zero marks both enumerations as unset, matching the zero used below in
 			// getAll.
 			assemblyPlace = 0;
 			predefinedType = 0;
-			objectType = null;
+			a4 = null;
 
 			// References are cleared through unset_instance rather than set to null, so the
 			// referenced instance is released as well.
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		}
 		else
 		{
-			tag = cev.entityValues[0].getString(0);
+			a7 = cev.entityValues[0].getString(0);
 			// Both enumerations sit in partition 1, at positions 0 and 1, in schema order.
 			assemblyPlace = cev.entityValues[1].getEnumeration(0, assemblyPlaceAttr);
 			predefinedType = cev.entityValues[1].getEnumeration(1, predefinedTypeAttr);
-			objectType = cev.entityValues[2].getString(0);
+			a4 = cev.entityValues[2].getString(0);
 			// Partition 3 is never read here, so no field of this class is held in that slot.
-			objectPlacement = cev.entityValues[4].getInstance(0, this, objectPlacementAttr);
-			representation = cev.entityValues[4].getInstance(1, this, representationAttr);
-			globalId = cev.entityValues[5].getString(0);
-			ownerHistory = cev.entityValues[5].getInstance(1, this, ownerHistoryAttr);
-			name = cev.entityValues[5].getString(2);
-			description = cev.entityValues[5].getString(3);
+			a5 = cev.entityValues[4].getInstance(0, this, objectPlacementAttr);
+			a6 = cev.entityValues[4].getInstance(1, this, representationAttr);
+			a0 = cev.entityValues[5].getString(0);
+			a1 = cev.entityValues[5].getInstance(1, this, ownerHistoryAttr);
+			a2 = cev.entityValues[5].getString(2);
+			a3 = cev.entityValues[5].getString(3);
 		}
 	}
 	/**
@@ -141,17 +141,17 @@ public class CIfcelementassembly extends CIfcelement implements EIfcelementassem
 	 */
 	protected void getAll(ComplexEntityValue cev) throws SdaiException
 	{
-		cev.entityValues[0].setString(0, tag);
+		cev.entityValues[0].setString(0, a7);
 		cev.entityValues[1].setEnumeration(0, assemblyPlace, assemblyPlaceAttr);
 		cev.entityValues[1].setEnumeration(1, predefinedType, predefinedTypeAttr);
-		cev.entityValues[2].setString(0, objectType);
+		cev.entityValues[2].setString(0, a4);
 
-		cev.entityValues[4].setInstance(0, objectPlacement);
-		cev.entityValues[4].setInstance(1, representation);
-		cev.entityValues[5].setString(0, globalId);
-		cev.entityValues[5].setInstance(1, ownerHistory);
-		cev.entityValues[5].setString(2, name);
-		cev.entityValues[5].setString(3, description);
+		cev.entityValues[4].setInstance(0, a5);
+		cev.entityValues[4].setInstance(1, a6);
+		cev.entityValues[5].setString(0, a0);
+		cev.entityValues[5].setInstance(1, a1);
+		cev.entityValues[5].setString(2, a2);
+		cev.entityValues[5].setString(3, a3);
 	}
 
 	/**

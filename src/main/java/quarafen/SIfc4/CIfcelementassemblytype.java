@@ -73,36 +73,36 @@ public class CIfcelementassemblytype extends CIfcelementtype implements EIfcelem
 		if (cev == null)
 		{
 			predefinedType = 0;
-			elementType = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
+			a8 = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// Only a CAggregate is emptied before the field is dropped. Any other value is simply
 			// replaced by null.
-			if (hasPropertySets instanceof CAggregate)
-				hasPropertySets.unsetAll();
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate)
-				representationMaps.unsetAll();
-			representationMaps = null;
-			tag = null;
+			if (a5 instanceof CAggregate)
+				a5.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate)
+				a6.unsetAll();
+			a6 = null;
+			a7 = null;
 		}
 		else
 		{
 			predefinedType = cev.entityValues[0].getEnumeration(0, predefinedTypeAttr);
-			elementType = cev.entityValues[1].getString(0);
-			globalId = cev.entityValues[3].getString(0);
-			ownerHistory = cev.entityValues[3].getInstance(1, this, ownerHistoryAttr);
-			name = cev.entityValues[3].getString(2);
-			description = cev.entityValues[3].getString(3);
-			applicableOccurrence = cev.entityValues[4].getString(0);
+			a8 = cev.entityValues[1].getString(0);
+			a0 = cev.entityValues[3].getString(0);
+			a1 = cev.entityValues[3].getInstance(1, this, ownerHistoryAttr);
+			a2 = cev.entityValues[3].getString(2);
+			a3 = cev.entityValues[3].getString(3);
+			a4 = cev.entityValues[4].getString(0);
 			// The cast relies on the aggregate that getInstanceAggregate builds for
 			// hasPropertySetsAttr having this type. It is created with this instance as its owner.
-			hasPropertySets = (AIfcpropertysetdefinition)cev.entityValues[4].getInstanceAggregate(1, hasPropertySetsAttr, this);
-			representationMaps = (AIfcrepresentationmap)cev.entityValues[5].getInstanceAggregate(0, representationMapsAttr, this);
-			tag = cev.entityValues[5].getString(1);
+			a5 = (AIfcpropertysetdefinition)cev.entityValues[4].getInstanceAggregate(1, hasPropertySetsAttr, this);
+			a6 = (AIfcrepresentationmap)cev.entityValues[5].getInstanceAggregate(0, representationMapsAttr, this);
+			a7 = cev.entityValues[5].getString(1);
 		}
 	}
 	/**
@@ -112,15 +112,15 @@ public class CIfcelementassemblytype extends CIfcelementtype implements EIfcelem
 	protected void getAll(ComplexEntityValue cev) throws SdaiException
 	{
 		cev.entityValues[0].setEnumeration(0, predefinedType, predefinedTypeAttr);
-		cev.entityValues[1].setString(0, elementType);
-		cev.entityValues[3].setString(0, globalId);
-		cev.entityValues[3].setInstance(1, ownerHistory);
-		cev.entityValues[3].setString(2, name);
-		cev.entityValues[3].setString(3, description);
-		cev.entityValues[4].setString(0, applicableOccurrence);
-		cev.entityValues[4].setInstanceAggregate(1, hasPropertySets);
-		cev.entityValues[5].setInstanceAggregate(0, representationMaps);
-		cev.entityValues[5].setString(1, tag);
+		cev.entityValues[1].setString(0, a8);
+		cev.entityValues[3].setString(0, a0);
+		cev.entityValues[3].setInstance(1, a1);
+		cev.entityValues[3].setString(2, a2);
+		cev.entityValues[3].setString(3, a3);
+		cev.entityValues[4].setString(0, a4);
+		cev.entityValues[4].setInstanceAggregate(1, a5);
+		cev.entityValues[5].setInstanceAggregate(0, a6);
+		cev.entityValues[5].setString(1, a7);
 	}
 
 	static public int usedinOwnerhistory(EIfcroot type,

@@ -34,27 +34,27 @@ public class CIfcelementcomponent extends CIfcelement implements EIfcelementcomp
 	{
 		if (cev == null)
 		{
-			tag = null;
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a7 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		}
 		else
 		{
-			tag = cev.entityValues[0].getString(0);
+			a7 = cev.entityValues[0].getString(0);
 			// Slots 1 and 3 are never read. Only partitions that hold attributes of this entity
 			// appear here.
-			objectType = cev.entityValues[2].getString(0);
-			objectPlacement = cev.entityValues[4].getInstance(0, this, objectPlacementAttr);
-			representation = cev.entityValues[4].getInstance(1, this, representationAttr);
-			globalId = cev.entityValues[5].getString(0);
-			ownerHistory = cev.entityValues[5].getInstance(1, this, ownerHistoryAttr);
-			name = cev.entityValues[5].getString(2);
-			description = cev.entityValues[5].getString(3);
+			a4 = cev.entityValues[2].getString(0);
+			a5 = cev.entityValues[4].getInstance(0, this, objectPlacementAttr);
+			a6 = cev.entityValues[4].getInstance(1, this, representationAttr);
+			a0 = cev.entityValues[5].getString(0);
+			a1 = cev.entityValues[5].getInstance(1, this, ownerHistoryAttr);
+			a2 = cev.entityValues[5].getString(2);
+			a3 = cev.entityValues[5].getString(3);
 		}
 	}
 	/**
@@ -62,14 +62,14 @@ public class CIfcelementcomponent extends CIfcelement implements EIfcelementcomp
 	 */
 	protected void getAll(ComplexEntityValue cev) throws SdaiException
 	{
-		cev.entityValues[0].setString(0, tag);
-		cev.entityValues[2].setString(0, objectType);
-		cev.entityValues[4].setInstance(0, objectPlacement);
-		cev.entityValues[4].setInstance(1, representation);
-		cev.entityValues[5].setString(0, globalId);
-		cev.entityValues[5].setInstance(1, ownerHistory);
-		cev.entityValues[5].setString(2, name);
-		cev.entityValues[5].setString(3, description);
+		cev.entityValues[0].setString(0, a7);
+		cev.entityValues[2].setString(0, a4);
+		cev.entityValues[4].setInstance(0, a5);
+		cev.entityValues[4].setInstance(1, a6);
+		cev.entityValues[5].setString(0, a0);
+		cev.entityValues[5].setInstance(1, a1);
+		cev.entityValues[5].setString(2, a2);
+		cev.entityValues[5].setString(3, a3);
 	}
 
 	static public int usedinOwnerhistory(EIfcroot type,

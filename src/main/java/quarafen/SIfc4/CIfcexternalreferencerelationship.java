@@ -151,16 +151,16 @@ public class CIfcexternalreferencerelationship extends CIfcresourcelevelrelation
 			if(a3 instanceof CAggregate)
 				a3.unsetAll();
 			a3 = null;
-			a0 = null;
-			a1 = null;
+			name = null;
+			description = null;
 			return;
 		}
 		// entityValues[0] holds this entity's own attributes (a2, a3). entityValues[1] holds the
 		// inherited pair a0, a1.
 		a2 = ceValue.entityValues[0].getInstance(0, this, a2$);
 		a3 = (AIfcresourceobjectselect)ceValue.entityValues[0].getInstanceAggregate(1, a3$, this);
-		a0 = ceValue.entityValues[1].getString(0);
-		a1 = ceValue.entityValues[1].getString(1);
+		name = ceValue.entityValues[1].getString(0);
+		description = ceValue.entityValues[1].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue ceValue)
@@ -168,8 +168,8 @@ public class CIfcexternalreferencerelationship extends CIfcresourcelevelrelation
 	{
 		ceValue.entityValues[0].setInstance(0, a2);
 		ceValue.entityValues[0].setInstanceAggregate(1, a3);
-		ceValue.entityValues[1].setString(0, a0);
-		ceValue.entityValues[1].setString(1, a1);
+		ceValue.entityValues[1].setString(0, name);
+		ceValue.entityValues[1].setString(1, description);
 	}
 
 	static 

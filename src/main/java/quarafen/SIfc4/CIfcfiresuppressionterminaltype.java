@@ -89,49 +89,49 @@ public class CIfcfiresuppressionterminaltype extends CIfcflowterminaltype implem
      */
     protected void setAll(ComplexEntityValue parameters) throws SdaiException {
         if (parameters == null) {
-            objectType = null;
+            a8 = null;
             predefinedType = 0;
-            globalId = null;
-            ownerHistory = unset_instance(ownerHistory);
-            name = null;
-            description = null;
-            applicableOccurrence = null;
+            a0 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
+            a4 = null;
             // The aggregates are emptied only when they are library aggregates, so a null or
             // foreign value is just dropped.
-            if (hasPropertySets instanceof CAggregate) {
-                hasPropertySets.unsetAll();
+            if (a5 instanceof CAggregate) {
+                a5.unsetAll();
             }
-            hasPropertySets = null;
-            if (representationMaps instanceof CAggregate) {
-                representationMaps.unsetAll();
+            a5 = null;
+            if (a6 instanceof CAggregate) {
+                a6.unsetAll();
             }
-            representationMaps = null;
-            tag = null;
+            a6 = null;
+            a7 = null;
             return;
         }
         // Each entityValues index selects a partial entity value of the complex value, and the
         // position inside it is the attribute order. The pairs here must stay in step with getAll.
-        objectType =
+        a8 =
             parameters.entityValues[2].getString(0);
         predefinedType =
             parameters.entityValues[3].getEnumeration(0, predefinedType$);
-        globalId =
+        a0 =
             parameters.entityValues[6].getString(0);
         // Instance reads pass this and the attribute, which allows the library to record the link
         // back to this instance.
-        ownerHistory =
+        a1 =
             parameters.entityValues[6].getInstance(1, this, ownerHistory$);
-        name =
+        a2 =
             parameters.entityValues[6].getString(2);
-        description =
+        a3 =
             parameters.entityValues[6].getString(3);
-        applicableOccurrence =
+        a4 =
             parameters.entityValues[7].getString(0);
-        hasPropertySets =
+        a5 =
             (AIfcpropertysetdefinition)parameters.entityValues[7].getInstanceAggregate(1, hasPropertySets$, this);
-        representationMaps =
+        a6 =
             (AIfcrepresentationmap)parameters.entityValues[8].getInstanceAggregate(0, representationMaps$, this);
-        tag =
+        a7 =
             parameters.entityValues[8].getString(1);
     }
 
@@ -140,16 +140,16 @@ public class CIfcfiresuppressionterminaltype extends CIfcflowterminaltype implem
      * that setAll reads.
      */
     protected void getAll(ComplexEntityValue parameters) throws SdaiException {
-        parameters.entityValues[2].setString(0, objectType);
+        parameters.entityValues[2].setString(0, a8);
         parameters.entityValues[3].setEnumeration(0, predefinedType, predefinedType$);
-        parameters.entityValues[6].setString(0, globalId);
-        parameters.entityValues[6].setInstance(1, ownerHistory);
-        parameters.entityValues[6].setString(2, name);
-        parameters.entityValues[6].setString(3, description);
-        parameters.entityValues[7].setString(0, applicableOccurrence);
-        parameters.entityValues[7].setInstanceAggregate(1, hasPropertySets);
-        parameters.entityValues[8].setInstanceAggregate(0, representationMaps);
-        parameters.entityValues[8].setString(1, tag);
+        parameters.entityValues[6].setString(0, a0);
+        parameters.entityValues[6].setInstance(1, a1);
+        parameters.entityValues[6].setString(2, a2);
+        parameters.entityValues[6].setString(3, a3);
+        parameters.entityValues[7].setString(0, a4);
+        parameters.entityValues[7].setInstanceAggregate(1, a5);
+        parameters.entityValues[8].setInstanceAggregate(0, a6);
+        parameters.entityValues[8].setString(1, a7);
     }
 
     // Predefined type is not USERDEFINED, or it is and the element type is given

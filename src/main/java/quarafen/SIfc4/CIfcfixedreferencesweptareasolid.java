@@ -187,7 +187,7 @@ public class CIfcfixedreferencesweptareasolid extends CIfcsweptareasolid impleme
             startParam = Double.NaN;
             endParam = Double.NaN;
             fixedReference = unset_instance(fixedReference);
-            sweptArea = unset_instance(sweptArea);
+            a0 = unset_instance(a0);
             position = unset_instance(position);
             return;
         }
@@ -201,7 +201,7 @@ public class CIfcfixedreferencesweptareasolid extends CIfcsweptareasolid impleme
             parameters.entityValues[0].getDouble(2);
         fixedReference =
             parameters.entityValues[0].getInstance(3, this, fixedReference$);
-        sweptArea =
+        a0 =
             parameters.entityValues[4].getInstance(0, this, sweptArea$);
         position =
             parameters.entityValues[4].getInstance(1, this, position$);
@@ -216,7 +216,7 @@ public class CIfcfixedreferencesweptareasolid extends CIfcsweptareasolid impleme
         parameters.entityValues[0].setDouble(1, startParam);
         parameters.entityValues[0].setDouble(2, endParam);
         parameters.entityValues[0].setInstance(3, fixedReference);
-        parameters.entityValues[4].setInstance(0, sweptArea);
+        parameters.entityValues[4].setInstance(0, a0);
         parameters.entityValues[4].setInstance(1, position);
     }
 

@@ -36,8 +36,8 @@ public class CIfcflowcontroller extends CIfcdistributionflowelement implements E
         return ((CEntity)object_placement).makeUsedin(definition, objectPlacement$, owning_model, super_instance);
     }
 
-    public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation representation, ASdaiModel owning_model, AEntity super_instance) throws SdaiException {
-        return ((CEntity)representation).makeUsedin(definition, representation$, owning_model, super_instance);
+    public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation a6, ASdaiModel owning_model, AEntity super_instance) throws SdaiException {
+        return ((CEntity)a6).makeUsedin(definition, representation$, owning_model, super_instance);
     }
 
 
@@ -47,33 +47,33 @@ public class CIfcflowcontroller extends CIfcdistributionflowelement implements E
      */
     protected void setAll(ComplexEntityValue parameters) throws SdaiException {
         if (parameters == null) {
-            objectType = null;
-            tag = null;
-            objectPlacement = unset_instance(objectPlacement);
-            representation = unset_instance(representation);
-            globalId = null;
-            ownerHistory = unset_instance(ownerHistory);
-            name = null;
-            description = null;
+            a7 = null;
+            a4 = null;
+            a5 = unset_instance(a5);
+            a6 = unset_instance(a6);
+            a0 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
             return;
         }
         // This layout puts the inherited attributes at indexes 2, 4, 6 and 7. These differ from
         // the related type classes because each complex layout is specific to its entity.
-        objectType =
+        a7 =
             parameters.entityValues[2].getString(0);
-        tag =
+        a4 =
             parameters.entityValues[4].getString(0);
-        objectPlacement =
+        a5 =
             parameters.entityValues[6].getInstance(0, this, objectPlacement$);
-        representation =
+        a6 =
             parameters.entityValues[6].getInstance(1, this, representation$);
-        globalId =
+        a0 =
             parameters.entityValues[7].getString(0);
-        ownerHistory =
+        a1 =
             parameters.entityValues[7].getInstance(1, this, ownerHistory$);
-        name =
+        a2 =
             parameters.entityValues[7].getString(2);
-        description =
+        a3 =
             parameters.entityValues[7].getString(3);
     }
 
@@ -82,13 +82,13 @@ public class CIfcflowcontroller extends CIfcdistributionflowelement implements E
      * must change together.
      */
     protected void getAll(ComplexEntityValue parameters) throws SdaiException {
-        parameters.entityValues[2].setString(0, objectType);
-        parameters.entityValues[4].setString(0, tag);
-        parameters.entityValues[6].setInstance(0, objectPlacement);
-        parameters.entityValues[6].setInstance(1, representation);
-        parameters.entityValues[7].setString(0, globalId);
-        parameters.entityValues[7].setInstance(1, ownerHistory);
-        parameters.entityValues[7].setString(2, name);
-        parameters.entityValues[7].setString(3, description);
+        parameters.entityValues[2].setString(0, a7);
+        parameters.entityValues[4].setString(0, a4);
+        parameters.entityValues[6].setInstance(0, a5);
+        parameters.entityValues[6].setInstance(1, a6);
+        parameters.entityValues[7].setString(0, a0);
+        parameters.entityValues[7].setInstance(1, a1);
+        parameters.entityValues[7].setString(2, a2);
+        parameters.entityValues[7].setString(3, a3);
     }
 }

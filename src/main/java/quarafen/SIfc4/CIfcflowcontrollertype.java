@@ -45,42 +45,42 @@ public class CIfcflowcontrollertype extends CIfcdistributionflowelementtype impl
      */
     protected void setAll(ComplexEntityValue parameters) throws SdaiException {
         if (parameters == null) {
-            objectType = null;
-            globalId = null;
-            ownerHistory = unset_instance(ownerHistory);
-            name = null;
-            description = null;
-            applicableOccurrence = null;
-            if (hasPropertySets instanceof CAggregate) {
-                hasPropertySets.unsetAll();
+            a8 = null;
+            a0 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
+            a4 = null;
+            if (a5 instanceof CAggregate) {
+                a5.unsetAll();
             }
-            hasPropertySets = null;
-            if (representationMaps instanceof CAggregate) {
-                representationMaps.unsetAll();
+            a5 = null;
+            if (a6 instanceof CAggregate) {
+                a6.unsetAll();
             }
-            representationMaps = null;
-            tag = null;
+            a6 = null;
+            a7 = null;
             return;
         }
         // The partial values used here are 2, 5, 6 and 7. The fire suppression subtype uses 2, 3,
         // 6, 7 and 8 because its complex layout has one more partial value.
-        objectType =
+        a8 =
             parameters.entityValues[2].getString(0);
-        globalId =
+        a0 =
             parameters.entityValues[5].getString(0);
-        ownerHistory =
+        a1 =
             parameters.entityValues[5].getInstance(1, this, ownerHistory$);
-        name =
+        a2 =
             parameters.entityValues[5].getString(2);
-        description =
+        a3 =
             parameters.entityValues[5].getString(3);
-        applicableOccurrence =
+        a4 =
             parameters.entityValues[6].getString(0);
-        hasPropertySets =
+        a5 =
             (AIfcpropertysetdefinition)parameters.entityValues[6].getInstanceAggregate(1, hasPropertySets$, this);
-        representationMaps =
+        a6 =
             (AIfcrepresentationmap)parameters.entityValues[7].getInstanceAggregate(0, representationMaps$, this);
-        tag =
+        a7 =
             parameters.entityValues[7].getString(1);
     }
 
@@ -88,14 +88,14 @@ public class CIfcflowcontrollertype extends CIfcdistributionflowelementtype impl
      * Mirror of setAll, so indexes and positions here must match it exactly.
      */
     protected void getAll(ComplexEntityValue parameters) throws SdaiException {
-        parameters.entityValues[2].setString(0, objectType);
-        parameters.entityValues[5].setString(0, globalId);
-        parameters.entityValues[5].setInstance(1, ownerHistory);
-        parameters.entityValues[5].setString(2, name);
-        parameters.entityValues[5].setString(3, description);
-        parameters.entityValues[6].setString(0, applicableOccurrence);
-        parameters.entityValues[6].setInstanceAggregate(1, hasPropertySets);
-        parameters.entityValues[7].setInstanceAggregate(0, representationMaps);
-        parameters.entityValues[7].setString(1, tag);
+        parameters.entityValues[2].setString(0, a8);
+        parameters.entityValues[5].setString(0, a0);
+        parameters.entityValues[5].setInstance(1, a1);
+        parameters.entityValues[5].setString(2, a2);
+        parameters.entityValues[5].setString(3, a3);
+        parameters.entityValues[6].setString(0, a4);
+        parameters.entityValues[6].setInstanceAggregate(1, a5);
+        parameters.entityValues[7].setInstanceAggregate(0, a6);
+        parameters.entityValues[7].setString(1, a7);
     }
 }

@@ -109,43 +109,43 @@ public class CIfcflowmeter extends CIfcflowcontroller implements EIfcflowmeter
 		// of being set to null, and the enumeration goes back to 0.
 		if (buffer == null)
 		{
-			tag = null;
+			a7 = null;
 			predefinedType = 0; //default value for enumeration
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			return;
 		}
 		// Each entityValues slot holds the attributes of one entity in the supertype chain. getAll
 		// must use the same slot and position as setAll for every field. Here globalId,
 		// ownerHistory, name and description are positions 0 to 3 of slot 8. In
 		// CIfcflowmovingdevice, which has no PredefinedType, they sit in slot 7.
-		tag = buffer.entityValues[2].getString(0);
+		a7 = buffer.entityValues[2].getString(0);
 		predefinedType = buffer.entityValues[4].getEnumeration(0, predefinedTypeAttribute);
-		objectType = buffer.entityValues[5].getString(0);
-		objectPlacement = buffer.entityValues[7].getInstance(0, this, objectPlacementAttribute);
-		representation = buffer.entityValues[7].getInstance(1, this, representationAttribute);
-		globalId = buffer.entityValues[8].getString(0);
-		ownerHistory = buffer.entityValues[8].getInstance(1, this, ownerHistoryAttribute);
-		name = buffer.entityValues[8].getString(2);
-		description = buffer.entityValues[8].getString(3);
+		a4 = buffer.entityValues[5].getString(0);
+		a5 = buffer.entityValues[7].getInstance(0, this, objectPlacementAttribute);
+		a6 = buffer.entityValues[7].getInstance(1, this, representationAttribute);
+		a0 = buffer.entityValues[8].getString(0);
+		a1 = buffer.entityValues[8].getInstance(1, this, ownerHistoryAttribute);
+		a2 = buffer.entityValues[8].getString(2);
+		a3 = buffer.entityValues[8].getString(3);
 	}
 	protected void getAll(ComplexEntityValue buffer)
 		throws SdaiException
 	{
-		buffer.entityValues[2].setString(0, tag);
+		buffer.entityValues[2].setString(0, a7);
 		buffer.entityValues[4].setEnumeration(0, predefinedType, predefinedTypeAttribute);
-		buffer.entityValues[5].setString(0, objectType);
-		buffer.entityValues[7].setInstance(0, objectPlacement);
-		buffer.entityValues[7].setInstance(1, representation);
-		buffer.entityValues[8].setString(0, globalId);
-		buffer.entityValues[8].setInstance(1, ownerHistory);
-		buffer.entityValues[8].setString(2, name);
-		buffer.entityValues[8].setString(3, description);
+		buffer.entityValues[5].setString(0, a4);
+		buffer.entityValues[7].setInstance(0, a5);
+		buffer.entityValues[7].setInstance(1, a6);
+		buffer.entityValues[8].setString(0, a0);
+		buffer.entityValues[8].setInstance(1, a1);
+		buffer.entityValues[8].setString(2, a2);
+		buffer.entityValues[8].setString(3, a3);
 	}
 	/**
 	 * Where rule: passes when IsTypedBy is empty, or when the TYPEOF names of the RelatingType of

@@ -97,47 +97,47 @@ public class CIfcflowmetertype extends CIfcflowcontrollertype implements EIfcflo
 		// a CAggregate, and the field is always left null.
 		if (buffer == null)
 		{
-			tag = null;
+			a8 = null;
 			predefinedType = 0; //default value for enumeration
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
-			if (hasPropertySets instanceof CAggregate) hasPropertySets.unsetAll();
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate) representationMaps.unsetAll();
-			representationMaps = null;
-			elementType = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			if (a5 instanceof CAggregate) a5.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate) a6.unsetAll();
+			a6 = null;
+			a7 = null;
 			return;
 		}
 		// globalId, ownerHistory, name and description fill slot 6. applicableOccurrence and
 		// hasPropertySets are positions 0 and 1 of slot 7. representationMaps and elementType are
 		// positions 0 and 1 of slot 8. getAll must use the same pairs.
-		tag = buffer.entityValues[2].getString(0);
+		a8 = buffer.entityValues[2].getString(0);
 		predefinedType = buffer.entityValues[4].getEnumeration(0, predefinedTypeAttribute);
-		globalId = buffer.entityValues[6].getString(0);
-		ownerHistory = buffer.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
-		name = buffer.entityValues[6].getString(2);
-		description = buffer.entityValues[6].getString(3);
-		applicableOccurrence = buffer.entityValues[7].getString(0);
-		hasPropertySets = (AIfcpropertysetdefinition)buffer.entityValues[7].getInstanceAggregate(1, hasPropertySetsAttribute, this);
-		representationMaps = (AIfcrepresentationmap)buffer.entityValues[8].getInstanceAggregate(0, representationMapsAttribute, this);
-		elementType = buffer.entityValues[8].getString(1);
+		a0 = buffer.entityValues[6].getString(0);
+		a1 = buffer.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
+		a2 = buffer.entityValues[6].getString(2);
+		a3 = buffer.entityValues[6].getString(3);
+		a4 = buffer.entityValues[7].getString(0);
+		a5 = (AIfcpropertysetdefinition)buffer.entityValues[7].getInstanceAggregate(1, hasPropertySetsAttribute, this);
+		a6 = (AIfcrepresentationmap)buffer.entityValues[8].getInstanceAggregate(0, representationMapsAttribute, this);
+		a7 = buffer.entityValues[8].getString(1);
 	}
 	protected void getAll(ComplexEntityValue buffer)
 		throws SdaiException
 	{
-		buffer.entityValues[2].setString(0, tag);
+		buffer.entityValues[2].setString(0, a8);
 		buffer.entityValues[4].setEnumeration(0, predefinedType, predefinedTypeAttribute);
-		buffer.entityValues[6].setString(0, globalId);
-		buffer.entityValues[6].setInstance(1, ownerHistory);
-		buffer.entityValues[6].setString(2, name);
-		buffer.entityValues[6].setString(3, description);
-		buffer.entityValues[7].setString(0, applicableOccurrence);
-		buffer.entityValues[7].setInstanceAggregate(1, hasPropertySets);
-		buffer.entityValues[8].setInstanceAggregate(0, representationMaps);
-		buffer.entityValues[8].setString(1, elementType);
+		buffer.entityValues[6].setString(0, a0);
+		buffer.entityValues[6].setInstance(1, a1);
+		buffer.entityValues[6].setString(2, a2);
+		buffer.entityValues[6].setString(3, a3);
+		buffer.entityValues[7].setString(0, a4);
+		buffer.entityValues[7].setInstanceAggregate(1, a5);
+		buffer.entityValues[8].setInstanceAggregate(0, a6);
+		buffer.entityValues[8].setString(1, a7);
 	}
 	/**
 	 * Where rule: passes when PredefinedType is not USERDEFINED. USERDEFINED passes only when the

@@ -63,38 +63,38 @@ public class CIfcflowmovingdevice extends CIfcdistributionflowelement implements
 		// of being set to null.
 		if (buffer == null)
 		{
-			tag = null;
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a7 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			return;
 		}
 		// There is no slot for an own attribute, so the layout differs from CIfcflowmeter.
 		// objectType is in slot 4, objectPlacement and representation in slot 6, and the four root
 		// fields in slot 7. getAll must use the same slot and position pairs.
-		tag = buffer.entityValues[2].getString(0);
-		objectType = buffer.entityValues[4].getString(0);
-		objectPlacement = buffer.entityValues[6].getInstance(0, this, objectPlacementAttribute);
-		representation = buffer.entityValues[6].getInstance(1, this, representationAttribute);
-		globalId = buffer.entityValues[7].getString(0);
-		ownerHistory = buffer.entityValues[7].getInstance(1, this, ownerHistoryAttribute);
-		name = buffer.entityValues[7].getString(2);
-		description = buffer.entityValues[7].getString(3);
+		a7 = buffer.entityValues[2].getString(0);
+		a4 = buffer.entityValues[4].getString(0);
+		a5 = buffer.entityValues[6].getInstance(0, this, objectPlacementAttribute);
+		a6 = buffer.entityValues[6].getInstance(1, this, representationAttribute);
+		a0 = buffer.entityValues[7].getString(0);
+		a1 = buffer.entityValues[7].getInstance(1, this, ownerHistoryAttribute);
+		a2 = buffer.entityValues[7].getString(2);
+		a3 = buffer.entityValues[7].getString(3);
 	}
 	protected void getAll(ComplexEntityValue buffer)
 		throws SdaiException
 	{
-		buffer.entityValues[2].setString(0, tag);
-		buffer.entityValues[4].setString(0, objectType);
-		buffer.entityValues[6].setInstance(0, objectPlacement);
-		buffer.entityValues[6].setInstance(1, representation);
-		buffer.entityValues[7].setString(0, globalId);
-		buffer.entityValues[7].setInstance(1, ownerHistory);
-		buffer.entityValues[7].setString(2, name);
-		buffer.entityValues[7].setString(3, description);
+		buffer.entityValues[2].setString(0, a7);
+		buffer.entityValues[4].setString(0, a4);
+		buffer.entityValues[6].setInstance(0, a5);
+		buffer.entityValues[6].setInstance(1, a6);
+		buffer.entityValues[7].setString(0, a0);
+		buffer.entityValues[7].setInstance(1, a1);
+		buffer.entityValues[7].setString(2, a2);
+		buffer.entityValues[7].setString(3, a3);
 	}
 }

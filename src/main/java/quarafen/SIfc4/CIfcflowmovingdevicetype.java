@@ -62,46 +62,46 @@ public class CIfcflowmovingdevicetype extends CIfcdistributionflowelementtype im
 	{
 		if (buffer == null)
 		{
-			tag = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
+			a8 = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// An aggregate is emptied with unsetAll only when it is a CAggregate, and the field is
 			// then left null in every case.
-			if (hasPropertySets instanceof CAggregate) hasPropertySets.unsetAll();
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate) representationMaps.unsetAll();
-			representationMaps = null;
-			elementType = null;
+			if (a5 instanceof CAggregate) a5.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate) a6.unsetAll();
+			a6 = null;
+			a7 = null;
 			return;
 		}
 		// Root fields are in slot 5, applicableOccurrence and hasPropertySets in slot 6, and
 		// representationMaps and elementType in slot 7. Each is one lower than in
 		// CIfcflowmetertype, which has an extra slot 4 for PredefinedType. getAll must mirror
 		// these pairs.
-		tag = buffer.entityValues[2].getString(0);
-		globalId = buffer.entityValues[5].getString(0);
-		ownerHistory = buffer.entityValues[5].getInstance(1, this, ownerHistoryAttribute);
-		name = buffer.entityValues[5].getString(2);
-		description = buffer.entityValues[5].getString(3);
-		applicableOccurrence = buffer.entityValues[6].getString(0);
-		hasPropertySets = (AIfcpropertysetdefinition)buffer.entityValues[6].getInstanceAggregate(1, hasPropertySetsAttribute, this);
-		representationMaps = (AIfcrepresentationmap)buffer.entityValues[7].getInstanceAggregate(0, representationMapsAttribute, this);
-		elementType = buffer.entityValues[7].getString(1);
+		a8 = buffer.entityValues[2].getString(0);
+		a0 = buffer.entityValues[5].getString(0);
+		a1 = buffer.entityValues[5].getInstance(1, this, ownerHistoryAttribute);
+		a2 = buffer.entityValues[5].getString(2);
+		a3 = buffer.entityValues[5].getString(3);
+		a4 = buffer.entityValues[6].getString(0);
+		a5 = (AIfcpropertysetdefinition)buffer.entityValues[6].getInstanceAggregate(1, hasPropertySetsAttribute, this);
+		a6 = (AIfcrepresentationmap)buffer.entityValues[7].getInstanceAggregate(0, representationMapsAttribute, this);
+		a7 = buffer.entityValues[7].getString(1);
 	}
 	protected void getAll(ComplexEntityValue buffer)
 		throws SdaiException
 	{
-		buffer.entityValues[2].setString(0, tag);
-		buffer.entityValues[5].setString(0, globalId);
-		buffer.entityValues[5].setInstance(1, ownerHistory);
-		buffer.entityValues[5].setString(2, name);
-		buffer.entityValues[5].setString(3, description);
-		buffer.entityValues[6].setString(0, applicableOccurrence);
-		buffer.entityValues[6].setInstanceAggregate(1, hasPropertySets);
-		buffer.entityValues[7].setInstanceAggregate(0, representationMaps);
-		buffer.entityValues[7].setString(1, elementType);
+		buffer.entityValues[2].setString(0, a8);
+		buffer.entityValues[5].setString(0, a0);
+		buffer.entityValues[5].setInstance(1, a1);
+		buffer.entityValues[5].setString(2, a2);
+		buffer.entityValues[5].setString(3, a3);
+		buffer.entityValues[6].setString(0, a4);
+		buffer.entityValues[6].setInstanceAggregate(1, a5);
+		buffer.entityValues[7].setInstanceAggregate(0, a6);
+		buffer.entityValues[7].setString(1, a7);
 	}
 }

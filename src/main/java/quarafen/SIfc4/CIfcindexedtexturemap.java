@@ -42,7 +42,7 @@ public class CIfcindexedtexturemap extends CIfctexturecoordinate implements EIfc
     public static int usedinMaps(EIfctexturecoordinate ifctexturecoordinate, EIfcsurfacetexture ifcsurfacetexture, ASdaiModel model, AEntity entity) throws SdaiException {
         // a0$ is declared by the supertype. Pairing it with this class's definition limits the
         // search to instances of this entity type.
-        return ((CEntity) ifcsurfacetexture).makeUsedin(definition, a0$, model, entity);
+        return ((CEntity) ifcsurfacetexture).makeUsedin(definition, maps$, model, entity);
     }
 
     public static int usedinMappedto(EIfcindexedtexturemap ifcindexedtexturemap, EIfctessellatedfaceset ifctessellatedfaceset, ASdaiModel model, AEntity entity) throws SdaiException {
@@ -99,23 +99,23 @@ public class CIfcindexedtexturemap extends CIfctexturecoordinate implements EIfc
         if (value == null) {
             this.a1 = unset_instance(this.a1);
             this.a2 = unset_instance(this.a2);
-            if (this.a0 instanceof CAggregate) {
-                this.a0.unsetAll();
+            if (this.maps instanceof CAggregate) {
+                this.maps.unsetAll();
             }
-            this.a0 = null;
+            this.maps = null;
         } else {
             // Own attributes come from slot 0 and the inherited Maps aggregate from slot 2. getAll
             // uses the same slots, so both methods must agree.
             this.a1 = value.entityValues[0].getInstance(0, this, a1$);
             this.a2 = value.entityValues[0].getInstance(1, this, a2$);
-            this.a0 = (AIfcsurfacetexture)value.entityValues[2].getInstanceAggregate(0, a0$, this);
+            this.maps = (AIfcsurfacetexture)value.entityValues[2].getInstanceAggregate(0, maps$, this);
         }
     }
 
     protected void getAll(ComplexEntityValue value) throws SdaiException {
         value.entityValues[0].setInstance(0, this.a1);
         value.entityValues[0].setInstance(1, this.a2);
-        value.entityValues[2].setInstanceAggregate(0, this.a0);
+        value.entityValues[2].setInstanceAggregate(0, this.maps);
     }
 
     static {

@@ -36,7 +36,7 @@ public class CIfcindexedtriangletexturemap extends CIfcindexedtexturemap impleme
     public static int usedinMaps(EIfctexturecoordinate ifctexturecoordinate, EIfcsurfacetexture ifcsurfacetexture, ASdaiModel model, AEntity entity) throws SdaiException {
         // The static usedin methods are redeclared so they search with this subtype's definition
         // instead of the inherited one.
-        return ((CEntity) ifcsurfacetexture).makeUsedin(definition, a0$, model, entity);
+        return ((CEntity) ifcsurfacetexture).makeUsedin(definition, maps$, model, entity);
     }
 
     public static int usedinMappedto(EIfcindexedtexturemap ifcindexedtexturemap, EIfctessellatedfaceset ifctessellatedfaceset, ASdaiModel model, AEntity entity) throws SdaiException {
@@ -77,10 +77,10 @@ public class CIfcindexedtriangletexturemap extends CIfcindexedtexturemap impleme
         if (value == null) {
             this.a1 = unset_instance(this.a1);
             this.a2 = unset_instance(this.a2);
-            if (this.a0 instanceof CAggregate) {
-                this.a0.unsetAll();
+            if (this.maps instanceof CAggregate) {
+                this.maps.unsetAll();
             }
-            this.a0 = null;
+            this.maps = null;
         } else {
             this.a1 = value.entityValues[0].getInstance(0, this, a1$);
             this.a2 = value.entityValues[0].getInstance(1, this, a2$);
@@ -88,7 +88,7 @@ public class CIfcindexedtriangletexturemap extends CIfcindexedtexturemap impleme
             // Texcoordindex sits in slot 1, and Maps moves to slot 3 (slot 2 in the supertype).
             // getAll must use the same slots.
             this.a3 = value.entityValues[1].getInteger2Aggregate(0, a3$, this);
-            this.a0 = (AIfcsurfacetexture)value.entityValues[3].getInstanceAggregate(0, a0$, this);
+            this.maps = (AIfcsurfacetexture)value.entityValues[3].getInstanceAggregate(0, maps$, this);
         }
     }
 
@@ -96,7 +96,7 @@ public class CIfcindexedtriangletexturemap extends CIfcindexedtexturemap impleme
         value.entityValues[0].setInstance(0, this.a1);
         value.entityValues[0].setInstance(1, this.a2);
         value.entityValues[1].setInteger2Aggregate(0, this.a3);
-        value.entityValues[3].setInstanceAggregate(0, this.a0);
+        value.entityValues[3].setInstanceAggregate(0, this.maps);
     }
 
     static {

@@ -120,38 +120,38 @@ public class CIfcjunctionboxtype extends CIfcflowfittingtype
 		// emptied with unsetAll before the field is dropped, and instance references are cleared
 		// through unset_instance rather than set to plain null.
 		if (complexentityvalue == null) {
-			elementType = null;
+			a8 = null;
 			predefinedType = 0;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
-			if (hasPropertySets instanceof CAggregate)
-				((CAggregate) hasPropertySets).unsetAll();
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate)
-				((CAggregate) representationMaps).unsetAll();
-			representationMaps = null;
-			tag = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			if (a5 instanceof CAggregate)
+				((CAggregate) a5).unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate)
+				((CAggregate) a6).unsetAll();
+			a6 = null;
+			a7 = null;
 		} else {
 			// Each entityValues index is the slot of one partial entity in the complex value.
 			// getAll writes the same slots and positions, so the two methods must change together.
-			elementType = complexentityvalue.entityValues[2].getString(0);
+			a8 = complexentityvalue.entityValues[2].getString(0);
 			predefinedType = complexentityvalue.entityValues[4]
 					.getEnumeration(0, predefinedTypeAttr);
-			globalId = complexentityvalue.entityValues[6].getString(0);
-			ownerHistory = complexentityvalue.entityValues[6]
+			a0 = complexentityvalue.entityValues[6].getString(0);
+			a1 = complexentityvalue.entityValues[6]
 					.getInstance(1, this, ownerHistoryAttr);
-			name = complexentityvalue.entityValues[6].getString(2);
-			description = complexentityvalue.entityValues[6].getString(3);
-			applicableOccurrence = complexentityvalue.entityValues[7]
+			a2 = complexentityvalue.entityValues[6].getString(2);
+			a3 = complexentityvalue.entityValues[6].getString(3);
+			a4 = complexentityvalue.entityValues[7]
 					.getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition) complexentityvalue.entityValues[7]
+			a5 = (AIfcpropertysetdefinition) complexentityvalue.entityValues[7]
 					.getInstanceAggregate(1, hasPropertySetsAttr, this);
-			representationMaps = (AIfcrepresentationmap) complexentityvalue.entityValues[8]
+			a6 = (AIfcrepresentationmap) complexentityvalue.entityValues[8]
 					.getInstanceAggregate(0, representationMapsAttr, this);
-			tag = complexentityvalue.entityValues[8].getString(1);
+			a7 = complexentityvalue.entityValues[8].getString(1);
 		}
 	}
 
@@ -160,19 +160,19 @@ public class CIfcjunctionboxtype extends CIfcflowfittingtype
 	 */
 	protected void getAll(ComplexEntityValue complexentityvalue)
 			throws SdaiException {
-		complexentityvalue.entityValues[2].setString(0, elementType);
+		complexentityvalue.entityValues[2].setString(0, a8);
 		complexentityvalue.entityValues[4].setEnumeration(0, predefinedType,
 				predefinedTypeAttr);
-		complexentityvalue.entityValues[6].setString(0, globalId);
-		complexentityvalue.entityValues[6].setInstance(1, ownerHistory);
-		complexentityvalue.entityValues[6].setString(2, name);
-		complexentityvalue.entityValues[6].setString(3, description);
-		complexentityvalue.entityValues[7].setString(0, applicableOccurrence);
+		complexentityvalue.entityValues[6].setString(0, a0);
+		complexentityvalue.entityValues[6].setInstance(1, a1);
+		complexentityvalue.entityValues[6].setString(2, a2);
+		complexentityvalue.entityValues[6].setString(3, a3);
+		complexentityvalue.entityValues[7].setString(0, a4);
 		complexentityvalue.entityValues[7].setInstanceAggregate(1,
-				hasPropertySets);
+				a5);
 		complexentityvalue.entityValues[8].setInstanceAggregate(0,
-				representationMaps);
-		complexentityvalue.entityValues[8].setString(1, tag);
+				a6);
+		complexentityvalue.entityValues[8].setString(1, a7);
 	}
 
 	/**

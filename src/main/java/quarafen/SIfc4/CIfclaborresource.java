@@ -87,7 +87,7 @@ public class CIfclaborresource extends CIfcconstructionresource
 			AEntity aentity) throws SdaiException {
 		CEntity lcentity = (CEntity) eifcappliedvalue;
 		return lcentity
-				.makeUsedin(definition, baseCostsAttr, asdaimodel, aentity);
+				.makeUsedin(definition, baseCosts$, asdaimodel, aentity);
 	}
 
 	public static int usedinBasequantity(
@@ -95,7 +95,7 @@ public class CIfclaborresource extends CIfcconstructionresource
 			EIfcphysicalquantity eifcphysicalquantity, ASdaiModel asdaimodel,
 			AEntity aentity) throws SdaiException {
 		CEntity lcentity = (CEntity) eifcphysicalquantity;
-		return lcentity.makeUsedin(definition, baseQuantityAttr, asdaimodel,
+		return lcentity.makeUsedin(definition, a9$, asdaimodel,
 				aentity);
 	}
 
@@ -130,39 +130,39 @@ public class CIfclaborresource extends CIfcconstructionresource
 		// OwnerHistory go through unset_instance. BaseCosts is emptied with unsetAll before the
 		// field is dropped.
 		if (complexentityvalue == null) {
-			usage = unset_instance(usage);
+			a7 = unset_instance(a7);
 			if (baseCosts instanceof CAggregate)
 				((CAggregate) baseCosts).unsetAll();
 			baseCosts = null;
-			baseQuantity = unset_instance(baseQuantity);
+			a9 = unset_instance(a9);
 			predefinedType = 0;
-			objectType = null;
+			a4 = null;
 			identification = null;
 			longDescription = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		} else {
 			// Slot 0 holds Usage, BaseCosts and BaseQuantity at positions 0 to 2. Slots and
 			// positions here must match getAll exactly, or a round trip moves values between
 			// attributes.
-			usage = complexentityvalue.entityValues[0]
+			a7 = complexentityvalue.entityValues[0]
 					.getInstance(0, this, usageAttr);
 			baseCosts = (AIfcappliedvalue) complexentityvalue.entityValues[0]
-					.getInstanceAggregate(1, baseCostsAttr, this);
-			baseQuantity = complexentityvalue.entityValues[0]
-					.getInstance(2, this, baseQuantityAttr);
+					.getInstanceAggregate(1, baseCosts$, this);
+			a9 = complexentityvalue.entityValues[0]
+					.getInstance(2, this, a9$);
 			predefinedType = complexentityvalue.entityValues[1].getEnumeration(
 					0, predefinedTypeAttr);
-			objectType = complexentityvalue.entityValues[2].getString(0);
+			a4 = complexentityvalue.entityValues[2].getString(0);
 			identification = complexentityvalue.entityValues[4].getString(0);
 			longDescription = complexentityvalue.entityValues[4].getString(1);
-			globalId = complexentityvalue.entityValues[5].getString(0);
-			ownerHistory = complexentityvalue.entityValues[5]
+			a0 = complexentityvalue.entityValues[5].getString(0);
+			a1 = complexentityvalue.entityValues[5]
 					.getInstance(1, this, ownerHistoryAttr);
-			name = complexentityvalue.entityValues[5].getString(2);
-			description = complexentityvalue.entityValues[5].getString(3);
+			a2 = complexentityvalue.entityValues[5].getString(2);
+			a3 = complexentityvalue.entityValues[5].getString(3);
 		}
 	}
 
@@ -171,19 +171,19 @@ public class CIfclaborresource extends CIfcconstructionresource
 	 */
 	protected void getAll(ComplexEntityValue complexentityvalue)
 			throws SdaiException {
-		complexentityvalue.entityValues[0].setInstance(0, usage);
+		complexentityvalue.entityValues[0].setInstance(0, a7);
 		complexentityvalue.entityValues[0]
 				.setInstanceAggregate(1, baseCosts);
-		complexentityvalue.entityValues[0].setInstance(2, baseQuantity);
+		complexentityvalue.entityValues[0].setInstance(2, a9);
 		complexentityvalue.entityValues[1].setEnumeration(0, predefinedType,
 				predefinedTypeAttr);
-		complexentityvalue.entityValues[2].setString(0, objectType);
+		complexentityvalue.entityValues[2].setString(0, a4);
 		complexentityvalue.entityValues[4].setString(0, identification);
 		complexentityvalue.entityValues[4].setString(1, longDescription);
-		complexentityvalue.entityValues[5].setString(0, globalId);
-		complexentityvalue.entityValues[5].setInstance(1, ownerHistory);
-		complexentityvalue.entityValues[5].setString(2, name);
-		complexentityvalue.entityValues[5].setString(3, description);
+		complexentityvalue.entityValues[5].setString(0, a0);
+		complexentityvalue.entityValues[5].setInstance(1, a1);
+		complexentityvalue.entityValues[5].setString(2, a2);
+		complexentityvalue.entityValues[5].setString(3, a3);
 	}
 
 	/**

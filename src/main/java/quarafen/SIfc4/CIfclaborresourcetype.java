@@ -86,7 +86,7 @@ public class CIfclaborresourcetype extends CIfcconstructionresourcetype
 			AEntity aentity) throws SdaiException {
 		CEntity lcentity = (CEntity) eifcappliedvalue;
 		return lcentity
-				.makeUsedin(definition, baseCostsAttr, asdaimodel, aentity);
+				.makeUsedin(definition, baseCosts$, asdaimodel, aentity);
 	}
 
 	public static int usedinBasequantity(
@@ -94,7 +94,7 @@ public class CIfclaborresourcetype extends CIfcconstructionresourcetype
 			EIfcphysicalquantity eifcphysicalquantity, ASdaiModel asdaimodel,
 			AEntity aentity) throws SdaiException {
 		CEntity lcentity = (CEntity) eifcphysicalquantity;
-		return lcentity.makeUsedin(definition, baseQuantityAttr, asdaimodel,
+		return lcentity.makeUsedin(definition, baseQuantity$, asdaimodel,
 				aentity);
 	}
 
@@ -133,40 +133,40 @@ public class CIfclaborresourcetype extends CIfcconstructionresourcetype
 			baseCosts = null;
 			baseQuantity = unset_instance(baseQuantity);
 			predefinedType = 0;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
-			if (hasPropertySets instanceof CAggregate)
-				((CAggregate) hasPropertySets).unsetAll();
-			hasPropertySets = null;
-			identification = null;
-			longDescription = null;
-			resourceType = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			if (a5 instanceof CAggregate)
+				((CAggregate) a5).unsetAll();
+			a5 = null;
+			resourceIdentifier = null;
+			resourceGroup = null;
+			resourceConsumption = null;
 		} else {
 			// Slot 0 carries BaseCosts at position 0 and BaseQuantity at position 1, which is one
 			// position lower than in the occurrence entity. getAll must use these same indices.
 			baseCosts = (AIfcappliedvalue) complexentityvalue.entityValues[0]
-					.getInstanceAggregate(0, baseCostsAttr, this);
+					.getInstanceAggregate(0, baseCosts$, this);
 			baseQuantity = complexentityvalue.entityValues[0]
-					.getInstance(1, this, baseQuantityAttr);
+					.getInstance(1, this, baseQuantity$);
 			predefinedType = complexentityvalue.entityValues[1].getEnumeration(
 					0, predefinedTypeAttr);
-			globalId = complexentityvalue.entityValues[3].getString(0);
-			ownerHistory = complexentityvalue.entityValues[3]
+			a0 = complexentityvalue.entityValues[3].getString(0);
+			a1 = complexentityvalue.entityValues[3]
 					.getInstance(1, this, ownerHistoryAttr);
-			name = complexentityvalue.entityValues[3].getString(2);
-			description = complexentityvalue.entityValues[3].getString(3);
-			applicableOccurrence = complexentityvalue.entityValues[4]
+			a2 = complexentityvalue.entityValues[3].getString(2);
+			a3 = complexentityvalue.entityValues[3].getString(3);
+			a4 = complexentityvalue.entityValues[4]
 					.getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition) complexentityvalue.entityValues[4]
+			a5 = (AIfcpropertysetdefinition) complexentityvalue.entityValues[4]
 					.getInstanceAggregate(1, hasPropertySetsAttr, this);
 			// Slot 5 holds Identification, LongDescription and ResourceType at positions 0 to 2.
 			// ResourceType is the value the rule checks when PredefinedType is USERDEFINED.
-			identification = complexentityvalue.entityValues[5].getString(0);
-			longDescription = complexentityvalue.entityValues[5].getString(1);
-			resourceType = complexentityvalue.entityValues[5].getString(2);
+			resourceIdentifier = complexentityvalue.entityValues[5].getString(0);
+			resourceGroup = complexentityvalue.entityValues[5].getString(1);
+			resourceConsumption = complexentityvalue.entityValues[5].getString(2);
 		}
 	}
 
@@ -181,16 +181,16 @@ public class CIfclaborresourcetype extends CIfcconstructionresourcetype
 		complexentityvalue.entityValues[0].setInstance(1, baseQuantity);
 		complexentityvalue.entityValues[1].setEnumeration(0, predefinedType,
 				predefinedTypeAttr);
-		complexentityvalue.entityValues[3].setString(0, globalId);
-		complexentityvalue.entityValues[3].setInstance(1, ownerHistory);
-		complexentityvalue.entityValues[3].setString(2, name);
-		complexentityvalue.entityValues[3].setString(3, description);
-		complexentityvalue.entityValues[4].setString(0, applicableOccurrence);
+		complexentityvalue.entityValues[3].setString(0, a0);
+		complexentityvalue.entityValues[3].setInstance(1, a1);
+		complexentityvalue.entityValues[3].setString(2, a2);
+		complexentityvalue.entityValues[3].setString(3, a3);
+		complexentityvalue.entityValues[4].setString(0, a4);
 		complexentityvalue.entityValues[4].setInstanceAggregate(1,
-				hasPropertySets);
-		complexentityvalue.entityValues[5].setString(0, identification);
-		complexentityvalue.entityValues[5].setString(1, longDescription);
-		complexentityvalue.entityValues[5].setString(2, resourceType);
+				a5);
+		complexentityvalue.entityValues[5].setString(0, resourceIdentifier);
+		complexentityvalue.entityValues[5].setString(1, resourceGroup);
+		complexentityvalue.entityValues[5].setString(2, resourceConsumption);
 	}
 
 	/**

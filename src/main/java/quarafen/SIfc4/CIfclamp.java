@@ -86,35 +86,35 @@ public class CIfclamp extends CIfcflowterminal implements EIfclamp
     {
       // A null value resets every attribute: strings and the enumeration go to null or 0, and
       // instance references are released through unset_instance rather than simply nulled.
-      tag = null;predefinedType = 0;objectType = null;objectPlacement = unset_instance(objectPlacement);representation = unset_instance(representation);globalId = null;ownerHistory = unset_instance(ownerHistory);name = null;description = null;
+      a7 = null;predefinedType = 0;a4 = null;a5 = unset_instance(a5);a6 = unset_instance(a6);a0 = null;a1 = unset_instance(a1);a2 = null;a3 = null;
       return;
     }
-    tag = val.entityValues[2].getString(0);/* Tag */
+    a7 = val.entityValues[2].getString(0);/* Tag */
     // Slot 4 of the complex value carries this entity's own attribute, so the enumeration is read
     // against predefinedTypeAttribute; setAll and getAll must keep the same slot and index pairs
     // or values land in the wrong attribute.
     predefinedType = val.entityValues[4].getEnumeration(0, predefinedTypeAttribute);/* PredefinedType */
-    objectType = val.entityValues[5].getString(0);/* ObjectType */
-    objectPlacement = val.entityValues[7].getInstance(0, this, objectPlacementAttribute);/* ObjectPlacement */
-    representation = val.entityValues[7].getInstance(1, this, representationAttribute);/* Representation */
-    globalId = val.entityValues[8].getString(0);/* GlobalId */
-    ownerHistory = val.entityValues[8].getInstance(1, this, ownerHistoryAttribute);/* OwnerHistory */
-    name = val.entityValues[8].getString(2);/* Name */
-    description = val.entityValues[8].getString(3);/* Description */
+    a4 = val.entityValues[5].getString(0);/* ObjectType */
+    a5 = val.entityValues[7].getInstance(0, this, objectPlacementAttribute);/* ObjectPlacement */
+    a6 = val.entityValues[7].getInstance(1, this, representationAttribute);/* Representation */
+    a0 = val.entityValues[8].getString(0);/* GlobalId */
+    a1 = val.entityValues[8].getInstance(1, this, ownerHistoryAttribute);/* OwnerHistory */
+    a2 = val.entityValues[8].getString(2);/* Name */
+    a3 = val.entityValues[8].getString(3);/* Description */
   }
 
 
   protected void getAll(ComplexEntityValue val) throws SdaiException
   {
-    val.entityValues[2].setString(0, tag);
+    val.entityValues[2].setString(0, a7);
     val.entityValues[4].setEnumeration(0, predefinedType, predefinedTypeAttribute);
-    val.entityValues[5].setString(0, objectType);
-    val.entityValues[7].setInstance(0, objectPlacement);
-    val.entityValues[7].setInstance(1, representation);
-    val.entityValues[8].setString(0, globalId);
-    val.entityValues[8].setInstance(1, ownerHistory);
-    val.entityValues[8].setString(2, name);
-    val.entityValues[8].setString(3, description);
+    val.entityValues[5].setString(0, a4);
+    val.entityValues[7].setInstance(0, a5);
+    val.entityValues[7].setInstance(1, a6);
+    val.entityValues[8].setString(0, a0);
+    val.entityValues[8].setInstance(1, a1);
+    val.entityValues[8].setString(2, a2);
+    val.entityValues[8].setString(3, a3);
   }
 
   static Class entityClass;

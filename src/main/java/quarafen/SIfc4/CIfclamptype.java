@@ -84,40 +84,40 @@ public class CIfclamptype extends CIfcflowterminaltype implements EIfclamptype
     {
       // Aggregates are emptied with unsetAll before being dropped, but only when they are
       // CAggregate instances; other values are just nulled.
-      elementType = null;predefinedType = 0;globalId = null;ownerHistory = unset_instance(ownerHistory);name = null;description = null;applicableOccurrence = null;if( hasPropertySets   instanceof CAggregate) hasPropertySets.unsetAll();
-hasPropertySets = null;if( representationMaps   instanceof CAggregate) representationMaps.unsetAll();
-representationMaps = null;tag = null;
+      a8 = null;predefinedType = 0;a0 = null;a1 = unset_instance(a1);a2 = null;a3 = null;a4 = null;if( a5   instanceof CAggregate) a5.unsetAll();
+a5 = null;if( a6   instanceof CAggregate) a6.unsetAll();
+a6 = null;a7 = null;
       return;
     }
-    elementType = val.entityValues[2].getString(0);/* ElementType */
+    a8 = val.entityValues[2].getString(0);/* ElementType */
     predefinedType = val.entityValues[4].getEnumeration(0, predefinedTypeAttribute);/* PredefinedType */
-    globalId = val.entityValues[6].getString(0);/* GlobalId */
-    ownerHistory = val.entityValues[6].getInstance(1, this, ownerHistoryAttribute);/* OwnerHistory */
-    name = val.entityValues[6].getString(2);/* Name */
-    description = val.entityValues[6].getString(3);/* Description */
-    applicableOccurrence = val.entityValues[7].getString(0);/* ApplicableOccurrence */
+    a0 = val.entityValues[6].getString(0);/* GlobalId */
+    a1 = val.entityValues[6].getInstance(1, this, ownerHistoryAttribute);/* OwnerHistory */
+    a2 = val.entityValues[6].getString(2);/* Name */
+    a3 = val.entityValues[6].getString(3);/* Description */
+    a4 = val.entityValues[7].getString(0);/* ApplicableOccurrence */
     // HasPropertySets and RepresentationMaps are read as instance aggregates owned by this entity;
     // the cast assumes the aggregate type matches the attribute.
-    hasPropertySets = (AIfcpropertysetdefinition)val.entityValues[7].getInstanceAggregate(1, hasPropertySetsAttribute, this);/* HasPropertySets */
+    a5 = (AIfcpropertysetdefinition)val.entityValues[7].getInstanceAggregate(1, hasPropertySetsAttribute, this);/* HasPropertySets */
     // RepresentationMaps and Tag share slot 8 with indices 0 and 1; getAll writes the same pairs,
     // so any change must be made in both methods together.
-    representationMaps = (AIfcrepresentationmap)val.entityValues[8].getInstanceAggregate(0, representationMapsAttribute, this);/* RepresentationMaps */
-    tag = val.entityValues[8].getString(1);/* Tag */
+    a6 = (AIfcrepresentationmap)val.entityValues[8].getInstanceAggregate(0, representationMapsAttribute, this);/* RepresentationMaps */
+    a7 = val.entityValues[8].getString(1);/* Tag */
   }
 
 
   protected void getAll(ComplexEntityValue val) throws SdaiException
   {
-    val.entityValues[2].setString(0, elementType);
+    val.entityValues[2].setString(0, a8);
     val.entityValues[4].setEnumeration(0, predefinedType, predefinedTypeAttribute);
-    val.entityValues[6].setString(0, globalId);
-    val.entityValues[6].setInstance(1, ownerHistory);
-    val.entityValues[6].setString(2, name);
-    val.entityValues[6].setString(3, description);
-    val.entityValues[7].setString(0, applicableOccurrence);
-    val.entityValues[7].setInstanceAggregate(1, hasPropertySets);
-    val.entityValues[8].setInstanceAggregate(0, representationMaps);
-    val.entityValues[8].setString(1, tag);
+    val.entityValues[6].setString(0, a0);
+    val.entityValues[6].setInstance(1, a1);
+    val.entityValues[6].setString(2, a2);
+    val.entityValues[6].setString(3, a3);
+    val.entityValues[7].setString(0, a4);
+    val.entityValues[7].setInstanceAggregate(1, a5);
+    val.entityValues[8].setInstanceAggregate(0, a6);
+    val.entityValues[8].setString(1, a7);
   }
 
   static Class entityClass;

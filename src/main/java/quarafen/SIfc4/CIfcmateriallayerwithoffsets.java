@@ -72,7 +72,7 @@ public class CIfcmateriallayerwithoffsets extends CIfcmateriallayer implements E
 	{
 		// Looks up the inherited attribute a0$ on the owner, so instances of this subtype are
 		// found through the material link declared on the layer.
-		return ((CEntity) owner).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) owner).makeUsedin(definition, materialAttribute, domain, result);
 	}
 
 	public boolean testOffsetdirection(
@@ -156,25 +156,25 @@ public class CIfcmateriallayerwithoffsets extends CIfcmateriallayer implements E
 		// A null value resets every attribute, the doubles to NaN and the logical to 0.
 		if (complex==null)
 		{
-			a0 = unset_instance(a0);
-			a1 = Double.NaN;
-			a2 = 0;
-			a3 = null;
-			a4 = null;
-			a5 = null;
-			a6 = Double.NaN;
+			material = unset_instance(material);
+			layerthickness = Double.NaN;
+			is_ventilated = 0;
+			name = null;
+			description = null;
+			category = null;
+			priority = Double.NaN;
 			this.a7 = 0;
 			return;
 		}
 		// Slot 1 holds the inherited layer values and slot 2 holds the values added by this
 		// subtype; the order must match getAll.
-		a0 = complex.entityValues[1].getInstance(0, this, a0$);
-		a1 = complex.entityValues[1].getDouble(1);
-		a2 = complex.entityValues[1].getLogical(2);
-		a3 = complex.entityValues[1].getString(3);
-		a4 = complex.entityValues[1].getString(4);
-		a5 = complex.entityValues[1].getString(5);
-		a6 = complex.entityValues[1].getDouble(6);
+		material = complex.entityValues[1].getInstance(0, this, materialAttribute);
+		layerthickness = complex.entityValues[1].getDouble(1);
+		is_ventilated = complex.entityValues[1].getLogical(2);
+		name = complex.entityValues[1].getString(3);
+		description = complex.entityValues[1].getString(4);
+		category = complex.entityValues[1].getString(5);
+		priority = complex.entityValues[1].getDouble(6);
 		this.a7 = complex.entityValues[2].getEnumeration(0,
 				a7$);
 		this.a8 = complex.entityValues[2].getDoubleAggregate(1, a8$,
@@ -184,13 +184,13 @@ public class CIfcmateriallayerwithoffsets extends CIfcmateriallayer implements E
 	protected void getAll(ComplexEntityValue complex)
 				throws SdaiException
 	{
-		complex.entityValues[1].setInstance(0, a0);
-		complex.entityValues[1].setDouble(1, a1);
-		complex.entityValues[1].setLogical(2, a2);
-		complex.entityValues[1].setString(3, a3);
-		complex.entityValues[1].setString(4, a4);
-		complex.entityValues[1].setString(5, a5);
-		complex.entityValues[1].setDouble(6, a6);
+		complex.entityValues[1].setInstance(0, material);
+		complex.entityValues[1].setDouble(1, layerthickness);
+		complex.entityValues[1].setLogical(2, is_ventilated);
+		complex.entityValues[1].setString(3, name);
+		complex.entityValues[1].setString(4, description);
+		complex.entityValues[1].setString(5, category);
+		complex.entityValues[1].setDouble(6, priority);
 		complex.entityValues[2].setEnumeration(0, this.a7,
 				a7$);
 		// Writes the same slots and indices that setAll reads, so a round trip keeps each value in

@@ -49,7 +49,7 @@ public class CIfcmaterialproperties extends CIfcextendedproperties implements EI
         CEntity instance = (CEntity)value;
         // This passes this class's definition, so the search covers this entity's Properties
         // rather than the parent's.
-        return instance.makeUsedin(definition,properties$,models,definitions);
+        return instance.makeUsedin(definition,a2$,models,definitions);
     }
 
 // Material :
@@ -89,21 +89,21 @@ public class CIfcmaterialproperties extends CIfcextendedproperties implements EI
 
     protected void setAll(ComplexEntityValue complex) throws SdaiException {
         if( complex == null ) {
-            name = null;
-            description = null;
+            a0 = null;
+            a1 = null;
             // The instanceof test skips a null field. The aggregate's members are unset before the
             // field is dropped.
-            if( properties instanceof CAggregate ) {
-                ((CAggregate)properties).unsetAll();
+            if( a2 instanceof CAggregate ) {
+                ((CAggregate)a2).unsetAll();
             }
-            properties = null;
+            a2 = null;
             material = unset_instance(material);
         } else {
             // entityValues[0] holds the inherited part and entityValues[1] holds this entity's
             // part.
-            name = complex.entityValues[0].getString(0);
-            description = complex.entityValues[0].getString(1);
-            properties = (AIfcproperty)complex.entityValues[0].getInstanceAggregate(2,properties$,this);
+            a0 = complex.entityValues[0].getString(0);
+            a1 = complex.entityValues[0].getString(1);
+            a2 = (AIfcproperty)complex.entityValues[0].getInstanceAggregate(2,a2$,this);
             material = complex.entityValues[1].getInstance(0,this,material$);
         }
     }
@@ -112,9 +112,9 @@ public class CIfcmaterialproperties extends CIfcextendedproperties implements EI
      * This mirrors setAll's parts and positions. Change both together.
      */
     protected void getAll(ComplexEntityValue complex) throws SdaiException {
-        complex.entityValues[0].setString(0,name);
-        complex.entityValues[0].setString(1,description);
-        complex.entityValues[0].setInstanceAggregate(2,properties);
+        complex.entityValues[0].setString(0,a0);
+        complex.entityValues[0].setString(1,a1);
+        complex.entityValues[0].setInstanceAggregate(2,a2);
         complex.entityValues[1].setInstance(0,material);
     }
 

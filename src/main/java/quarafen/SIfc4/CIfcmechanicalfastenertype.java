@@ -167,38 +167,38 @@ public class CIfcmechanicalfastenertype extends CIfcelementcomponenttype impleme
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			elementType = null;
+			a8 = null;
 			predefinedType = 0;
 			nominalDiameter = Double.NaN;
 			nominalLength = Double.NaN;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// The aggregate is emptied before its reference is dropped.
-			if (hasPropertySets instanceof CAggregate)
-				((CAggregate)hasPropertySets).unsetAll();
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate)
-				((CAggregate)representationMaps).unsetAll();
-			representationMaps = null;
-			tag = null;
+			if (a5 instanceof CAggregate)
+				((CAggregate)a5).unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate)
+				((CAggregate)a6).unsetAll();
+			a6 = null;
+			a7 = null;
 		} else {
-			elementType = values.entityValues[1].getString(0);
+			a8 = values.entityValues[1].getString(0);
 			// Slot 2 holds this entity's own attributes in declaration order: 0 is the predefined
 			// type, 1 the diameter and 2 the length.
 			predefinedType = values.entityValues[2].getEnumeration(0,predefinedType$);
 			nominalDiameter = values.entityValues[2].getDouble(1);
 			nominalLength = values.entityValues[2].getDouble(2);
-			globalId = values.entityValues[4].getString(0);
-			ownerHistory = values.entityValues[4].getInstance(1,this,ownerHistory$);
-			name = values.entityValues[4].getString(2);
-			description = values.entityValues[4].getString(3);
-			applicableOccurrence = values.entityValues[5].getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition)values.entityValues[5].getInstanceAggregate(1,hasPropertySets$,this);
-			representationMaps = (AIfcrepresentationmap)values.entityValues[6].getInstanceAggregate(0,representationMaps$,this);
-			tag = values.entityValues[6].getString(1);
+			a0 = values.entityValues[4].getString(0);
+			a1 = values.entityValues[4].getInstance(1,this,ownerHistory$);
+			a2 = values.entityValues[4].getString(2);
+			a3 = values.entityValues[4].getString(3);
+			a4 = values.entityValues[5].getString(0);
+			a5 = (AIfcpropertysetdefinition)values.entityValues[5].getInstanceAggregate(1,hasPropertySets$,this);
+			a6 = (AIfcrepresentationmap)values.entityValues[6].getInstanceAggregate(0,representationMaps$,this);
+			a7 = values.entityValues[6].getString(1);
 		}
 	}
 
@@ -207,18 +207,18 @@ public class CIfcmechanicalfastenertype extends CIfcelementcomponenttype impleme
 	 * swapped on a round trip.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setString(0, elementType);
+		values.entityValues[1].setString(0, a8);
 		values.entityValues[2].setEnumeration(0, predefinedType, predefinedType$);
 		values.entityValues[2].setDouble(1, nominalDiameter);
 		values.entityValues[2].setDouble(2, nominalLength);
-		values.entityValues[4].setString(0, globalId);
-		values.entityValues[4].setInstance(1, ownerHistory);
-		values.entityValues[4].setString(2, name);
-		values.entityValues[4].setString(3, description);
-		values.entityValues[5].setString(0, applicableOccurrence);
-		values.entityValues[5].setInstanceAggregate(1, hasPropertySets);
-		values.entityValues[6].setInstanceAggregate(0, representationMaps);
-		values.entityValues[6].setString(1, tag);
+		values.entityValues[4].setString(0, a0);
+		values.entityValues[4].setInstance(1, a1);
+		values.entityValues[4].setString(2, a2);
+		values.entityValues[4].setString(3, a3);
+		values.entityValues[5].setString(0, a4);
+		values.entityValues[5].setInstanceAggregate(1, a5);
+		values.entityValues[6].setInstanceAggregate(0, a6);
+		values.entityValues[6].setString(1, a7);
 	}
 
 //	Rule CorrectPredefinedType

@@ -102,38 +102,38 @@ public class CIfcmedicaldevice extends CIfcflowterminal implements EIfcmedicalde
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			tag = null;
+			a7 = null;
 			predefinedType = 0;
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		} else {
-			tag = values.entityValues[2].getString(0);
+			a7 = values.entityValues[2].getString(0);
 			predefinedType = values.entityValues[4].getEnumeration(0,predefinedType$);
-			objectType = values.entityValues[5].getString(0);
-			objectPlacement = values.entityValues[7].getInstance(0,this,objectPlacement$);
-			representation = values.entityValues[7].getInstance(1,this,representation$);
-			globalId = values.entityValues[8].getString(0);
-			ownerHistory = values.entityValues[8].getInstance(1,this,ownerHistory$);
-			name = values.entityValues[8].getString(2);
-			description = values.entityValues[8].getString(3);
+			a4 = values.entityValues[5].getString(0);
+			a5 = values.entityValues[7].getInstance(0,this,objectPlacement$);
+			a6 = values.entityValues[7].getInstance(1,this,representation$);
+			a0 = values.entityValues[8].getString(0);
+			a1 = values.entityValues[8].getInstance(1,this,ownerHistory$);
+			a2 = values.entityValues[8].getString(2);
+			a3 = values.entityValues[8].getString(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[2].setString(0, tag);
+		values.entityValues[2].setString(0, a7);
 		values.entityValues[4].setEnumeration(0, predefinedType, predefinedType$);
-		values.entityValues[5].setString(0, objectType);
-		values.entityValues[7].setInstance(0, objectPlacement);
-		values.entityValues[7].setInstance(1, representation);
-		values.entityValues[8].setString(0, globalId);
-		values.entityValues[8].setInstance(1, ownerHistory);
-		values.entityValues[8].setString(2, name);
-		values.entityValues[8].setString(3, description);
+		values.entityValues[5].setString(0, a4);
+		values.entityValues[7].setInstance(0, a5);
+		values.entityValues[7].setInstance(1, a6);
+		values.entityValues[8].setString(0, a0);
+		values.entityValues[8].setInstance(1, a1);
+		values.entityValues[8].setString(2, a2);
+		values.entityValues[8].setString(3, a3);
 	}
 
 //	Rule CorrectTypeAssigned

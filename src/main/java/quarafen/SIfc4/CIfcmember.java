@@ -116,33 +116,33 @@ public class CIfcmember extends CIfcbuildingelement implements EIfcmember {
      */
     protected void setAll(ComplexEntityValue ev) throws SdaiException {
         if (ev == null) {
-            globalId = null;
+            a0 = null;
             // 0 stands for an unset enumeration, the same state unsetPredefinedtype leaves.
             predefinedType = 0;
-            objectType = null;
+            a4 = null;
             // Instance references go through unset_instance instead of a plain null so the
             // reference bookkeeping is cleared too.
-            objectPlacement = unset_instance(objectPlacement);
-            representation = unset_instance(representation);
-            tag = null;
-            ownerHistory = unset_instance(ownerHistory);
-            name = null;
-            description = null;
+            a5 = unset_instance(a5);
+            a6 = unset_instance(a6);
+            a7 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
             return;
         }
-        tag = ev.entityValues[1].getString(0);
+        a7 = ev.entityValues[1].getString(0);
         // Slots 2 and 3 hold the predefinedType and objectType partials; the slot numbers must
         // agree with getAll exactly, or a copied entity gets its values moved into other fields.
         predefinedType = ev.entityValues[2].getEnumeration(0, predefinedType$);
-        objectType = ev.entityValues[3].getString(0);
+        a4 = ev.entityValues[3].getString(0);
         // Slots 5 and 6 hold several attributes each, indexed by position inside the partial
         // value, so 0 and 1 here and 0 to 3 below are tied to getAll.
-        objectPlacement = ev.entityValues[5].getInstance(0, this, objectPlacement$);
-        representation = ev.entityValues[5].getInstance(1, this, representation$);
-        globalId = ev.entityValues[6].getString(0);
-        ownerHistory = ev.entityValues[6].getInstance(1, this, ownerHistory$);
-        name = ev.entityValues[6].getString(2);
-        description = ev.entityValues[6].getString(3);
+        a5 = ev.entityValues[5].getInstance(0, this, objectPlacement$);
+        a6 = ev.entityValues[5].getInstance(1, this, representation$);
+        a0 = ev.entityValues[6].getString(0);
+        a1 = ev.entityValues[6].getInstance(1, this, ownerHistory$);
+        a2 = ev.entityValues[6].getString(2);
+        a3 = ev.entityValues[6].getString(3);
     }
 
     /**
@@ -152,15 +152,15 @@ public class CIfcmember extends CIfcbuildingelement implements EIfcmember {
      */
     protected void getAll(ComplexEntityValue ev) throws SdaiException {
         // Writes the same slot and position layout that setAll reads; change both together.
-        ev.entityValues[1].setString(0, tag);
+        ev.entityValues[1].setString(0, a7);
         ev.entityValues[2].setEnumeration(0, predefinedType, predefinedType$);
-        ev.entityValues[3].setString(0, objectType);
-        ev.entityValues[5].setInstance(0, objectPlacement);
-        ev.entityValues[5].setInstance(1, representation);
-        ev.entityValues[6].setString(0, globalId);
-        ev.entityValues[6].setInstance(1, ownerHistory);
-        ev.entityValues[6].setString(2, name);
-        ev.entityValues[6].setString(3, description);
+        ev.entityValues[3].setString(0, a4);
+        ev.entityValues[5].setInstance(0, a5);
+        ev.entityValues[5].setInstance(1, a6);
+        ev.entityValues[6].setString(0, a0);
+        ev.entityValues[6].setInstance(1, a1);
+        ev.entityValues[6].setString(2, a2);
+        ev.entityValues[6].setString(3, a3);
     }
 
 

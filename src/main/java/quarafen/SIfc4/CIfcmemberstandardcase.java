@@ -85,29 +85,29 @@ public class CIfcmemberstandardcase extends CIfcmember implements EIfcmemberstan
      */
     protected void setAll(ComplexEntityValue ev) throws SdaiException {
         if (ev == null) {
-            globalId = null;
+            a0 = null;
             predefinedType = 0;
-            objectType = null;
-            objectPlacement = unset_instance(objectPlacement);
-            representation = unset_instance(representation);
-            tag = null;
-            ownerHistory = unset_instance(ownerHistory);
-            name = null;
-            description = null;
+            a4 = null;
+            a5 = unset_instance(a5);
+            a6 = unset_instance(a6);
+            a7 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
             return;
         }
-        tag = ev.entityValues[1].getString(0);
+        a7 = ev.entityValues[1].getString(0);
         predefinedType = ev.entityValues[2].getEnumeration(0, predefinedType$);
         // In this layout objectType sits in slot 4, placement and representation in slot 6 and the
         // root attributes in slot 7, each one above the CIfcmember numbering; getAll must use the
         // same shift.
-        objectType = ev.entityValues[4].getString(0);
-        objectPlacement = ev.entityValues[6].getInstance(0, this, objectPlacement$);
-        representation = ev.entityValues[6].getInstance(1, this, representation$);
-        globalId = ev.entityValues[7].getString(0);
-        ownerHistory = ev.entityValues[7].getInstance(1, this, ownerHistory$);
-        name = ev.entityValues[7].getString(2);
-        description = ev.entityValues[7].getString(3);
+        a4 = ev.entityValues[4].getString(0);
+        a5 = ev.entityValues[6].getInstance(0, this, objectPlacement$);
+        a6 = ev.entityValues[6].getInstance(1, this, representation$);
+        a0 = ev.entityValues[7].getString(0);
+        a1 = ev.entityValues[7].getInstance(1, this, ownerHistory$);
+        a2 = ev.entityValues[7].getString(2);
+        a3 = ev.entityValues[7].getString(3);
     }
 
     /**
@@ -117,15 +117,15 @@ public class CIfcmemberstandardcase extends CIfcmember implements EIfcmemberstan
      */
     protected void getAll(ComplexEntityValue ev) throws SdaiException {
         // Same slot numbers as setAll; CIfcmember's numbers do not apply here.
-        ev.entityValues[1].setString(0, tag);
+        ev.entityValues[1].setString(0, a7);
         ev.entityValues[2].setEnumeration(0, predefinedType, predefinedType$);
-        ev.entityValues[4].setString(0, objectType);
-        ev.entityValues[6].setInstance(0, objectPlacement);
-        ev.entityValues[6].setInstance(1, representation);
-        ev.entityValues[7].setString(0, globalId);
-        ev.entityValues[7].setInstance(1, ownerHistory);
-        ev.entityValues[7].setString(2, name);
-        ev.entityValues[7].setString(3, description);
+        ev.entityValues[4].setString(0, a4);
+        ev.entityValues[6].setInstance(0, a5);
+        ev.entityValues[6].setInstance(1, a6);
+        ev.entityValues[7].setString(0, a0);
+        ev.entityValues[7].setInstance(1, a1);
+        ev.entityValues[7].setString(2, a2);
+        ev.entityValues[7].setString(3, a3);
     }
 
 

@@ -119,40 +119,40 @@ public class CIfcmembertype extends CIfcbuildingelementtype implements EIfcmembe
      */
     protected void setAll(ComplexEntityValue ev) throws SdaiException {
         if (ev == null) {
-            globalId = null;
+            a0 = null;
             predefinedType = 0;
-            tag = null;
-            ownerHistory = unset_instance(ownerHistory);
-            name = null;
-            description = null;
-            applicableOccurrence = null;
+            a7 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
+            a4 = null;
             // Aggregates are emptied through unsetAll before the field is dropped, and only when
             // they are CAggregate instances; a null field skips this step.
-            if (hasPropertySets instanceof CAggregate) {
-                hasPropertySets.unsetAll();
+            if (a5 instanceof CAggregate) {
+                a5.unsetAll();
             }
-            hasPropertySets = null;
-            if (representationMaps instanceof CAggregate) {
-                representationMaps.unsetAll();
+            a5 = null;
+            if (a6 instanceof CAggregate) {
+                a6.unsetAll();
             }
-            representationMaps = null;
-            elementType = null;
+            a6 = null;
+            a8 = null;
             return;
         }
         // Slot 1 holds elementType and slot 6 holds representationMaps followed by tag; these
         // positions must match getAll.
-        elementType = ev.entityValues[1].getString(0);
+        a8 = ev.entityValues[1].getString(0);
         predefinedType = ev.entityValues[2].getEnumeration(0, predefinedType$);
-        globalId = ev.entityValues[4].getString(0);
-        ownerHistory = ev.entityValues[4].getInstance(1, this, ownerHistory$);
-        name = ev.entityValues[4].getString(2);
-        description = ev.entityValues[4].getString(3);
-        applicableOccurrence = ev.entityValues[5].getString(0);
+        a0 = ev.entityValues[4].getString(0);
+        a1 = ev.entityValues[4].getInstance(1, this, ownerHistory$);
+        a2 = ev.entityValues[4].getString(2);
+        a3 = ev.entityValues[4].getString(3);
+        a4 = ev.entityValues[5].getString(0);
         // Aggregates are rebuilt with this instance as owner, so they are bound to the copy and
         // not to the source.
-        hasPropertySets = (AIfcpropertysetdefinition)ev.entityValues[5].getInstanceAggregate(1, hasPropertySets$, this);
-        representationMaps = (AIfcrepresentationmap)ev.entityValues[6].getInstanceAggregate(0, representationMaps$, this);
-        tag = ev.entityValues[6].getString(1);
+        a5 = (AIfcpropertysetdefinition)ev.entityValues[5].getInstanceAggregate(1, hasPropertySets$, this);
+        a6 = (AIfcrepresentationmap)ev.entityValues[6].getInstanceAggregate(0, representationMaps$, this);
+        a7 = ev.entityValues[6].getString(1);
     }
 
     /**
@@ -161,16 +161,16 @@ public class CIfcmembertype extends CIfcbuildingelementtype implements EIfcmembe
      * @throws SdaiException
      */
     protected void getAll(ComplexEntityValue ev) throws SdaiException {
-        ev.entityValues[1].setString(0, elementType);
+        ev.entityValues[1].setString(0, a8);
         ev.entityValues[2].setEnumeration(0, predefinedType, predefinedType$);
-        ev.entityValues[4].setString(0, globalId);
-        ev.entityValues[4].setInstance(1, ownerHistory);
-        ev.entityValues[4].setString(2, name);
-        ev.entityValues[4].setString(3, description);
-        ev.entityValues[5].setString(0, applicableOccurrence);
-        ev.entityValues[5].setInstanceAggregate(1, hasPropertySets);
-        ev.entityValues[6].setInstanceAggregate(0, representationMaps);
-        ev.entityValues[6].setString(1, tag);
+        ev.entityValues[4].setString(0, a0);
+        ev.entityValues[4].setInstance(1, a1);
+        ev.entityValues[4].setString(2, a2);
+        ev.entityValues[4].setString(3, a3);
+        ev.entityValues[5].setString(0, a4);
+        ev.entityValues[5].setInstanceAggregate(1, a5);
+        ev.entityValues[6].setInstanceAggregate(0, a6);
+        ev.entityValues[6].setString(1, a7);
     }
 
 

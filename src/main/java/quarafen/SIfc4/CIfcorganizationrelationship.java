@@ -113,8 +113,8 @@ protected void setAll(ComplexEntityValue values) throws SdaiException {
 		relatingOrganization = unset_instance(relatingOrganization);
 		if (relatedOrganizations instanceof CAggregate) relatedOrganizations.unsetAll();
 		relatedOrganizations = null;
-		a0 = null;
-		a1 = null;
+		name = null;
+		description = null;
 	} else {
 		// entityValues[0] carries this entity's own attributes and entityValues[1] the two
 		// supertype strings. getAll must use the same slots.
@@ -122,8 +122,8 @@ protected void setAll(ComplexEntityValue values) throws SdaiException {
 		relatingOrganization = values0.getInstance(0, this, relatingOrganizationAttribute);
 		relatedOrganizations = (AIfcorganization)values0.getInstanceAggregate(1, relatedOrganizationsAttribute, this);
 		EntityValue values1 = values.entityValues[1];
-		a0 = values1.getString(0);
-		a1 = values1.getString(1);
+		name = values1.getString(0);
+		description = values1.getString(1);
 	}
 }
 
@@ -132,7 +132,7 @@ protected void getAll(ComplexEntityValue values) throws SdaiException {
 	values0.setInstance(0, relatingOrganization);
 	values0.setInstanceAggregate(1, relatedOrganizations);
 	EntityValue values1 = values.entityValues[1];
-	values1.setString(0, a0);
-	values1.setString(1, a1);
+	values1.setString(0, name);
+	values1.setString(1, description);
 }
 }

@@ -14,6 +14,7 @@ import quarafen.lang.SdaiException;
 public class CIfcphysicalsimplequantity extends CIfcphysicalquantity implements EIfcphysicalsimplequantity {
 	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(definitionClass = class$("quarafen.SIfc4.CIfcphysicalsimplequantity"), SIfc4.ss);
 	protected static final CExplicit_attribute unit$ = initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute unitAttr = unit$;
 	/**
 	 * Declared as Object so that changeReferences can store the InverseEntity it receives without
 	 * a cast.

@@ -84,44 +84,44 @@ public class CIfcplate extends CIfcbuildingelement
 		// A null value set clears every field. Instance references go through unset_instance
 		// rather than plain null, and the enumeration is reset to 0.
 		if (values == null) {
-			tag = null;
-			objectType = null;
+			a7 = null;
+			a4 = null;
 			predefinedType = 0;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		} else {
-			tag = values.entityValues[1].getString(0);
-			objectType = values.entityValues[2].getString(0);
+			a7 = values.entityValues[1].getString(0);
+			a4 = values.entityValues[2].getString(0);
 			// Slot 4 holds this entity's own attribute. Slots 5 and 6 hold the supertype fields,
 			// and their positions must match getAll exactly.
 			predefinedType = values.entityValues[4].getEnumeration(0, predefinedTypeAttribute);
-			objectPlacement = values.entityValues[5].getInstance(0, this, objectPlacementAttribute);
+			a5 = values.entityValues[5].getInstance(0, this, objectPlacementAttribute);
 			// Placement and representation share slot 5 at indexes 0 and 1, in the same order that
 			// getAll writes them.
-			representation = values.entityValues[5].getInstance(1, this, representationAttribute);
-			globalId = values.entityValues[6].getString(0);
-			ownerHistory = values.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
-			name = values.entityValues[6].getString(2);
-			description = values.entityValues[6].getString(3);
+			a6 = values.entityValues[5].getInstance(1, this, representationAttribute);
+			a0 = values.entityValues[6].getString(0);
+			a1 = values.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
+			a2 = values.entityValues[6].getString(2);
+			a3 = values.entityValues[6].getString(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setString(0, tag);
-		values.entityValues[2].setString(0, objectType);
+		values.entityValues[1].setString(0, a7);
+		values.entityValues[2].setString(0, a4);
 		// Writes back in the same slot and index layout that setAll reads, so a round trip keeps
 		// every value.
 		values.entityValues[4].setEnumeration(0, predefinedType, predefinedTypeAttribute);
-		values.entityValues[5].setInstance(0, objectPlacement);
-		values.entityValues[5].setInstance(1, representation);
-		values.entityValues[6].setString(0, globalId);
-		values.entityValues[6].setInstance(1, ownerHistory);
-		values.entityValues[6].setString(2, name);
-		values.entityValues[6].setString(3, description);
+		values.entityValues[5].setInstance(0, a5);
+		values.entityValues[5].setInstance(1, a6);
+		values.entityValues[6].setString(0, a0);
+		values.entityValues[6].setInstance(1, a1);
+		values.entityValues[6].setString(2, a2);
+		values.entityValues[6].setString(3, a3);
 	}
 
 	/**

@@ -63,41 +63,41 @@ public class CIfcplatestandardcase extends CIfcplate
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			tag = null;
-			objectType = null;
+			a7 = null;
+			a4 = null;
 			predefinedType = 0;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		} else {
-			tag = values.entityValues[1].getString(0);
-			objectType = values.entityValues[2].getString(0);
+			a7 = values.entityValues[1].getString(0);
+			a4 = values.entityValues[2].getString(0);
 			predefinedType = values.entityValues[4].getEnumeration(0, predefinedTypeAttribute);
 			// This subtype adds one more complex-value slot, so the supertype fields shift by one:
 			// placement is now in slot 6 and root data in slot 7, not slots 5 and 6 as in
 			// CIfcplate.
-			objectPlacement = values.entityValues[6].getInstance(0, this, objectPlacementAttribute);
-			representation = values.entityValues[6].getInstance(1, this, representationAttribute);
-			globalId = values.entityValues[7].getString(0);
-			ownerHistory = values.entityValues[7].getInstance(1, this, ownerHistoryAttribute);
-			name = values.entityValues[7].getString(2);
-			description = values.entityValues[7].getString(3);
+			a5 = values.entityValues[6].getInstance(0, this, objectPlacementAttribute);
+			a6 = values.entityValues[6].getInstance(1, this, representationAttribute);
+			a0 = values.entityValues[7].getString(0);
+			a1 = values.entityValues[7].getInstance(1, this, ownerHistoryAttribute);
+			a2 = values.entityValues[7].getString(2);
+			a3 = values.entityValues[7].getString(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setString(0, tag);
-		values.entityValues[2].setString(0, objectType);
+		values.entityValues[1].setString(0, a7);
+		values.entityValues[2].setString(0, a4);
 		values.entityValues[4].setEnumeration(0, predefinedType, predefinedTypeAttribute);
-		values.entityValues[6].setInstance(0, objectPlacement);
-		values.entityValues[6].setInstance(1, representation);
-		values.entityValues[7].setString(0, globalId);
-		values.entityValues[7].setInstance(1, ownerHistory);
-		values.entityValues[7].setString(2, name);
-		values.entityValues[7].setString(3, description);
+		values.entityValues[6].setInstance(0, a5);
+		values.entityValues[6].setInstance(1, a6);
+		values.entityValues[7].setString(0, a0);
+		values.entityValues[7].setInstance(1, a1);
+		values.entityValues[7].setString(2, a2);
+		values.entityValues[7].setString(3, a3);
 	}
 
 	/**

@@ -77,37 +77,37 @@ public class CIfcprocedure extends CIfcprocess implements EIfcprocedure {
      */
     protected void setAll(ComplexEntityValue props) throws SdaiException {
         if (props == null) {
-            objectType = null;
+            a4 = null;
             predefinedType = 0;
             identification = null;
             longDescription = null;
-            globalId = null;
+            a0 = null;
             // ownerHistory is an entity reference, so it is reset through unset_instance rather
             // than set to null.
-            ownerHistory = unset_instance(this.ownerHistory);
-            name = null;
-            description = null;
+            a1 = unset_instance(this.a1);
+            a2 = null;
+            a3 = null;
         } else {
-            objectType = props.entityValues[0].getString(0);
+            a4 = props.entityValues[0].getString(0);
             predefinedType = props.entityValues[2].getEnumeration(0, predefinedTypeAttribute);
             identification = props.entityValues[3].getString(0);
             longDescription = props.entityValues[3].getString(1);
-            globalId = props.entityValues[4].getString(0);
-            ownerHistory = props.entityValues[4].getInstance(1, this, ownerHistoryAttribute);
-            name = props.entityValues[4].getString(2);
-            description = props.entityValues[4].getString(3);
+            a0 = props.entityValues[4].getString(0);
+            a1 = props.entityValues[4].getInstance(1, this, ownerHistoryAttribute);
+            a2 = props.entityValues[4].getString(2);
+            a3 = props.entityValues[4].getString(3);
         }
     }
 
     protected void getAll(ComplexEntityValue props) throws SdaiException {
-        props.entityValues[0].setString(0, objectType);
+        props.entityValues[0].setString(0, a4);
         props.entityValues[2].setEnumeration(0, predefinedType, predefinedTypeAttribute);
         props.entityValues[3].setString(0, identification);
         props.entityValues[3].setString(1, longDescription);
-        props.entityValues[4].setString(0, globalId);
-        props.entityValues[4].setInstance(1, ownerHistory);
-        props.entityValues[4].setString(2, name);
-        props.entityValues[4].setString(3, description);
+        props.entityValues[4].setString(0, a0);
+        props.entityValues[4].setInstance(1, a1);
+        props.entityValues[4].setString(2, a2);
+        props.entityValues[4].setString(3, a3);
     }
 
     /**

@@ -107,38 +107,38 @@ public class CIfcpumptype extends CIfcflowmovingdevicetype implements EIfcpumpty
 	 */
 	protected void setAll(ComplexEntityValue complexentityvalue_) throws SdaiException {
 		if (complexentityvalue_ == null) {
-			elementType = null;
+			a8 = null;
 			predefinedType = 0;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			objectType = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// The instanceof check also skips a null field. An existing aggregate is emptied
 			// before the field lets go of it.
-			if (hasPropertySets instanceof CAggregate) {
-				hasPropertySets.unsetAll();
+			if (a5 instanceof CAggregate) {
+				a5.unsetAll();
 			}
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate) {
-				representationMaps.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate) {
+				a6.unsetAll();
 			}
-			representationMaps = null;
-			tag = null;
+			a6 = null;
+			a7 = null;
 		} else {
 			// The first index picks a partial entity value and the second the attribute within it.
 			// Slot 6 holds four attributes: globalId, ownerHistory, name and description. getAll
 			// must use exactly the same pairs, or values will not round-trip.
-			elementType = complexentityvalue_.entityValues[2].getString(0);
+			a8 = complexentityvalue_.entityValues[2].getString(0);
 			predefinedType = complexentityvalue_.entityValues[5].getEnumeration(0, predefinedTypeAttr);
-			globalId = complexentityvalue_.entityValues[6].getString(0);
-			ownerHistory = complexentityvalue_.entityValues[6].getInstance(1, this, ownerHistoryAttr);
-			name = complexentityvalue_.entityValues[6].getString(2);
-			description = complexentityvalue_.entityValues[6].getString(3);
-			objectType = complexentityvalue_.entityValues[7].getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition) complexentityvalue_.entityValues[7].getInstanceAggregate(1, hasPropertySetsAttr, this);
-			representationMaps = (AIfcrepresentationmap) complexentityvalue_.entityValues[8].getInstanceAggregate(0, representationMapsAttr, this);
-			tag = complexentityvalue_.entityValues[8].getString(1);
+			a0 = complexentityvalue_.entityValues[6].getString(0);
+			a1 = complexentityvalue_.entityValues[6].getInstance(1, this, ownerHistoryAttr);
+			a2 = complexentityvalue_.entityValues[6].getString(2);
+			a3 = complexentityvalue_.entityValues[6].getString(3);
+			a4 = complexentityvalue_.entityValues[7].getString(0);
+			a5 = (AIfcpropertysetdefinition) complexentityvalue_.entityValues[7].getInstanceAggregate(1, hasPropertySetsAttr, this);
+			a6 = (AIfcrepresentationmap) complexentityvalue_.entityValues[8].getInstanceAggregate(0, representationMapsAttr, this);
+			a7 = complexentityvalue_.entityValues[8].getString(1);
 		}
 	}
 
@@ -146,16 +146,16 @@ public class CIfcpumptype extends CIfcflowmovingdevicetype implements EIfcpumpty
 	 * This mirrors setAll slot for slot. Change both together.
 	 */
 	protected void getAll(ComplexEntityValue complexentityvalue_) throws SdaiException {
-		complexentityvalue_.entityValues[2].setString(0, elementType);
+		complexentityvalue_.entityValues[2].setString(0, a8);
 		complexentityvalue_.entityValues[5].setEnumeration(0, predefinedType, predefinedTypeAttr);
-		complexentityvalue_.entityValues[6].setString(0, globalId);
-		complexentityvalue_.entityValues[6].setInstance(1, ownerHistory);
-		complexentityvalue_.entityValues[6].setString(2, name);
-		complexentityvalue_.entityValues[6].setString(3, description);
-		complexentityvalue_.entityValues[7].setString(0, objectType);
-		complexentityvalue_.entityValues[7].setInstanceAggregate(1, hasPropertySets);
-		complexentityvalue_.entityValues[8].setInstanceAggregate(0, representationMaps);
-		complexentityvalue_.entityValues[8].setString(1, tag);
+		complexentityvalue_.entityValues[6].setString(0, a0);
+		complexentityvalue_.entityValues[6].setInstance(1, a1);
+		complexentityvalue_.entityValues[6].setString(2, a2);
+		complexentityvalue_.entityValues[6].setString(3, a3);
+		complexentityvalue_.entityValues[7].setString(0, a4);
+		complexentityvalue_.entityValues[7].setInstanceAggregate(1, a5);
+		complexentityvalue_.entityValues[8].setInstanceAggregate(0, a6);
+		complexentityvalue_.entityValues[8].setString(1, a7);
 	}
 
 	// PredefinedType <> USERDEFINED OR (PredefinedType = USERDEFINED AND EXISTS(ElementType))

@@ -71,46 +71,46 @@ public class CIfcrampflight extends CIfcbuildingelement implements EIfcrampfligh
 		// a null value resets every attribute
 		if (values == null)
 		{
-			tag = null;
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
+			a7 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
 			// Zero marks the enumeration as unset, the same state that unsetPredefinedtype leaves.
 			predefinedType = 0;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		}
 		else
 		{
-			tag = values.entityValues[1].getString(0);
-			objectType = values.entityValues[2].getString(0);
+			a7 = values.entityValues[1].getString(0);
+			a4 = values.entityValues[2].getString(0);
 			// ObjectPlacement and Representation share slot 4 as positions 0 and 1; swapping the
 			// positions would load each reference into the other field.
-			objectPlacement = values.entityValues[4].getInstance(0, this, objectPlacementAttribute);
-			representation = values.entityValues[4].getInstance(1, this, representationAttribute);
+			a5 = values.entityValues[4].getInstance(0, this, objectPlacementAttribute);
+			a6 = values.entityValues[4].getInstance(1, this, representationAttribute);
 			// Slot 5 holds this entity's own PredefinedType; slots 1, 2, 4 and 6 belong to the
 			// supertypes, so the indices must match the layout of the complex value.
 			predefinedType = values.entityValues[5].getEnumeration(0, predefinedTypeAttribute);
-			globalId = values.entityValues[6].getString(0);
-			ownerHistory = values.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
-			name = values.entityValues[6].getString(2);
-			description = values.entityValues[6].getString(3);
+			a0 = values.entityValues[6].getString(0);
+			a1 = values.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
+			a2 = values.entityValues[6].getString(2);
+			a3 = values.entityValues[6].getString(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[1].setString(0, tag);
-		values.entityValues[2].setString(0, objectType);
-		values.entityValues[4].setInstance(0, objectPlacement);
-		values.entityValues[4].setInstance(1, representation);
+		values.entityValues[1].setString(0, a7);
+		values.entityValues[2].setString(0, a4);
+		values.entityValues[4].setInstance(0, a5);
+		values.entityValues[4].setInstance(1, a6);
 		values.entityValues[5].setEnumeration(0, predefinedType, predefinedTypeAttribute);
-		values.entityValues[6].setString(0, globalId);
-		values.entityValues[6].setInstance(1, ownerHistory);
-		values.entityValues[6].setString(2, name);
-		values.entityValues[6].setString(3, description);
+		values.entityValues[6].setString(0, a0);
+		values.entityValues[6].setInstance(1, a1);
+		values.entityValues[6].setString(2, a2);
+		values.entityValues[6].setString(3, a3);
 	}
 
 	public static int usedinOwnerhistory(

@@ -72,53 +72,53 @@ public class CIfcramptype extends CIfcbuildingelementtype implements EIfcramptyp
 		// a null value resets every attribute
 		if (values == null)
 		{
-			elementType = null;
+			a8 = null;
 			// Zero marks the enumeration as unset.
 			predefinedType = 0;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// A live aggregate is emptied before the field is dropped, so none of its members stay
 			// attached to this instance.
-			if (propertySets instanceof CAggregate)
-				propertySets.unsetAll();
-			propertySets = null;
-			if (representationMaps instanceof CAggregate)
-				representationMaps.unsetAll();
-			representationMaps = null;
-			tag = null;
+			if (a5 instanceof CAggregate)
+				a5.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate)
+				a6.unsetAll();
+			a6 = null;
+			a7 = null;
 		}
 		else
 		{
-			elementType = values.entityValues[1].getString(0);
+			a8 = values.entityValues[1].getString(0);
 			// PredefinedType is in slot 3; slots 4 to 6 hold the inherited attributes, and each
 			// index must match the layout of the complex value.
 			predefinedType = values.entityValues[3].getEnumeration(0, predefinedTypeAttribute);
-			globalId = values.entityValues[4].getString(0);
-			ownerHistory = values.entityValues[4].getInstance(1, this, ownerHistoryAttribute);
-			name = values.entityValues[4].getString(2);
-			description = values.entityValues[4].getString(3);
-			applicableOccurrence = values.entityValues[5].getString(0);
-			propertySets = (AIfcpropertysetdefinition) values.entityValues[5].getInstanceAggregate(1, propertySetsAttribute, this);
-			representationMaps = (AIfcrepresentationmap) values.entityValues[6].getInstanceAggregate(0, representationMapsAttribute, this);
-			tag = values.entityValues[6].getString(1);
+			a0 = values.entityValues[4].getString(0);
+			a1 = values.entityValues[4].getInstance(1, this, ownerHistoryAttribute);
+			a2 = values.entityValues[4].getString(2);
+			a3 = values.entityValues[4].getString(3);
+			a4 = values.entityValues[5].getString(0);
+			a5 = (AIfcpropertysetdefinition) values.entityValues[5].getInstanceAggregate(1, propertySetsAttribute, this);
+			a6 = (AIfcrepresentationmap) values.entityValues[6].getInstanceAggregate(0, representationMapsAttribute, this);
+			a7 = values.entityValues[6].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[1].setString(0, elementType);
+		values.entityValues[1].setString(0, a8);
 		values.entityValues[3].setEnumeration(0, predefinedType, predefinedTypeAttribute);
-		values.entityValues[4].setString(0, globalId);
-		values.entityValues[4].setInstance(1, ownerHistory);
-		values.entityValues[4].setString(2, name);
-		values.entityValues[4].setString(3, description);
-		values.entityValues[5].setString(0, applicableOccurrence);
-		values.entityValues[5].setInstanceAggregate(1, propertySets);
-		values.entityValues[6].setInstanceAggregate(0, representationMaps);
-		values.entityValues[6].setString(1, tag);
+		values.entityValues[4].setString(0, a0);
+		values.entityValues[4].setInstance(1, a1);
+		values.entityValues[4].setString(2, a2);
+		values.entityValues[4].setString(3, a3);
+		values.entityValues[5].setString(0, a4);
+		values.entityValues[5].setInstanceAggregate(1, a5);
+		values.entityValues[6].setInstanceAggregate(0, a6);
+		values.entityValues[6].setString(1, a7);
 	}
 
 	public static int usedinOwnerhistory(

@@ -110,24 +110,24 @@ public class CIfcresource extends CIfcobject
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			objectType = null;
+			a4 = null;
 			identification = null;
 			longDescription = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		} else {
 			// entityValues slots follow the complex entity's part order, not the inheritance
 			// chain: slot 0 holds objectType, slot 2 this entity's two strings and slot 3 the four
 			// root attributes, so getAll must use the same slots.
-			objectType = complexValue.entityValues[0].getString(0);
+			a4 = complexValue.entityValues[0].getString(0);
 			identification = complexValue.entityValues[2].getString(0);
 			longDescription = complexValue.entityValues[2].getString(1);
-			globalId = complexValue.entityValues[3].getString(0);
-			ownerHistory = complexValue.entityValues[3].getInstance(1,this,ownerHistoryAttribute);
-			name = complexValue.entityValues[3].getString(2);
-			description = complexValue.entityValues[3].getString(3);
+			a0 = complexValue.entityValues[3].getString(0);
+			a1 = complexValue.entityValues[3].getInstance(1,this,ownerHistoryAttribute);
+			a2 = complexValue.entityValues[3].getString(2);
+			a3 = complexValue.entityValues[3].getString(3);
 		}
 	}
 
@@ -136,13 +136,13 @@ public class CIfcresource extends CIfcobject
 	 * to the wrong attributes.
 	 */
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0,objectType);
+		complexValue.entityValues[0].setString(0,a4);
 		complexValue.entityValues[2].setString(0,identification);
 		complexValue.entityValues[2].setString(1,longDescription);
-		complexValue.entityValues[3].setString(0,globalId);
-		complexValue.entityValues[3].setInstance(1,ownerHistory);
-		complexValue.entityValues[3].setString(2,name);
-		complexValue.entityValues[3].setString(3,description);
+		complexValue.entityValues[3].setString(0,a0);
+		complexValue.entityValues[3].setInstance(1,a1);
+		complexValue.entityValues[3].setString(2,a2);
+		complexValue.entityValues[3].setString(3,a3);
 	}
 
 	/**

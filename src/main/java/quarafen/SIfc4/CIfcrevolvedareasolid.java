@@ -81,7 +81,7 @@ public class CIfcrevolvedareasolid extends CIfcsweptareasolid implements EIfcrev
 		return ((CEntity)profileDef).makeUsedin(definition, a0$, domain, result); }
 
 	public static int usedinPosition(EIfcsweptareasolid sweptAreaSolid, EIfcaxis2placement3d position, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)position).makeUsedin(definition, a1$, domain, result); }
+		return ((CEntity)position).makeUsedin(definition, position$, domain, result); }
 
 	public static int usedinAxis(EIfcrevolvedareasolid revolvedAreaSolid, EIfcaxis1placement axisPlacement, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)axisPlacement).makeUsedin(definition, a2$, domain, result); }
@@ -138,18 +138,18 @@ public class CIfcrevolvedareasolid extends CIfcsweptareasolid implements EIfcrev
 			this.a2 = unset_instance(this.a2);
 			this.a3 = (0.0 / 0.0);
 			this.a0 = unset_instance(this.a0);
-			this.a1 = unset_instance(this.a1);
+			this.position = unset_instance(this.position);
 			return; }
 		this.a2 = entityValue.entityValues[2].getInstance(0, this, a2$);
 		this.a3 = entityValue.entityValues[2].getDouble(1);
 		this.a0 = entityValue.entityValues[4].getInstance(0, this, a0$);
-		this.a1 = entityValue.entityValues[4].getInstance(1, this, a1$); }
+		this.position = entityValue.entityValues[4].getInstance(1, this, position$); }
 
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
 		entityValue.entityValues[2].setInstance(0, this.a2);
 		entityValue.entityValues[2].setDouble(1, this.a3);
 		entityValue.entityValues[4].setInstance(0, this.a0);
-		entityValue.entityValues[4].setInstance(1, this.a1); }
+		entityValue.entityValues[4].setInstance(1, this.position); }
 
 	/**
 	 * Rule check returning a logical value: it tests whether the third direction ratio of the axis

@@ -92,48 +92,48 @@ public class CIfcsensortype extends CIfcdistributioncontrolelementtype implement
         if (source == null) {
            // A null source clears every attribute, both inherited and own. Aggregates are unset
            // before they are dropped, so their back-references are released.
-           elementType = null;
-           globalId = null;
-           ownerHistory = (EIfcownerhistory) unset_instance(ownerHistory);
-           name = null;
-           description = null;
+           a8 = null;
+           a0 = null;
+           a1 = (EIfcownerhistory) unset_instance(a1);
+           a2 = null;
+           a3 = null;
            predefinedType = 0;
-           applicableOccurrence = null;
-           if (hasPropertySets instanceof CAggregate) hasPropertySets.unsetAll();
-           hasPropertySets = null;
-           if (representationMaps instanceof CAggregate) representationMaps.unsetAll();
-           representationMaps = null;
-           tag = null;
+           a4 = null;
+           if (a5 instanceof CAggregate) a5.unsetAll();
+           a5 = null;
+           if (a6 instanceof CAggregate) a6.unsetAll();
+           a6 = null;
+           a7 = null;
             return;
         }
         // The entityValues index is the slot of the declaring supertype in the complex value. The
         // index after it is the attribute position within that supertype. getAll must use the same
         // slot pairs.
-        elementType = (String) source.entityValues[2].getString(0);
-        globalId = (String) source.entityValues[4].getString(0);
-        ownerHistory = (EIfcownerhistory) source.entityValues[4].getInstance(1,this,ownerHistory$);
-        name = (String) source.entityValues[4].getString(2);
-        description = (String) source.entityValues[4].getString(3);
+        a8 = (String) source.entityValues[2].getString(0);
+        a0 = (String) source.entityValues[4].getString(0);
+        a1 = (EIfcownerhistory) source.entityValues[4].getInstance(1,this,ownerHistory$);
+        a2 = (String) source.entityValues[4].getString(2);
+        a3 = (String) source.entityValues[4].getString(3);
         // Here slot 5 is this entity's own part. PredefinedType is its only attribute, at position
         // 0.
         predefinedType = (int) source.entityValues[5].getEnumeration(0,predefinedType$);
-        applicableOccurrence = (String) source.entityValues[6].getString(0);
-        hasPropertySets = (AIfcpropertysetdefinition) source.entityValues[6].getInstanceAggregate(1,hasPropertySets$,this);
-        representationMaps = (AIfcrepresentationmap) source.entityValues[7].getInstanceAggregate(0,representationMaps$,this);
-        tag = (String) source.entityValues[7].getString(1);
+        a4 = (String) source.entityValues[6].getString(0);
+        a5 = (AIfcpropertysetdefinition) source.entityValues[6].getInstanceAggregate(1,hasPropertySets$,this);
+        a6 = (AIfcrepresentationmap) source.entityValues[7].getInstanceAggregate(0,representationMaps$,this);
+        a7 = (String) source.entityValues[7].getString(1);
     }
 
     protected void getAll(ComplexEntityValue target) throws SdaiException {
-        target.entityValues[2].setString(0,elementType);
-        target.entityValues[4].setString(0,globalId);
-        target.entityValues[4].setInstance(1,ownerHistory);
-        target.entityValues[4].setString(2,name);
-        target.entityValues[4].setString(3,description);
+        target.entityValues[2].setString(0,a8);
+        target.entityValues[4].setString(0,a0);
+        target.entityValues[4].setInstance(1,a1);
+        target.entityValues[4].setString(2,a2);
+        target.entityValues[4].setString(3,a3);
         target.entityValues[5].setEnumeration(0,predefinedType,predefinedType$);
-        target.entityValues[6].setString(0,applicableOccurrence);
-        target.entityValues[6].setInstanceAggregate(1,hasPropertySets);
-        target.entityValues[7].setInstanceAggregate(0,representationMaps);
-        target.entityValues[7].setString(1,tag);
+        target.entityValues[6].setString(0,a4);
+        target.entityValues[6].setInstanceAggregate(1,a5);
+        target.entityValues[7].setInstanceAggregate(0,a6);
+        target.entityValues[7].setString(1,a7);
     }
 
     public int rIfcsensortypeCorrectpredefinedtype(SdaiContext underlyingContext) throws SdaiException

@@ -93,41 +93,41 @@ public class CIfcshadingdevice extends CIfcbuildingelement implements EIfcshadin
      */
     protected void setAll(ComplexEntityValue source) throws SdaiException {
         if (source == null) {
-           tag = null;
-           objectType = null;
-           objectPlacement = (EIfcobjectplacement) unset_instance(objectPlacement);
-           representation = (EIfcproductrepresentation) unset_instance(representation);
-           globalId = null;
-           ownerHistory = (EIfcownerhistory) unset_instance(ownerHistory);
-           name = null;
-           description = null;
+           a7 = null;
+           a4 = null;
+           a5 = (EIfcobjectplacement) unset_instance(a5);
+           a6 = (EIfcproductrepresentation) unset_instance(a6);
+           a0 = null;
+           a1 = (EIfcownerhistory) unset_instance(a1);
+           a2 = null;
+           a3 = null;
            // There are no aggregate fields on this entity, so clearing only resets scalars.
            // Instance references go through unset_instance so inverse links are dropped.
            predefinedType = 0;
             return;
         }
-        tag = (String) source.entityValues[1].getString(0);
-        objectType = (String) source.entityValues[2].getString(0);
+        a7 = (String) source.entityValues[1].getString(0);
+        a4 = (String) source.entityValues[2].getString(0);
         // Slot 4 holds the product part, in order: objectPlacement at 0, then representation at 1.
         // getAll writes the same positions.
-        objectPlacement = (EIfcobjectplacement) source.entityValues[4].getInstance(0,this,objectPlacement$);
-        representation = (EIfcproductrepresentation) source.entityValues[4].getInstance(1,this,representation$);
-        globalId = (String) source.entityValues[5].getString(0);
-        ownerHistory = (EIfcownerhistory) source.entityValues[5].getInstance(1,this,ownerHistory$);
-        name = (String) source.entityValues[5].getString(2);
-        description = (String) source.entityValues[5].getString(3);
+        a5 = (EIfcobjectplacement) source.entityValues[4].getInstance(0,this,objectPlacement$);
+        a6 = (EIfcproductrepresentation) source.entityValues[4].getInstance(1,this,representation$);
+        a0 = (String) source.entityValues[5].getString(0);
+        a1 = (EIfcownerhistory) source.entityValues[5].getInstance(1,this,ownerHistory$);
+        a2 = (String) source.entityValues[5].getString(2);
+        a3 = (String) source.entityValues[5].getString(3);
         predefinedType = (int) source.entityValues[6].getEnumeration(0,predefinedType$);
     }
 
     protected void getAll(ComplexEntityValue target) throws SdaiException {
-        target.entityValues[1].setString(0,tag);
-        target.entityValues[2].setString(0,objectType);
-        target.entityValues[4].setInstance(0,objectPlacement);
-        target.entityValues[4].setInstance(1,representation);
-        target.entityValues[5].setString(0,globalId);
-        target.entityValues[5].setInstance(1,ownerHistory);
-        target.entityValues[5].setString(2,name);
-        target.entityValues[5].setString(3,description);
+        target.entityValues[1].setString(0,a7);
+        target.entityValues[2].setString(0,a4);
+        target.entityValues[4].setInstance(0,a5);
+        target.entityValues[4].setInstance(1,a6);
+        target.entityValues[5].setString(0,a0);
+        target.entityValues[5].setInstance(1,a1);
+        target.entityValues[5].setString(2,a2);
+        target.entityValues[5].setString(3,a3);
         target.entityValues[6].setEnumeration(0,predefinedType,predefinedType$);
     }
 

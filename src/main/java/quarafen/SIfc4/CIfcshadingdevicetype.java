@@ -88,48 +88,48 @@ public class CIfcshadingdevicetype extends CIfcbuildingelementtype implements EI
      */
     protected void setAll(ComplexEntityValue source) throws SdaiException {
         if (source == null) {
-           elementType = null;
-           globalId = null;
-           ownerHistory = (EIfcownerhistory) unset_instance(ownerHistory);
-           name = null;
-           description = null;
+           a8 = null;
+           a0 = null;
+           a1 = (EIfcownerhistory) unset_instance(a1);
+           a2 = null;
+           a3 = null;
            predefinedType = 0;
-           applicableOccurrence = null;
+           a4 = null;
            // The instanceof check skips unset or non-owned aggregates. unsetAll is called only on
            // concrete CAggregate instances, before the field is nulled.
-           if (hasPropertySets instanceof CAggregate) hasPropertySets.unsetAll();
-           hasPropertySets = null;
-           if (representationMaps instanceof CAggregate) representationMaps.unsetAll();
-           representationMaps = null;
-           tag = null;
+           if (a5 instanceof CAggregate) a5.unsetAll();
+           a5 = null;
+           if (a6 instanceof CAggregate) a6.unsetAll();
+           a6 = null;
+           a7 = null;
             return;
         }
-        elementType = (String) source.entityValues[1].getString(0);
-        globalId = (String) source.entityValues[3].getString(0);
-        ownerHistory = (EIfcownerhistory) source.entityValues[3].getInstance(1,this,ownerHistory$);
-        name = (String) source.entityValues[3].getString(2);
-        description = (String) source.entityValues[3].getString(3);
+        a8 = (String) source.entityValues[1].getString(0);
+        a0 = (String) source.entityValues[3].getString(0);
+        a1 = (EIfcownerhistory) source.entityValues[3].getInstance(1,this,ownerHistory$);
+        a2 = (String) source.entityValues[3].getString(2);
+        a3 = (String) source.entityValues[3].getString(3);
         // Slot 4 is this entity's own part. PredefinedType is its only attribute.
         predefinedType = (int) source.entityValues[4].getEnumeration(0,predefinedType$);
-        applicableOccurrence = (String) source.entityValues[5].getString(0);
-        hasPropertySets = (AIfcpropertysetdefinition) source.entityValues[5].getInstanceAggregate(1,hasPropertySets$,this);
+        a4 = (String) source.entityValues[5].getString(0);
+        a5 = (AIfcpropertysetdefinition) source.entityValues[5].getInstanceAggregate(1,hasPropertySets$,this);
         // Slot 6 holds the type product part: representationMaps at 0, then tag at 1. getAll must
         // write the same order.
-        representationMaps = (AIfcrepresentationmap) source.entityValues[6].getInstanceAggregate(0,representationMaps$,this);
-        tag = (String) source.entityValues[6].getString(1);
+        a6 = (AIfcrepresentationmap) source.entityValues[6].getInstanceAggregate(0,representationMaps$,this);
+        a7 = (String) source.entityValues[6].getString(1);
     }
 
     protected void getAll(ComplexEntityValue target) throws SdaiException {
-        target.entityValues[1].setString(0,elementType);
-        target.entityValues[3].setString(0,globalId);
-        target.entityValues[3].setInstance(1,ownerHistory);
-        target.entityValues[3].setString(2,name);
-        target.entityValues[3].setString(3,description);
+        target.entityValues[1].setString(0,a8);
+        target.entityValues[3].setString(0,a0);
+        target.entityValues[3].setInstance(1,a1);
+        target.entityValues[3].setString(2,a2);
+        target.entityValues[3].setString(3,a3);
         target.entityValues[4].setEnumeration(0,predefinedType,predefinedType$);
-        target.entityValues[5].setString(0,applicableOccurrence);
-        target.entityValues[5].setInstanceAggregate(1,hasPropertySets);
-        target.entityValues[6].setInstanceAggregate(0,representationMaps);
-        target.entityValues[6].setString(1,tag);
+        target.entityValues[5].setString(0,a4);
+        target.entityValues[5].setInstanceAggregate(1,a5);
+        target.entityValues[6].setInstanceAggregate(0,a6);
+        target.entityValues[6].setString(1,a7);
     }
 
     /**

@@ -107,14 +107,14 @@ public class CIfcstackterminal extends CIfcflowterminal implements EIfcstackterm
 		// unset_instance, and the enumeration to 0.
 		if (entity_values == null)
 		{
-			tag = null;
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a7 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			predefinedType = 0;
 		}
 		else
@@ -123,14 +123,14 @@ public class CIfcstackterminal extends CIfcflowterminal implements EIfcstackterm
 			// the attribute's position inside it. Slot 6 holds objectPlacement and representation,
 			// and slot 7 holds globalId, ownerHistory, name and description. getAll must use the
 			// same pairs, or values land on the wrong attributes after a round trip.
-			tag = entity_values.entityValues[2].getString(0);
-			objectType = entity_values.entityValues[4].getString(0);
-			objectPlacement = entity_values.entityValues[6].getInstance(0, this, objectPlacement$);
-			representation = entity_values.entityValues[6].getInstance(1, this, representation$);
-			globalId = entity_values.entityValues[7].getString(0);
-			ownerHistory = entity_values.entityValues[7].getInstance(1, this, ownerHistory$);
-			name = entity_values.entityValues[7].getString(2);
-			description = entity_values.entityValues[7].getString(3);
+			a7 = entity_values.entityValues[2].getString(0);
+			a4 = entity_values.entityValues[4].getString(0);
+			a5 = entity_values.entityValues[6].getInstance(0, this, objectPlacement$);
+			a6 = entity_values.entityValues[6].getInstance(1, this, representation$);
+			a0 = entity_values.entityValues[7].getString(0);
+			a1 = entity_values.entityValues[7].getInstance(1, this, ownerHistory$);
+			a2 = entity_values.entityValues[7].getString(2);
+			a3 = entity_values.entityValues[7].getString(3);
 			predefinedType = entity_values.entityValues[8].getEnumeration(0, predefinedType$);
 		}
 	}
@@ -141,14 +141,14 @@ public class CIfcstackterminal extends CIfcflowterminal implements EIfcstackterm
 	protected void getAll(ComplexEntityValue entity_values)
 		throws SdaiException
 	{
-		entity_values.entityValues[2].setString(0, tag);
-		entity_values.entityValues[4].setString(0, objectType);
-		entity_values.entityValues[6].setInstance(0, objectPlacement);
-		entity_values.entityValues[6].setInstance(1, representation);
-		entity_values.entityValues[7].setString(0, globalId);
-		entity_values.entityValues[7].setInstance(1, ownerHistory);
-		entity_values.entityValues[7].setString(2, name);
-		entity_values.entityValues[7].setString(3, description);
+		entity_values.entityValues[2].setString(0, a7);
+		entity_values.entityValues[4].setString(0, a4);
+		entity_values.entityValues[6].setInstance(0, a5);
+		entity_values.entityValues[6].setInstance(1, a6);
+		entity_values.entityValues[7].setString(0, a0);
+		entity_values.entityValues[7].setInstance(1, a1);
+		entity_values.entityValues[7].setString(2, a2);
+		entity_values.entityValues[7].setString(3, a3);
 		entity_values.entityValues[8].setEnumeration(0, predefinedType, predefinedType$);
 	}
 

@@ -100,22 +100,22 @@ public class CIfcstackterminaltype extends CIfcflowterminaltype implements EIfcs
 	{
 		if (entity_values == null)
 		{
-			elementType = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a8 = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			predefinedType = 0;
-			applicableOccurrence = null;
+			a4 = null;
 			// Only CAggregate instances are emptied before the field is dropped; any other
 			// aggregate is simply released.
-			if (hasPropertySets instanceof CAggregate)
-				hasPropertySets.unsetAll();
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate)
-				representationMaps.unsetAll();
-			representationMaps = null;
-			tag = null;
+			if (a5 instanceof CAggregate)
+				a5.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate)
+				a6.unsetAll();
+			a6 = null;
+			a7 = null;
 		}
 		else
 		{
@@ -123,16 +123,16 @@ public class CIfcstackterminaltype extends CIfcflowterminaltype implements EIfcs
 			// applicableOccurrence and hasPropertySets, and slot 8 holds representationMaps and
 			// tag. The aggregates are cast to their typed classes, so reading the wrong slot fails
 			// with ClassCastException.
-			elementType = entity_values.entityValues[2].getString(0);
-			globalId = entity_values.entityValues[5].getString(0);
-			ownerHistory = entity_values.entityValues[5].getInstance(1, this, ownerHistory$);
-			name = entity_values.entityValues[5].getString(2);
-			description = entity_values.entityValues[5].getString(3);
+			a8 = entity_values.entityValues[2].getString(0);
+			a0 = entity_values.entityValues[5].getString(0);
+			a1 = entity_values.entityValues[5].getInstance(1, this, ownerHistory$);
+			a2 = entity_values.entityValues[5].getString(2);
+			a3 = entity_values.entityValues[5].getString(3);
 			predefinedType = entity_values.entityValues[6].getEnumeration(0, predefinedType$);
-			applicableOccurrence = entity_values.entityValues[7].getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition)entity_values.entityValues[7].getInstanceAggregate(1, hasPropertySets$, this);
-			representationMaps = (AIfcrepresentationmap)entity_values.entityValues[8].getInstanceAggregate(0, representationMaps$, this);
-			tag = entity_values.entityValues[8].getString(1);
+			a4 = entity_values.entityValues[7].getString(0);
+			a5 = (AIfcpropertysetdefinition)entity_values.entityValues[7].getInstanceAggregate(1, hasPropertySets$, this);
+			a6 = (AIfcrepresentationmap)entity_values.entityValues[8].getInstanceAggregate(0, representationMaps$, this);
+			a7 = entity_values.entityValues[8].getString(1);
 		}
 	}
 
@@ -142,16 +142,16 @@ public class CIfcstackterminaltype extends CIfcflowterminaltype implements EIfcs
 	protected void getAll(ComplexEntityValue entity_values)
 		throws SdaiException
 	{
-		entity_values.entityValues[2].setString(0, elementType);
-		entity_values.entityValues[5].setString(0, globalId);
-		entity_values.entityValues[5].setInstance(1, ownerHistory);
-		entity_values.entityValues[5].setString(2, name);
-		entity_values.entityValues[5].setString(3, description);
+		entity_values.entityValues[2].setString(0, a8);
+		entity_values.entityValues[5].setString(0, a0);
+		entity_values.entityValues[5].setInstance(1, a1);
+		entity_values.entityValues[5].setString(2, a2);
+		entity_values.entityValues[5].setString(3, a3);
 		entity_values.entityValues[6].setEnumeration(0, predefinedType, predefinedType$);
-		entity_values.entityValues[7].setString(0, applicableOccurrence);
-		entity_values.entityValues[7].setInstanceAggregate(1, hasPropertySets);
-		entity_values.entityValues[8].setInstanceAggregate(0, representationMaps);
-		entity_values.entityValues[8].setString(1, tag);
+		entity_values.entityValues[7].setString(0, a4);
+		entity_values.entityValues[7].setInstanceAggregate(1, a5);
+		entity_values.entityValues[8].setInstanceAggregate(0, a6);
+		entity_values.entityValues[8].setString(1, a7);
 	}
 
 	// A USERDEFINED predefined type requires an element type to be given.

@@ -99,14 +99,14 @@ public class CIfcstair extends CIfcbuildingelement implements EIfcstair
 		// unset_instance, and the enumeration to 0.
 		if (entity_values == null)
 		{
-			tag = null;
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a7 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			predefinedType = 0;
 		}
 		else
@@ -114,14 +114,14 @@ public class CIfcstair extends CIfcbuildingelement implements EIfcstair
 			// The slots here are 1, 2, 4, 5 and 6, against 2, 4, 6, 7 and 8 on the stack terminal,
 			// because the supertype chain differs. Copying index code between entity classes
 			// therefore misplaces attributes.
-			tag = entity_values.entityValues[1].getString(0);
-			objectType = entity_values.entityValues[2].getString(0);
-			objectPlacement = entity_values.entityValues[4].getInstance(0, this, objectPlacement$);
-			representation = entity_values.entityValues[4].getInstance(1, this, representation$);
-			globalId = entity_values.entityValues[5].getString(0);
-			ownerHistory = entity_values.entityValues[5].getInstance(1, this, ownerHistory$);
-			name = entity_values.entityValues[5].getString(2);
-			description = entity_values.entityValues[5].getString(3);
+			a7 = entity_values.entityValues[1].getString(0);
+			a4 = entity_values.entityValues[2].getString(0);
+			a5 = entity_values.entityValues[4].getInstance(0, this, objectPlacement$);
+			a6 = entity_values.entityValues[4].getInstance(1, this, representation$);
+			a0 = entity_values.entityValues[5].getString(0);
+			a1 = entity_values.entityValues[5].getInstance(1, this, ownerHistory$);
+			a2 = entity_values.entityValues[5].getString(2);
+			a3 = entity_values.entityValues[5].getString(3);
 			predefinedType = entity_values.entityValues[6].getEnumeration(0, predefinedType$);
 		}
 	}
@@ -132,14 +132,14 @@ public class CIfcstair extends CIfcbuildingelement implements EIfcstair
 	protected void getAll(ComplexEntityValue entity_values)
 		throws SdaiException
 	{
-		entity_values.entityValues[1].setString(0, tag);
-		entity_values.entityValues[2].setString(0, objectType);
-		entity_values.entityValues[4].setInstance(0, objectPlacement);
-		entity_values.entityValues[4].setInstance(1, representation);
-		entity_values.entityValues[5].setString(0, globalId);
-		entity_values.entityValues[5].setInstance(1, ownerHistory);
-		entity_values.entityValues[5].setString(2, name);
-		entity_values.entityValues[5].setString(3, description);
+		entity_values.entityValues[1].setString(0, a7);
+		entity_values.entityValues[2].setString(0, a4);
+		entity_values.entityValues[4].setInstance(0, a5);
+		entity_values.entityValues[4].setInstance(1, a6);
+		entity_values.entityValues[5].setString(0, a0);
+		entity_values.entityValues[5].setInstance(1, a1);
+		entity_values.entityValues[5].setString(2, a2);
+		entity_values.entityValues[5].setString(3, a3);
 		entity_values.entityValues[6].setEnumeration(0, predefinedType, predefinedType$);
 	}
 

@@ -75,7 +75,7 @@ public  class CIfcstructuralcurveaction extends CIfcstructuralaction implements 
 	}
 
 	public static int usedinAppliedload(EIfcstructuralactivity ifcstructuralactivity, EIfcstructuralload ifcstructuralload, ASdaiModel model, AEntity entity) throws SdaiException {
-		return ((CEntity)ifcstructuralload).makeUsedin(definition, a7$, model, entity);
+		return ((CEntity)ifcstructuralload).makeUsedin(definition, appliedLoadAttribute, model, entity);
 	}
 
 	/**
@@ -138,9 +138,9 @@ public  class CIfcstructuralcurveaction extends CIfcstructuralaction implements 
 			this.a3 = null;
 			// The boolean a9 and the enumerations are plain ints, so null input clears them to 0
 			// rather than through unset_instance.
-			this.a9 = 0;
-			this.a7 = this.unset_instance(this.a7);
-			this.a8 = 0;
+			this.destabilizingLoad = 0;
+			this.appliedLoad = this.unset_instance(this.appliedLoad);
+			this.globalOrLocal = 0;
 			this.a10 = 0;
 			this.a11 = 0;
 		} else {
@@ -151,9 +151,9 @@ public  class CIfcstructuralcurveaction extends CIfcstructuralaction implements 
 			this.a1 = value.entityValues[3].getInstance(1, this, a1$);
 			this.a2 = value.entityValues[3].getString(2);
 			this.a3 = value.entityValues[3].getString(3);
-			this.a9 = value.entityValues[4].getBoolean(0);
-			this.a7 = value.entityValues[5].getInstance(0, this, a7$);
-			this.a8 = value.entityValues[5].getEnumeration(1, a8$);
+			this.destabilizingLoad = value.entityValues[4].getBoolean(0);
+			this.appliedLoad = value.entityValues[5].getInstance(0, this, appliedLoadAttribute);
+			this.globalOrLocal = value.entityValues[5].getEnumeration(1, globalOrLocalAttribute);
 			this.a10 = value.entityValues[6].getEnumeration(0, a10$);
 			this.a11 = value.entityValues[6].getEnumeration(1, a11$);
 		}
@@ -170,9 +170,9 @@ public  class CIfcstructuralcurveaction extends CIfcstructuralaction implements 
 		value.entityValues[3].setInstance(1, this.a1);
 		value.entityValues[3].setString(2, this.a2);
 		value.entityValues[3].setString(3, this.a3);
-		value.entityValues[4].setBoolean(0, this.a9);
-		value.entityValues[5].setInstance(0, this.a7);
-		value.entityValues[5].setEnumeration(1, this.a8, a8$);
+		value.entityValues[4].setBoolean(0, this.destabilizingLoad);
+		value.entityValues[5].setInstance(0, this.appliedLoad);
+		value.entityValues[5].setEnumeration(1, this.globalOrLocal, globalOrLocalAttribute);
 		value.entityValues[6].setEnumeration(0, this.a10, a10$);
 		value.entityValues[6].setEnumeration(1, this.a11, a11$);
 	}

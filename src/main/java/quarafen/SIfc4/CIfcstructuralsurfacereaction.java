@@ -71,7 +71,7 @@ public class CIfcstructuralsurfacereaction extends CIfcstructuralreaction implem
                                       AEntity result)
     throws SdaiException
   {
-    return ((CEntity)owner).makeUsedin(definition, a7$, model, result);
+    return ((CEntity)owner).makeUsedin(definition, appliedLoadAttribute, model, result);
   }
 
   public boolean testPredefinedtype(EIfcstructuralsurfacereaction ins) throws SdaiException
@@ -117,8 +117,8 @@ public class CIfcstructuralsurfacereaction extends CIfcstructuralreaction implem
       a1 = unset_instance(a1);
       a2 = null;
       a3 = null;
-      a7 = unset_instance(a7);
-      a8 = 0;
+      appliedLoad = unset_instance(appliedLoad);
+      globalOrLocal = 0;
       a9 = 0;
       return;
     }
@@ -132,8 +132,8 @@ public class CIfcstructuralsurfacereaction extends CIfcstructuralreaction implem
     a1 = val.entityValues[3].getInstance(1, this, a1$);
     a2 = val.entityValues[3].getString(2);
     a3 = val.entityValues[3].getString(3);
-    a7 = val.entityValues[4].getInstance(0, this, a7$);
-    a8 = val.entityValues[4].getEnumeration(1, a8$);
+    appliedLoad = val.entityValues[4].getInstance(0, this, appliedLoadAttribute);
+    globalOrLocal = val.entityValues[4].getEnumeration(1, globalOrLocalAttribute);
     // This entity's own enumeration is read from group 6 at position 0.
     a9 = val.entityValues[6].getEnumeration(0, a9$);
   }
@@ -147,8 +147,8 @@ public class CIfcstructuralsurfacereaction extends CIfcstructuralreaction implem
     val.entityValues[3].setInstance(1, a1);
     val.entityValues[3].setString(2, a2);
     val.entityValues[3].setString(3, a3);
-    val.entityValues[4].setInstance(0, a7);
-    val.entityValues[4].setEnumeration(1, a8, a8$);
+    val.entityValues[4].setInstance(0, appliedLoad);
+    val.entityValues[4].setEnumeration(1, globalOrLocal, globalOrLocalAttribute);
     val.entityValues[6].setEnumeration(0, a9, a9$);
   }
 

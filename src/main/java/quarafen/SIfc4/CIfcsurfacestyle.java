@@ -132,7 +132,7 @@ public class CIfcsurfacestyle extends CIfcpresentationstyle implements EIfcsurfa
 
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		if (complexentityvalue == null) {
-			a0 = null;
+			name = null;
 			// Clearing the instance resets Side to 0, the same state the field has before it is
 			// ever set.
 			a1 = 0;
@@ -145,7 +145,7 @@ public class CIfcsurfacestyle extends CIfcpresentationstyle implements EIfcsurfa
 		} else {
 			// Slot 0 of entityValues holds the inherited attribute a0, and slot 1 holds this
 			// entity's own attributes in declaration order: Side at 0, Styles at 1.
-			a0 = complexentityvalue.entityValues[0].getString(0);
+			name = complexentityvalue.entityValues[0].getString(0);
 			a1 = complexentityvalue.entityValues[1].getEnumeration(0, a1$);
 			a2 = (AIfcsurfacestyleelementselect) complexentityvalue.entityValues[1].getInstanceAggregate(1,
 					a2$, this);
@@ -155,7 +155,7 @@ public class CIfcsurfacestyle extends CIfcpresentationstyle implements EIfcsurfa
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		// These slots and indexes must mirror setAll, or values would be exchanged with the wrong
 		// attribute.
-		complexentityvalue.entityValues[0].setString(0, a0);
+		complexentityvalue.entityValues[0].setString(0, name);
 		complexentityvalue.entityValues[1].setEnumeration(0, a1, a1$);
 		complexentityvalue.entityValues[1].setInstanceAggregate(1, a2);
 	}

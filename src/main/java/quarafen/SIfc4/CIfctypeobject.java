@@ -83,6 +83,10 @@ public class CIfctypeobject extends CIfcobjectdefinition implements EIfctypeobje
 	}
 
 	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute propertySetsAttribute = a5$;
+	protected static final CExplicit_attribute hasPropertySetsAttribute = a5$;
+	protected static final CExplicit_attribute hasPropertySetsAttr = a5$;
+	protected static final CExplicit_attribute hasPropertySets$ = a5$;
 	protected AIfcpropertysetdefinition a5;
 
 	public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition ifcpropertysetdefinition,

@@ -112,17 +112,17 @@ public class CIfcunitarycontrolelementtype extends CIfcdistributioncontrolelemen
         // goes back to 0.
         if (entityValue == null)
         {
-            globalId = null;
-            name = null;
-            ownerHistory = unset_instance(ownerHistory);
-            description = null;
-            tag = null;
-            applicableOccurrence = null;
-            if (hasPropertySets instanceof CAggregate)  ((CAggregate)hasPropertySets).unsetAll();
-            hasPropertySets = null;
-            if (representationMaps instanceof CAggregate)  ((CAggregate)representationMaps).unsetAll();
-            representationMaps = null;
-            typeTag = null;
+            a8 = null;
+            a0 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
+            a4 = null;
+            if (a5 instanceof CAggregate)  ((CAggregate)a5).unsetAll();
+            a5 = null;
+            if (a6 instanceof CAggregate)  ((CAggregate)a6).unsetAll();
+            a6 = null;
+            a7 = null;
             predefinedType = 0;
             return;
         }
@@ -132,21 +132,21 @@ public class CIfcunitarycontrolelementtype extends CIfcdistributioncontrolelemen
         // equipment type uses 2, 5, 6, 7, 8 for the same attributes, so slots are not
         // interchangeable between these classes.
         EntityValue tmp1627 = entityValue.entityValues[2];
-        globalId = tmp1627.getString(0);
+        a8 = tmp1627.getString(0);
 
         EntityValue tmp1628 = entityValue.entityValues[4];
-        name = tmp1628.getString(0);
-        ownerHistory = tmp1628.getInstance(1,this,ownerHistoryAttribute);
-        description = tmp1628.getString(2);
-        tag = tmp1628.getString(3);
+        a0 = tmp1628.getString(0);
+        a1 = tmp1628.getInstance(1,this,ownerHistoryAttribute);
+        a2 = tmp1628.getString(2);
+        a3 = tmp1628.getString(3);
 
         EntityValue tmp1629 = entityValue.entityValues[5];
-        applicableOccurrence = tmp1629.getString(0);
-        hasPropertySets = (AIfcpropertysetdefinition)tmp1629.getInstanceAggregate(1,hasPropertySetsAttribute,this);
+        a4 = tmp1629.getString(0);
+        a5 = (AIfcpropertysetdefinition)tmp1629.getInstanceAggregate(1,hasPropertySetsAttribute,this);
 
         EntityValue tmp1630 = entityValue.entityValues[6];
-        representationMaps = (AIfcrepresentationmap)tmp1630.getInstanceAggregate(0,representationMapsAttribute,this);
-        typeTag = tmp1630.getString(1);
+        a6 = (AIfcrepresentationmap)tmp1630.getInstanceAggregate(0,representationMapsAttribute,this);
+        a7 = tmp1630.getString(1);
 
         EntityValue tmp1631 = entityValue.entityValues[7];
         predefinedType = tmp1631.getEnumeration(0,predefinedTypeAttribute);
@@ -157,21 +157,21 @@ public class CIfcunitarycontrolelementtype extends CIfcdistributioncontrolelemen
     {
         // Mirror of setAll. Any change to a slot or position must be made in both methods.
         EntityValue tmp1632 = entityValue.entityValues[2];
-        tmp1632.setString(0,globalId);
+        tmp1632.setString(0,a8);
 
         EntityValue tmp1633 = entityValue.entityValues[4];
-        tmp1633.setString(0,name);
-        tmp1633.setInstance(1,ownerHistory);
-        tmp1633.setString(2,description);
-        tmp1633.setString(3,tag);
+        tmp1633.setString(0,a0);
+        tmp1633.setInstance(1,a1);
+        tmp1633.setString(2,a2);
+        tmp1633.setString(3,a3);
 
         EntityValue tmp1634 = entityValue.entityValues[5];
-        tmp1634.setString(0,applicableOccurrence);
-        tmp1634.setInstanceAggregate(1,hasPropertySets);
+        tmp1634.setString(0,a4);
+        tmp1634.setInstanceAggregate(1,a5);
 
         EntityValue tmp1635 = entityValue.entityValues[6];
-        tmp1635.setInstanceAggregate(0,representationMaps);
-        tmp1635.setString(1,typeTag);
+        tmp1635.setInstanceAggregate(0,a6);
+        tmp1635.setString(1,a7);
 
         EntityValue tmp1636 = entityValue.entityValues[7];
         tmp1636.setEnumeration(0,predefinedType,predefinedTypeAttribute);

@@ -109,14 +109,14 @@ public class CIfcunitaryequipment extends CIfcenergyconversiondevice implements 
         // references need unset_instance. predefinedType returns to 0.
         if (entityValue == null)
         {
-            globalId = null;
-            objectType = null;
-            objectPlacement = unset_instance(objectPlacement);
-            representation = unset_instance(representation);
-            name = null;
-            ownerHistory = unset_instance(ownerHistory);
-            description = null;
-            tag = null;
+            a7 = null;
+            a4 = null;
+            a5 = unset_instance(a5);
+            a6 = unset_instance(a6);
+            a0 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
             predefinedType = 0;
             return;
         }
@@ -124,20 +124,20 @@ public class CIfcunitaryequipment extends CIfcenergyconversiondevice implements 
         // Slots 2, 4, 6, 7 and 8 are used. The other slots hold nothing this class reads or
         // writes. Field order inside each slot is positional.
         EntityValue tmp2373 = entityValue.entityValues[2];
-        globalId = tmp2373.getString(0);
+        a7 = tmp2373.getString(0);
 
         EntityValue tmp2374 = entityValue.entityValues[4];
-        objectType = tmp2374.getString(0);
+        a4 = tmp2374.getString(0);
 
         EntityValue tmp2375 = entityValue.entityValues[6];
-        objectPlacement = tmp2375.getInstance(0,this,objectPlacementAttribute);
-        representation = tmp2375.getInstance(1,this,representationAttribute);
+        a5 = tmp2375.getInstance(0,this,objectPlacementAttribute);
+        a6 = tmp2375.getInstance(1,this,representationAttribute);
 
         EntityValue tmp2376 = entityValue.entityValues[7];
-        name = tmp2376.getString(0);
-        ownerHistory = tmp2376.getInstance(1,this,ownerHistoryAttribute);
-        description = tmp2376.getString(2);
-        tag = tmp2376.getString(3);
+        a0 = tmp2376.getString(0);
+        a1 = tmp2376.getInstance(1,this,ownerHistoryAttribute);
+        a2 = tmp2376.getString(2);
+        a3 = tmp2376.getString(3);
 
         EntityValue tmp2377 = entityValue.entityValues[8];
         predefinedType = tmp2377.getEnumeration(0,predefinedTypeAttribute);
@@ -148,20 +148,20 @@ public class CIfcunitaryequipment extends CIfcenergyconversiondevice implements 
     {
         // Mirror of setAll. Slots and positions must match it exactly.
         EntityValue tmp2378 = entityValue.entityValues[2];
-        tmp2378.setString(0,globalId);
+        tmp2378.setString(0,a7);
 
         EntityValue tmp2379 = entityValue.entityValues[4];
-        tmp2379.setString(0,objectType);
+        tmp2379.setString(0,a4);
 
         EntityValue tmp2380 = entityValue.entityValues[6];
-        tmp2380.setInstance(0,objectPlacement);
-        tmp2380.setInstance(1,representation);
+        tmp2380.setInstance(0,a5);
+        tmp2380.setInstance(1,a6);
 
         EntityValue tmp2381 = entityValue.entityValues[7];
-        tmp2381.setString(0,name);
-        tmp2381.setInstance(1,ownerHistory);
-        tmp2381.setString(2,description);
-        tmp2381.setString(3,tag);
+        tmp2381.setString(0,a0);
+        tmp2381.setInstance(1,a1);
+        tmp2381.setString(2,a2);
+        tmp2381.setString(3,a3);
 
         EntityValue tmp2382 = entityValue.entityValues[8];
         tmp2382.setEnumeration(0,predefinedType,predefinedTypeAttribute);

@@ -109,17 +109,17 @@ public class CIfcunitaryequipmenttype extends CIfcenergyconversiondevicetype imp
         // dropped, instance references go through unset_instance, and predefinedType returns to 0.
         if (entityValue == null)
         {
-            globalId = null;
-            name = null;
-            ownerHistory = unset_instance(ownerHistory);
-            description = null;
-            tag = null;
-            applicableOccurrence = null;
-            if (hasPropertySets instanceof CAggregate)  ((CAggregate)hasPropertySets).unsetAll();
-            hasPropertySets = null;
-            if (representationMaps instanceof CAggregate)  ((CAggregate)representationMaps).unsetAll();
-            representationMaps = null;
-            typeTag = null;
+            a8 = null;
+            a0 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
+            a4 = null;
+            if (a5 instanceof CAggregate)  ((CAggregate)a5).unsetAll();
+            a5 = null;
+            if (a6 instanceof CAggregate)  ((CAggregate)a6).unsetAll();
+            a6 = null;
+            a7 = null;
             predefinedType = 0;
             return;
         }
@@ -127,21 +127,21 @@ public class CIfcunitaryequipmenttype extends CIfcenergyconversiondevicetype imp
         // Slots 2, 5, 6, 7 and 8 follow this class's supertype chain. The control element type
         // stores the same attributes in 2, 4, 5, 6, 7.
         EntityValue tmp2195 = entityValue.entityValues[2];
-        globalId = tmp2195.getString(0);
+        a8 = tmp2195.getString(0);
 
         EntityValue tmp2196 = entityValue.entityValues[5];
-        name = tmp2196.getString(0);
-        ownerHistory = tmp2196.getInstance(1,this,ownerHistoryAttribute);
-        description = tmp2196.getString(2);
-        tag = tmp2196.getString(3);
+        a0 = tmp2196.getString(0);
+        a1 = tmp2196.getInstance(1,this,ownerHistoryAttribute);
+        a2 = tmp2196.getString(2);
+        a3 = tmp2196.getString(3);
 
         EntityValue tmp2197 = entityValue.entityValues[6];
-        applicableOccurrence = tmp2197.getString(0);
-        hasPropertySets = (AIfcpropertysetdefinition)tmp2197.getInstanceAggregate(1,hasPropertySetsAttribute,this);
+        a4 = tmp2197.getString(0);
+        a5 = (AIfcpropertysetdefinition)tmp2197.getInstanceAggregate(1,hasPropertySetsAttribute,this);
 
         EntityValue tmp2198 = entityValue.entityValues[7];
-        representationMaps = (AIfcrepresentationmap)tmp2198.getInstanceAggregate(0,representationMapsAttribute,this);
-        typeTag = tmp2198.getString(1);
+        a6 = (AIfcrepresentationmap)tmp2198.getInstanceAggregate(0,representationMapsAttribute,this);
+        a7 = tmp2198.getString(1);
 
         EntityValue tmp2199 = entityValue.entityValues[8];
         predefinedType = tmp2199.getEnumeration(0,predefinedTypeAttribute);
@@ -152,21 +152,21 @@ public class CIfcunitaryequipmenttype extends CIfcenergyconversiondevicetype imp
     {
         // Mirror of setAll. Slots and positions must be changed together.
         EntityValue tmp2200 = entityValue.entityValues[2];
-        tmp2200.setString(0,globalId);
+        tmp2200.setString(0,a8);
 
         EntityValue tmp2201 = entityValue.entityValues[5];
-        tmp2201.setString(0,name);
-        tmp2201.setInstance(1,ownerHistory);
-        tmp2201.setString(2,description);
-        tmp2201.setString(3,tag);
+        tmp2201.setString(0,a0);
+        tmp2201.setInstance(1,a1);
+        tmp2201.setString(2,a2);
+        tmp2201.setString(3,a3);
 
         EntityValue tmp2202 = entityValue.entityValues[6];
-        tmp2202.setString(0,applicableOccurrence);
-        tmp2202.setInstanceAggregate(1,hasPropertySets);
+        tmp2202.setString(0,a4);
+        tmp2202.setInstanceAggregate(1,a5);
 
         EntityValue tmp2203 = entityValue.entityValues[7];
-        tmp2203.setInstanceAggregate(0,representationMaps);
-        tmp2203.setString(1,typeTag);
+        tmp2203.setInstanceAggregate(0,a6);
+        tmp2203.setString(1,a7);
 
         EntityValue tmp2204 = entityValue.entityValues[8];
         tmp2204.setEnumeration(0,predefinedType,predefinedTypeAttribute);

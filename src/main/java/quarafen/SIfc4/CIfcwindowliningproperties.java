@@ -471,10 +471,10 @@ public class CIfcwindowliningproperties extends CIfcpredefinedpropertyset implem
 	protected void setAll(ComplexEntityValue values)
 						  throws SdaiException {
 		if (values == null) {
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			// NaN is the marker for an unset double here. It matches the value that unset_double
 			// stores and that test_double checks for.
 			liningDepth = Double.NaN;
@@ -491,12 +491,12 @@ public class CIfcwindowliningproperties extends CIfcpredefinedpropertyset implem
 			liningTopPanelOffsetY = Double.NaN;
 			return;
 		}
-		globalId = values.entityValues[3].getString(0);
+		a0 = values.entityValues[3].getString(0);
 		// The reading entity and the attribute are passed in so the reference can be recorded
 		// against this instance, which lets usedin and changeReferences find it.
-		ownerHistory = values.entityValues[3].getInstance(1, this, ownerHistory$);
-		name = values.entityValues[3].getString(2);
-		description = values.entityValues[3].getString(3);
+		a1 = values.entityValues[3].getInstance(1, this, ownerHistory$);
+		a2 = values.entityValues[3].getString(2);
+		a3 = values.entityValues[3].getString(3);
 		liningDepth = values.entityValues[4].getDouble(0);
 		liningThickness = values.entityValues[4].getDouble(1);
 		transomThickness = values.entityValues[4].getDouble(2);
@@ -518,10 +518,10 @@ public class CIfcwindowliningproperties extends CIfcpredefinedpropertyset implem
 	@Override
 	protected void getAll(ComplexEntityValue values)
 						  throws SdaiException {
-		values.entityValues[3].setString(0, globalId);
-		values.entityValues[3].setInstance(1, ownerHistory);
-		values.entityValues[3].setString(2, name);
-		values.entityValues[3].setString(3, description);
+		values.entityValues[3].setString(0, a0);
+		values.entityValues[3].setInstance(1, a1);
+		values.entityValues[3].setString(2, a2);
+		values.entityValues[3].setString(3, a3);
 		values.entityValues[4].setDouble(0, liningDepth);
 		values.entityValues[4].setDouble(1, liningThickness);
 		values.entityValues[4].setDouble(2, transomThickness);

@@ -209,12 +209,12 @@ public class CIfcwindowpanelproperties extends CIfcpredefinedpropertyset impleme
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            globalId = null;
+            a0 = null;
             // References are cleared through unset_instance, which also receives the old value,
             // rather than by assigning null.
-            ownerHistory = unset_instance(ownerHistory);
-            name = null;
-            description = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
             operationType = 0;
             panelPosition = 0;
             // NaN is the unset marker for the double attributes.
@@ -223,10 +223,10 @@ public class CIfcwindowpanelproperties extends CIfcpredefinedpropertyset impleme
             shapeAspectStyle = unset_instance(shapeAspectStyle);
 
         } else {
-            globalId = complexEntityValue.entityValues[3].getString(0);
-            ownerHistory = complexEntityValue.entityValues[3].getInstance(1, this, CIfcroot.ownerHistoryAttribute);
-            name = complexEntityValue.entityValues[3].getString(2);
-            description = complexEntityValue.entityValues[3].getString(3);
+            a0 = complexEntityValue.entityValues[3].getString(0);
+            a1 = complexEntityValue.entityValues[3].getInstance(1, this, CIfcroot.ownerHistoryAttribute);
+            a2 = complexEntityValue.entityValues[3].getString(2);
+            a3 = complexEntityValue.entityValues[3].getString(3);
             operationType = complexEntityValue.entityValues[4].getEnumeration(0, operationTypeAttribute);
             panelPosition = complexEntityValue.entityValues[4].getEnumeration(1, panelPositionAttribute);
             frameDepth = complexEntityValue.entityValues[4].getDouble(2);
@@ -240,10 +240,10 @@ public class CIfcwindowpanelproperties extends CIfcpredefinedpropertyset impleme
      * values when they are written and read back.
      */
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[3].setString(0, globalId);
-        complexEntityValue.entityValues[3].setInstance(1, ownerHistory);
-        complexEntityValue.entityValues[3].setString(2, name);
-        complexEntityValue.entityValues[3].setString(3, description);
+        complexEntityValue.entityValues[3].setString(0, a0);
+        complexEntityValue.entityValues[3].setInstance(1, a1);
+        complexEntityValue.entityValues[3].setString(2, a2);
+        complexEntityValue.entityValues[3].setString(3, a3);
         complexEntityValue.entityValues[4].setEnumeration(0, operationType, operationTypeAttribute);
         complexEntityValue.entityValues[4].setEnumeration(1, panelPosition, panelPositionAttribute);
         complexEntityValue.entityValues[4].setDouble(2, frameDepth);

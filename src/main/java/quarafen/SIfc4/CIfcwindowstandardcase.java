@@ -67,14 +67,14 @@ public class CIfcwindowstandardcase extends CIfcwindow implements EIfcwindowstan
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            tag = null;
-            objectType = null;
-            objectPlacement = unset_instance(objectPlacement);
-            representation = unset_instance(representation);
-            globalId = null;
-            ownerHistory = unset_instance(ownerHistory);
-            name = null;
-            description = null;
+            a7 = null;
+            a4 = null;
+            a5 = unset_instance(a5);
+            a6 = unset_instance(a6);
+            a0 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
             // NaN marks an unset overall height or width, and 0 marks an unset enumeration.
             overallHeight = Double.NaN;
             overallWidth = Double.NaN;
@@ -83,14 +83,14 @@ public class CIfcwindowstandardcase extends CIfcwindow implements EIfcwindowstan
             userDefinedPartitioningType = null;
 
         } else {
-            tag = complexEntityValue.entityValues[1].getString(0);
-            objectType = complexEntityValue.entityValues[2].getString(0);
-            objectPlacement = complexEntityValue.entityValues[4].getInstance(0, this, CIfcproduct.objectPlacementAttribute);
-            representation = complexEntityValue.entityValues[4].getInstance(1, this, CIfcproduct.representationAttribute);
-            globalId = complexEntityValue.entityValues[5].getString(0);
-            ownerHistory = complexEntityValue.entityValues[5].getInstance(1, this, CIfcroot.ownerHistoryAttribute);
-            name = complexEntityValue.entityValues[5].getString(2);
-            description = complexEntityValue.entityValues[5].getString(3);
+            a7 = complexEntityValue.entityValues[1].getString(0);
+            a4 = complexEntityValue.entityValues[2].getString(0);
+            a5 = complexEntityValue.entityValues[4].getInstance(0, this, CIfcproduct.objectPlacementAttribute);
+            a6 = complexEntityValue.entityValues[4].getInstance(1, this, CIfcproduct.representationAttribute);
+            a0 = complexEntityValue.entityValues[5].getString(0);
+            a1 = complexEntityValue.entityValues[5].getInstance(1, this, CIfcroot.ownerHistoryAttribute);
+            a2 = complexEntityValue.entityValues[5].getString(2);
+            a3 = complexEntityValue.entityValues[5].getString(3);
             overallHeight = complexEntityValue.entityValues[6].getDouble(0);
             overallWidth = complexEntityValue.entityValues[6].getDouble(1);
             // Enumerations are decoded against the attributes declared in CIfcwindow, which
@@ -102,14 +102,14 @@ public class CIfcwindowstandardcase extends CIfcwindow implements EIfcwindowstan
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[1].setString(0, tag);
-        complexEntityValue.entityValues[2].setString(0, objectType);
-        complexEntityValue.entityValues[4].setInstance(0, objectPlacement);
-        complexEntityValue.entityValues[4].setInstance(1, representation);
-        complexEntityValue.entityValues[5].setString(0, globalId);
-        complexEntityValue.entityValues[5].setInstance(1, ownerHistory);
-        complexEntityValue.entityValues[5].setString(2, name);
-        complexEntityValue.entityValues[5].setString(3, description);
+        complexEntityValue.entityValues[1].setString(0, a7);
+        complexEntityValue.entityValues[2].setString(0, a4);
+        complexEntityValue.entityValues[4].setInstance(0, a5);
+        complexEntityValue.entityValues[4].setInstance(1, a6);
+        complexEntityValue.entityValues[5].setString(0, a0);
+        complexEntityValue.entityValues[5].setInstance(1, a1);
+        complexEntityValue.entityValues[5].setString(2, a2);
+        complexEntityValue.entityValues[5].setString(3, a3);
         complexEntityValue.entityValues[6].setDouble(0, overallHeight);
         complexEntityValue.entityValues[6].setDouble(1, overallWidth);
         complexEntityValue.entityValues[6].setEnumeration(2, predefinedType, CIfcwindow.predefinedTypeAttribute);

@@ -169,36 +169,36 @@ public class CIfcwindowstyle extends CIfctypeproduct implements EIfcwindowstyle 
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            globalId = null;
-            ownerHistory = unset_instance(ownerHistory);
-            name = null;
-            description = null;
-            applicableOccurrence = null;
+            a0 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
+            a4 = null;
             // unsetAll is called only on an existing CAggregate. A null field fails instanceof and
             // is simply set to null.
-            if (hasPropertySets instanceof CAggregate)
-                hasPropertySets.unsetAll();
-            hasPropertySets = null;
-            if (representationMaps instanceof CAggregate)
-                representationMaps.unsetAll();
-            representationMaps = null;
-            tag = null;
+            if (a5 instanceof CAggregate)
+                a5.unsetAll();
+            a5 = null;
+            if (a6 instanceof CAggregate)
+                a6.unsetAll();
+            a6 = null;
+            a7 = null;
             constructionType = 0;
             operationType = 0;
             parameterTakesPrecedence = 0;
             sizeable = 0;
 
         } else {
-            globalId = complexEntityValue.entityValues[1].getString(0);
-            ownerHistory = complexEntityValue.entityValues[1].getInstance(1, this, CIfcroot.ownerHistoryAttribute);
-            name = complexEntityValue.entityValues[1].getString(2);
-            description = complexEntityValue.entityValues[1].getString(3);
-            applicableOccurrence = complexEntityValue.entityValues[2].getString(0);
+            a0 = complexEntityValue.entityValues[1].getString(0);
+            a1 = complexEntityValue.entityValues[1].getInstance(1, this, CIfcroot.ownerHistoryAttribute);
+            a2 = complexEntityValue.entityValues[1].getString(2);
+            a3 = complexEntityValue.entityValues[1].getString(3);
+            a4 = complexEntityValue.entityValues[2].getString(0);
             // getInstanceAggregate takes the attribute and this as owner. The result is cast to
             // the typed aggregate, so a different aggregate class would throw ClassCastException.
-            hasPropertySets = (AIfcpropertysetdefinition)complexEntityValue.entityValues[2].getInstanceAggregate(1, CIfctypeobject.hasPropertySetsAttribute, this);
-            representationMaps = (AIfcrepresentationmap)complexEntityValue.entityValues[3].getInstanceAggregate(0, CIfctypeproduct.representationMapsAttribute, this);
-            tag = complexEntityValue.entityValues[3].getString(1);
+            a5 = (AIfcpropertysetdefinition)complexEntityValue.entityValues[2].getInstanceAggregate(1, CIfctypeobject.hasPropertySetsAttribute, this);
+            a6 = (AIfcrepresentationmap)complexEntityValue.entityValues[3].getInstanceAggregate(0, CIfctypeproduct.representationMapsAttribute, this);
+            a7 = complexEntityValue.entityValues[3].getString(1);
             constructionType = complexEntityValue.entityValues[4].getEnumeration(0, constructionTypeAttribute);
             operationType = complexEntityValue.entityValues[4].getEnumeration(1, operationTypeAttribute);
             parameterTakesPrecedence = complexEntityValue.entityValues[4].getBoolean(2);
@@ -211,14 +211,14 @@ public class CIfcwindowstyle extends CIfctypeproduct implements EIfcwindowstyle 
      * slots.
      */
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[1].setString(0, globalId);
-        complexEntityValue.entityValues[1].setInstance(1, ownerHistory);
-        complexEntityValue.entityValues[1].setString(2, name);
-        complexEntityValue.entityValues[1].setString(3, description);
-        complexEntityValue.entityValues[2].setString(0, applicableOccurrence);
-        complexEntityValue.entityValues[2].setInstanceAggregate(1, hasPropertySets);
-        complexEntityValue.entityValues[3].setInstanceAggregate(0, representationMaps);
-        complexEntityValue.entityValues[3].setString(1, tag);
+        complexEntityValue.entityValues[1].setString(0, a0);
+        complexEntityValue.entityValues[1].setInstance(1, a1);
+        complexEntityValue.entityValues[1].setString(2, a2);
+        complexEntityValue.entityValues[1].setString(3, a3);
+        complexEntityValue.entityValues[2].setString(0, a4);
+        complexEntityValue.entityValues[2].setInstanceAggregate(1, a5);
+        complexEntityValue.entityValues[3].setInstanceAggregate(0, a6);
+        complexEntityValue.entityValues[3].setString(1, a7);
         complexEntityValue.entityValues[4].setEnumeration(0, constructionType, constructionTypeAttribute);
         complexEntityValue.entityValues[4].setEnumeration(1, operationType, operationTypeAttribute);
         complexEntityValue.entityValues[4].setBoolean(2, parameterTakesPrecedence);

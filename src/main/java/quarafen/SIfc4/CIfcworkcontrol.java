@@ -273,14 +273,14 @@ public class CIfcworkcontrol extends CIfccontrol implements EIfcworkcontrol {
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
         if (values == null) {
-            this.identification = null;
-            this.objectType = null;
-            this.globalId = null;
+            this.a5 = null;
+            this.a4 = null;
+            this.a0 = null;
             // Owner history is cleared through unset_instance rather than plain null, so the
             // library can drop its back-reference from the referenced instance.
-            this.ownerHistory = this.unset_instance(this.ownerHistory);
-            this.name = null;
-            this.description = null;
+            this.a1 = this.unset_instance(this.a1);
+            this.a2 = null;
+            this.a3 = null;
             this.creationDate = null;
             // The elements are unset only when the field holds a library aggregate, so a null
             // creators field is skipped here.
@@ -297,12 +297,12 @@ public class CIfcworkcontrol extends CIfccontrol implements EIfcworkcontrol {
         } else {
             // Index 2 of entityValues is never read here. Inherited fields come from slots 0, 1
             // and 3, and this entity's fields come from slot 4.
-            this.identification = values.entityValues[0].getString(0);
-            this.objectType = values.entityValues[1].getString(0);
-            this.globalId = values.entityValues[3].getString(0);
-            this.ownerHistory = values.entityValues[3].getInstance(1, this, ownerHistoryAttr);
-            this.name = values.entityValues[3].getString(2);
-            this.description = values.entityValues[3].getString(3);
+            this.a5 = values.entityValues[0].getString(0);
+            this.a4 = values.entityValues[1].getString(0);
+            this.a0 = values.entityValues[3].getString(0);
+            this.a1 = values.entityValues[3].getInstance(1, this, ownerHistoryAttr);
+            this.a2 = values.entityValues[3].getString(2);
+            this.a3 = values.entityValues[3].getString(3);
             this.creationDate = values.entityValues[4].getString(0);
             // The aggregate is built with this instance as owner, so its elements are tracked
             // against creatorsAttr.
@@ -320,12 +320,12 @@ public class CIfcworkcontrol extends CIfccontrol implements EIfcworkcontrol {
      * followed by getAll gives the same values back.
      */
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-        values.entityValues[0].setString(0, this.identification);
-        values.entityValues[1].setString(0, this.objectType);
-        values.entityValues[3].setString(0, this.globalId);
-        values.entityValues[3].setInstance(1, this.ownerHistory);
-        values.entityValues[3].setString(2, this.name);
-        values.entityValues[3].setString(3, this.description);
+        values.entityValues[0].setString(0, this.a5);
+        values.entityValues[1].setString(0, this.a4);
+        values.entityValues[3].setString(0, this.a0);
+        values.entityValues[3].setInstance(1, this.a1);
+        values.entityValues[3].setString(2, this.a2);
+        values.entityValues[3].setString(3, this.a3);
         values.entityValues[4].setString(0, this.creationDate);
         values.entityValues[4].setInstanceAggregate(1, this.creators);
         values.entityValues[4].setString(2, this.purpose);

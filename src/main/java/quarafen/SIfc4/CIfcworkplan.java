@@ -100,12 +100,12 @@ public class CIfcworkplan extends CIfcworkcontrol implements EIfcworkplan {
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
         if (values == null) {
-            this.identification = null;
-            this.objectType = null;
-            this.globalId = null;
-            this.ownerHistory = this.unset_instance(this.ownerHistory);
-            this.name = null;
-            this.description = null;
+            this.a5 = null;
+            this.a4 = null;
+            this.a0 = null;
+            this.a1 = this.unset_instance(this.a1);
+            this.a2 = null;
+            this.a3 = null;
             this.creationDate = null;
             if (this.creators instanceof CAggregate) {
                 this.creators.unsetAll();
@@ -121,12 +121,12 @@ public class CIfcworkplan extends CIfcworkcontrol implements EIfcworkplan {
             // for.
             this.predefinedType = 0;
         } else {
-            this.identification = values.entityValues[0].getString(0);
-            this.objectType = values.entityValues[1].getString(0);
-            this.globalId = values.entityValues[3].getString(0);
-            this.ownerHistory = values.entityValues[3].getInstance(1, this, ownerHistoryAttr);
-            this.name = values.entityValues[3].getString(2);
-            this.description = values.entityValues[3].getString(3);
+            this.a5 = values.entityValues[0].getString(0);
+            this.a4 = values.entityValues[1].getString(0);
+            this.a0 = values.entityValues[3].getString(0);
+            this.a1 = values.entityValues[3].getInstance(1, this, ownerHistoryAttr);
+            this.a2 = values.entityValues[3].getString(2);
+            this.a3 = values.entityValues[3].getString(3);
             this.creationDate = values.entityValues[4].getString(0);
             this.creators = (AIfcperson) values.entityValues[4].getInstanceAggregate(1, creatorsAttr, this);
             this.purpose = values.entityValues[4].getString(2);
@@ -139,12 +139,12 @@ public class CIfcworkplan extends CIfcworkcontrol implements EIfcworkplan {
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-        values.entityValues[0].setString(0, this.identification);
-        values.entityValues[1].setString(0, this.objectType);
-        values.entityValues[3].setString(0, this.globalId);
-        values.entityValues[3].setInstance(1, this.ownerHistory);
-        values.entityValues[3].setString(2, this.name);
-        values.entityValues[3].setString(3, this.description);
+        values.entityValues[0].setString(0, this.a5);
+        values.entityValues[1].setString(0, this.a4);
+        values.entityValues[3].setString(0, this.a0);
+        values.entityValues[3].setInstance(1, this.a1);
+        values.entityValues[3].setString(2, this.a2);
+        values.entityValues[3].setString(3, this.a3);
         values.entityValues[4].setString(0, this.creationDate);
         values.entityValues[4].setInstanceAggregate(1, this.creators);
         values.entityValues[4].setString(2, this.purpose);

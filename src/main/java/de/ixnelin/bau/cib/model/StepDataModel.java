@@ -175,7 +175,7 @@ public class StepDataModel implements Cloneable {
     public <T extends EEntity> T[] getEntitiesOf(Class<? extends T> type) throws SdaiException {
         List<T> entityList = new ArrayList<>();
         AEntity entities = model.getInstances(type);
-        for (T e : new IterableAggregate<>(entities)) {
+        for (T e : new IterableAggregate<T>(entities)) {
             entityList.add(e);
         }
         // The array is created with the runtime component type, so the unchecked cast to T[] holds

@@ -26,10 +26,19 @@ public class ModelChecking {
 	}
 
 	public boolean belongsStoreyToBuilding(EIfcbuildingstorey storey,
-			EIfcbuilding building) {
+			EIfcbuilding building) throws SdaiException {
 		boolean assigned = false;
 
-		// TODO implement
+		EEntity[] relAgg = ifcDataModel
+				.getBasicModel()
+				.getEntitiesWithAttributeValueContainedInSet(
+						EIfcrelaggregates.class, "relatedobjects", storey);
+
+		for (EEntity e : relAgg) {
+			if (((EIfcrelaggregates) e).getRelatingobject(null).equals(building)) {
+				return true;
+			}
+		}
 
 		return assigned;
 	}

@@ -317,9 +317,8 @@ public class ModelViewDefinition {
 						EEntity[] references = stepDataModel.getReferences(entity, attr);
 						for (EEntity ref : references) {
 							// Stops at the first kept reference. Earlier references outside the
-							// set will already have unset the attribute. A referenced class
-							// missing from entitiesMap gives null and throws.
-							if (entitiesMap.get(ref.getClass()).contains(ref)) {
+							// set will already have unset the attribute.
+							if (containsEntity(ref)) {
 								break;
 							} else {
 								stepDataModel.unsetAttributeValue(entity, attr);
@@ -384,7 +383,7 @@ public class ModelViewDefinition {
 			case 2:
 				EEntity[] references = stepDataModel.getReferences(entity, attributeName);
 				for (EEntity ref : references) {
-					if (entitiesMap.get(ref.getClass()).contains(ref)) {
+					if (containsEntity(ref)) {
 						break;
 					} else {
 						stepDataModel.unsetAttributeValue(entity, attributeName);
@@ -518,7 +517,7 @@ public class ModelViewDefinition {
 												EEntity[] references = stepDataModel.getReferences(subElements[i],
 														attr);
 												for (EEntity ref : references) {
-													if (entitiesMap.get(ref.getClass()).contains(ref)) {
+													if (containsEntity(ref)) {
 														break;
 													} else {
 														stepDataModel.unsetAttributeValue(subElements[i], attr);
@@ -591,6 +590,19 @@ public class ModelViewDefinition {
 			length += entries.getValue().size();
 		}
 		System.out.println("CATCHED ENTITES = " + length);
+	}
+
+	/**
+	 * True when the entity is kept under one of the entitiesMap keys. The keys are the schema's
+	 * E interfaces, which the runtime classes of the instances implement.
+	 */
+	private boolean containsEntity(EEntity ref) {
+		for (Map.Entry<Class<? extends EEntity>, Set<EEntity>> entries : entitiesMap.entrySet()) {
+			if (entries.getKey().isAssignableFrom(ref.getClass()) && entries.getValue().contains(ref)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private Class<EEntity> findEntityClass(String entityClassName, String schemeClassPackageName)

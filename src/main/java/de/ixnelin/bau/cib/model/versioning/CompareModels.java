@@ -4,6 +4,8 @@ import de.ixnelin.bau.cib.model.StepDataModel;
 
 import java.util.Comparator;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import quarafen.lang.EEntity;
@@ -80,8 +82,41 @@ public class CompareModels
 	
 	public ComparisonResult compare(EEntity[] oldModel, EEntity[] newModel)
 	{
-		// TODO: implement 
-		return null;
+		// Entities with the same "globalid" are paired and compared; an entity without a partner
+		// is recorded as removed (no new entity) or added (no old entity).
+		ComparisonResult comparisonResult = new ComparisonResult();
+		Map<Object, EEntity> newEntities = new LinkedHashMap<>();
+		try {
+			for (EEntity newEntity : newModel)
+			{
+				Object globalId = stepDataModel.getValueOfAttribute(newEntity, "globalid", false);
+				newEntities.put(globalId != null ? globalId : newEntity, newEntity);
+			}
+			for (EEntity oldEntity : oldModel)
+			{
+				Object globalId = stepDataModel.getValueOfAttribute(oldEntity, "globalid", false);
+				EEntity newEntity = globalId != null ? newEntities.remove(globalId) : null;
+				if (newEntity != null)
+				{
+					for (Difference diff : compare(oldEntity, newEntity).getDiffs())
+					{
+						comparisonResult.addDiff(diff);
+					}
+				}
+				else
+				{
+					comparisonResult.addDiff(new Difference(oldEntity, null));
+				}
+			}
+		} catch (SdaiException e) {
+			// TODO: put some log message here
+		}
+		for (EEntity newEntity : newEntities.values())
+		{
+			comparisonResult.addDiff(new Difference(null, newEntity));
+		}
+		comparisonResult.setChanged(!comparisonResult.getDiffs().isEmpty());
+		return comparisonResult;
 	}
 
 	class ModelComparator implements Comparator<EEntity>

@@ -32,6 +32,7 @@ import quarafen.SIfc2x3.EIfcarbitraryclosedprofiledef;
 import quarafen.SIfc2x3.EIfcbuildingelement;
 import quarafen.SIfc2x3.EIfcbuildingstorey;
 import quarafen.SIfc2x3.EIfccartesianpoint;
+import quarafen.SIfc2x3.EIfccircle;
 import quarafen.SIfc2x3.EIfccompositecurve;
 import quarafen.SIfc2x3.EIfccompositecurvesegment;
 import quarafen.SIfc2x3.EIfcconnectiongeometry;
@@ -366,8 +367,27 @@ public class GeometricFilters {
 			Polygon polygon = createPolygone(points);
 			if ((polygon.npoints - 1) % 2 == 0) {
 
+				Map<EIfcspace, Point3d[]> profiles = new HashMap<EIfcspace, Point3d[]>();
+				for (EIfcspace space : ifcData.getSpacesInStorey(storey)) {
+					profiles.put(space, getGlobalPointsOfIfcProductProfile(space));
+				}
 				for (int j = 0; j < polygon.npoints; j++) {
-
+					// The space whose profile comes nearest to this outline point reaches the outline
+					// there.
+					EIfcspace nearestSpace = null;
+					double nearestDistance = Double.MAX_VALUE;
+					for (Map.Entry<EIfcspace, Point3d[]> profile : profiles.entrySet()) {
+						for (Point3d p : profile.getValue()) {
+							double distance = Math.hypot(p.x - polygon.xpoints[j], p.y - polygon.ypoints[j]);
+							if (distance < nearestDistance) {
+								nearestDistance = distance;
+								nearestSpace = profile.getKey();
+							}
+						}
+					}
+					if (nearestSpace != null) {
+						outerSpaces.add(nearestSpace);
+					}
 				}
 			}
 
@@ -674,8 +694,56 @@ public class GeometricFilters {
 				}
 			}
 		}
-		// Trimmed curves yield no points here, so their profiles come back empty.
+		// A trimmed curve gives its cartesian trimming points; on a circle the arc between them is
+		// given in steps of at most 10 degrees, counter-clockwise when SenseAgreement is true.
 		if (curve instanceof EIfctrimmedcurve) {
+			EIfctrimmedcurve trimmedCurve = (EIfctrimmedcurve) curve;
+			List<Point3d> trims = new ArrayList<Point3d>();
+			for (EEntity trim : stepData.getReferences(trimmedCurve, "trim1", "trim2")) {
+				if (trim instanceof EIfccartesianpoint) {
+					A_double coordinates = ((EIfccartesianpoint) trim).getCoordinates(null);
+					SdaiIterator coit = coordinates.createIterator();
+					double[] c = new double[3];
+					int d = 0;
+					while (coit.next()) {
+						c[d++] = coordinates.getCurrentMember(coit);
+					}
+					trims.add(new Point3d(c));
+				}
+			}
+			EIfccurve basisCurve = trimmedCurve.getBasiscurve(null);
+			if (trims.size() == 2 && basisCurve instanceof EIfccircle) {
+				EIfccircle circle = (EIfccircle) basisCurve;
+				TransformationFunctions.Transformation position = new TransformationFunctions()
+						.getTransform((EIfcplacement) circle.getPosition(null));
+				double[] angles = new double[2];
+				for (int t = 0; t < 2; t++) {
+					// the rotation turns the offset from the centre into the circle's own axes
+					Vector3d offset = new Vector3d(trims.get(t));
+					offset.sub(position.translation);
+					position.rotation.transform(offset);
+					angles[t] = Math.atan2(offset.y, offset.x);
+				}
+				double sweep = angles[1] - angles[0];
+				if (trimmedCurve.getSenseagreement(null)) {
+					sweep = sweep <= 0 ? sweep + 2 * Math.PI : sweep;
+				} else {
+					sweep = sweep >= 0 ? sweep - 2 * Math.PI : sweep;
+				}
+				int steps = (int) Math.ceil(Math.abs(sweep) / Math.toRadians(10));
+				Matrix3d inverse = new Matrix3d(position.rotation);
+				inverse.invert();
+				for (int s = 0; s <= steps; s++) {
+					double angle = angles[0] + sweep * s / steps;
+					Point3d arcPoint = new Point3d(circle.getRadius(null) * Math.cos(angle),
+							circle.getRadius(null) * Math.sin(angle), 0);
+					inverse.transform(arcPoint);
+					arcPoint.add(position.translation);
+					localCurvePoints.add(arcPoint);
+				}
+			} else {
+				localCurvePoints.addAll(trims);
+			}
 		}
 		return localCurvePoints.toArray(new Point3d[localCurvePoints.size()]);
 	}

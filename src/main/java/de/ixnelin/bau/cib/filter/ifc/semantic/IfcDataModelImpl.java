@@ -782,11 +782,9 @@ public class IfcDataModelImpl implements IfcDataModel {
 		return resultSet;
 	}
 
-	public Set<EIfcbuildingelement> getBuildingElementsAssignedToSpace(EIfcspace space, Class<? extends EEntity> c) {
+	public Set<EIfcbuildingelement> getBuildingElementsAssignedToSpace(EIfcspace space, Class<? extends EEntity> c) throws SdaiException {
 
-		final Set<EIfcbuildingelement> resultSet = new HashSet<EIfcbuildingelement>();
-
-		return resultSet;
+		return getBuildingElementsInSpace(space, c);
 	}
 
 	public String getWindowPanelStyle(EIfcwindow window) throws SdaiException {
@@ -1437,13 +1435,12 @@ public class IfcDataModelImpl implements IfcDataModel {
 		EIfcpropertyset[] propSet = getAssignedPropertySets(ifcObject);
 		for(EIfcpropertyset pset : propSet) {
 
-			// The matching branch is empty, so this method returns true for any input.
 			if(pset.getName(null).equalsIgnoreCase(name)) {
-
+				return !pset.testHasproperties(null) || pset.getHasproperties(pset).getMemberCount() == 0;
 			}
 		}
 
-		return true;
+		return false;
 	}
 
 	@Override
@@ -1723,7 +1720,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 	public EIfcobject[] getIfcObjectsWithType(EIfctypeobject type) throws SdaiException {
 		Set<EIfcobject> resultSet = new HashSet<EIfcobject>();
 
-		EEntity[] entities = this.stepData.getEntitiesWithAttributeValueContainedInSet(EIfcreldefinesbytype.class, IFC.RELATING_TYPE.toString(), type);
+		EEntity[] entities = this.stepData.getEntitiesWithAttributeValue(EIfcreldefinesbytype.class, IFC.RELATING_TYPE.toString(), type);
 		for(EEntity e : entities) {
 			EIfcreldefinesbytype definesByType = (EIfcreldefinesbytype) e;
 

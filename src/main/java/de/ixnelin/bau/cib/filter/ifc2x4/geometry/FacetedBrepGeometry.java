@@ -17,8 +17,8 @@ public class FacetedBrepGeometry extends NormalizedIfcGeometry {
      */
     FacetedBrepGeometry(EIfcfacetedbrep representationItem) throws SdaiException {
         // Collect the vertices of every face bound of the outer shell
-        for (EIfcface face : new IterableAggregate<>(representationItem.getOuter(null).getCfsfaces(null))) {
-            for (EIfcfacebound faceBound : new IterableAggregate<>(face.getBounds(null))) {
+        for (EIfcface face : new IterableAggregate<EIfcface>(representationItem.getOuter(null).getCfsfaces(null))) {
+            for (EIfcfacebound faceBound : new IterableAggregate<EIfcfacebound>(face.getBounds(null))) {
                 this.vertizes.addAll(LoopGeometry.create(faceBound.getBound(null)).vertizes);
             }
         }

@@ -630,11 +630,8 @@ public class IfcDataModelImpl implements IfcDataModel {
 		return resultSet;
 	}
 
-	// Always returns an empty set.
-	public Set<EIfcbuildingelement> getBuildingElementsAssignedToSpace(EIfcspace space, Class<? extends EEntity> c) {
-		Set<EIfcbuildingelement> resultSet = new HashSet<EIfcbuildingelement>();
-
-		return resultSet;
+	public Set<EIfcbuildingelement> getBuildingElementsAssignedToSpace(EIfcspace space, Class<? extends EEntity> c) throws SdaiException {
+		return getBuildingElementsInSpace(space, c);
 	}
 
 	public String getWindowPanelStyle(EIfcwindow window) throws SdaiException {
@@ -1289,13 +1286,12 @@ public class IfcDataModelImpl implements IfcDataModel {
 	@Override
 	public boolean isEmptyPropertySet(EIfcobject ifcObject, String name) throws SdaiException {
 		EIfcpropertyset[] propSet = getAssignedPropertySets(ifcObject);
-		// The loop body is empty, so this method returns true whatever property sets are found.
 		for (EIfcpropertyset pset : propSet) {
 			if (pset.getName(null).equalsIgnoreCase(name)) {
-
+				return !pset.testHasproperties(null) || pset.getHasproperties(pset).getMemberCount() == 0;
 			}
 		}
-		return true;
+		return false;
 	}
 
 	@Override
@@ -1626,7 +1622,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 			throws SdaiException {
 		Set<EIfcobject> resultSet = new HashSet<>();
 		
-		EEntity[] entities = stepData.getEntitiesWithAttributeValueContainedInSet(EIfcreldefinesbytype.class,
+		EEntity[] entities = stepData.getEntitiesWithAttributeValue(EIfcreldefinesbytype.class,
 				IFC.RELATING_TYPE.toString(), type);		
 		for (EEntity e : entities) {
 			EIfcreldefinesbytype definesByType = (EIfcreldefinesbytype) e;

@@ -235,8 +235,8 @@ public class IfcEngineModelWrapper implements IfcEngineModel
 
 	@Override
 	public int getInstanceIdForGlobalId(String guid) throws Exception {
-		// Always returns 0, whatever the guid.
-		return 0;
+		// Searches all products; 0 means no product carries the given GlobalId.
+		return getInstanceIdForGlobalId(guid, EIfcproduct.class);
 	}
 
 	@Override

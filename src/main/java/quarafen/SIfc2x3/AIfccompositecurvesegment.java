@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcCompositeCurveSegment; both getters cast members to EIfccompositecurvesegment.
+ */
+public class AIfccompositecurvesegment extends AEntity {
+
+    public EIfccompositecurvesegment getByIndex(int index) throws SdaiException {
+        return (EIfccompositecurvesegment)getByIndexEntity(index);
+    }
+
+    public EIfccompositecurvesegment getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfccompositecurvesegment)getCurrentMemberObject(iterator);
+    }
+
+}

@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcDistributionControlElement; both getters cast members to EIfcdistributioncontrolelement.
+ */
+public class AIfcdistributioncontrolelement extends AEntity {
+
+    public EIfcdistributioncontrolelement getByIndex(int index) throws SdaiException {
+        return (EIfcdistributioncontrolelement)getByIndexEntity(index);
+    }
+
+    public EIfcdistributioncontrolelement getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfcdistributioncontrolelement)getCurrentMemberObject(iterator);
+    }
+
+}

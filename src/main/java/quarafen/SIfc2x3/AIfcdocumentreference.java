@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcDocumentReference; both getters cast members to EIfcdocumentreference.
+ */
+public class AIfcdocumentreference extends AEntity {
+
+    public EIfcdocumentreference getByIndex(int index) throws SdaiException {
+        return (EIfcdocumentreference)getByIndexEntity(index);
+    }
+
+    public EIfcdocumentreference getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfcdocumentreference)getCurrentMemberObject(iterator);
+    }
+
+}

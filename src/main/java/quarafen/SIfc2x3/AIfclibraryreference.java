@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcLibraryReference; both getters cast members to EIfclibraryreference.
+ */
+public class AIfclibraryreference extends AEntity {
+
+    public EIfclibraryreference getByIndex(int index) throws SdaiException {
+        return (EIfclibraryreference)getByIndexEntity(index);
+    }
+
+    public EIfclibraryreference getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfclibraryreference)getCurrentMemberObject(iterator);
+    }
+
+}

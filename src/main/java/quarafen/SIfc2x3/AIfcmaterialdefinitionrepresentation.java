@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcMaterialDefinitionRepresentation; both getters cast members to EIfcmaterialdefinitionrepresentation.
+ */
+public class AIfcmaterialdefinitionrepresentation extends AEntity {
+
+    public EIfcmaterialdefinitionrepresentation getByIndex(int index) throws SdaiException {
+        return (EIfcmaterialdefinitionrepresentation)getByIndexEntity(index);
+    }
+
+    public EIfcmaterialdefinitionrepresentation getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfcmaterialdefinitionrepresentation)getCurrentMemberObject(iterator);
+    }
+
+}

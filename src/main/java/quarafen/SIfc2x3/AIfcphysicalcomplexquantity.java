@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcPhysicalComplexQuantity; both getters cast members to EIfcphysicalcomplexquantity.
+ */
+public class AIfcphysicalcomplexquantity extends AEntity {
+
+    public EIfcphysicalcomplexquantity getByIndex(int index) throws SdaiException {
+        return (EIfcphysicalcomplexquantity)getByIndexEntity(index);
+    }
+
+    public EIfcphysicalcomplexquantity getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfcphysicalcomplexquantity)getCurrentMemberObject(iterator);
+    }
+
+}

@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcPresentationLayerAssignment; both getters cast members to EIfcpresentationlayerassignment.
+ */
+public class AIfcpresentationlayerassignment extends AEntity {
+
+    public EIfcpresentationlayerassignment getByIndex(int index) throws SdaiException {
+        return (EIfcpresentationlayerassignment)getByIndexEntity(index);
+    }
+
+    public EIfcpresentationlayerassignment getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfcpresentationlayerassignment)getCurrentMemberObject(iterator);
+    }
+
+}

@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcPropertyDependencyRelationship; both getters cast members to EIfcpropertydependencyrelationship.
+ */
+public class AIfcpropertydependencyrelationship extends AEntity {
+
+    public EIfcpropertydependencyrelationship getByIndex(int index) throws SdaiException {
+        return (EIfcpropertydependencyrelationship)getByIndexEntity(index);
+    }
+
+    public EIfcpropertydependencyrelationship getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfcpropertydependencyrelationship)getCurrentMemberObject(iterator);
+    }
+
+}

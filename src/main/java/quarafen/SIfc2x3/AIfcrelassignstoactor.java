@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcRelAssignsToActor; both getters cast members to EIfcrelassignstoactor.
+ */
+public class AIfcrelassignstoactor extends AEntity {
+
+    public EIfcrelassignstoactor getByIndex(int index) throws SdaiException {
+        return (EIfcrelassignstoactor)getByIndexEntity(index);
+    }
+
+    public EIfcrelassignstoactor getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfcrelassignstoactor)getCurrentMemberObject(iterator);
+    }
+
+}

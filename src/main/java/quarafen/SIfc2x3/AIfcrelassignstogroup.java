@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcRelAssignsToGroup; both getters cast members to EIfcrelassignstogroup.
+ */
+public class AIfcrelassignstogroup extends AEntity {
+
+    public EIfcrelassignstogroup getByIndex(int index) throws SdaiException {
+        return (EIfcrelassignstogroup)getByIndexEntity(index);
+    }
+
+    public EIfcrelassignstogroup getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfcrelassignstogroup)getCurrentMemberObject(iterator);
+    }
+
+}

@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcRelAssignsToProcess; both getters cast members to EIfcrelassignstoprocess.
+ */
+public class AIfcrelassignstoprocess extends AEntity {
+
+    public EIfcrelassignstoprocess getByIndex(int index) throws SdaiException {
+        return (EIfcrelassignstoprocess)getByIndexEntity(index);
+    }
+
+    public EIfcrelassignstoprocess getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfcrelassignstoprocess)getCurrentMemberObject(iterator);
+    }
+
+}

@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcRelSequence; both getters cast members to EIfcrelsequence.
+ */
+public class AIfcrelsequence extends AEntity {
+
+    public EIfcrelsequence getByIndex(int index) throws SdaiException {
+        return (EIfcrelsequence)getByIndexEntity(index);
+    }
+
+    public EIfcrelsequence getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfcrelsequence)getCurrentMemberObject(iterator);
+    }
+
+}

@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcRelSpaceBoundary; both getters cast members to EIfcrelspaceboundary.
+ */
+public class AIfcrelspaceboundary extends AEntity {
+
+    public EIfcrelspaceboundary getByIndex(int index) throws SdaiException {
+        return (EIfcrelspaceboundary)getByIndexEntity(index);
+    }
+
+    public EIfcrelspaceboundary getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfcrelspaceboundary)getCurrentMemberObject(iterator);
+    }
+
+}

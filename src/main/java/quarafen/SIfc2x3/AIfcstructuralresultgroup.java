@@ -1,0 +1,20 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of IfcStructuralResultGroup; both getters cast members to EIfcstructuralresultgroup.
+ */
+public class AIfcstructuralresultgroup extends AEntity {
+
+    public EIfcstructuralresultgroup getByIndex(int index) throws SdaiException {
+        return (EIfcstructuralresultgroup)getByIndexEntity(index);
+    }
+
+    public EIfcstructuralresultgroup getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EIfcstructuralresultgroup)getCurrentMemberObject(iterator);
+    }
+
+}

@@ -1,0 +1,81 @@
+package quarafen.SIfc2x3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcArbitraryClosedProfileDef (IFC2X3)
+ */
+public class CIfcarbitraryclosedprofiledef extends CIfcprofiledef implements EIfcarbitraryclosedprofiledef {
+	public static final CEntity_definition definition = initEntityDefinition(CIfcarbitraryclosedprofiledef.class, SIfc2x3.ss);
+	protected static final CExplicit_attribute a2$;
+
+	static {
+		a2$ = CEntity.initExplicitAttribute(definition, 2);
+	}
+
+	protected Object a2;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a2 == old) {
+			a2 = newer;
+		}
+	}
+
+// definition of attribute OuterCurve:
+
+	public static int usedinOutercurve(EIfcarbitraryclosedprofiledef type, EIfccurve instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public boolean testOutercurve(EIfcarbitraryclosedprofiledef type) throws SdaiException {
+		return test_instance(a2);
+	}
+
+	public EIfccurve getOutercurve(EIfcarbitraryclosedprofiledef type) throws SdaiException {
+		return (EIfccurve)get_instance(a2);
+	}
+
+	public void setOutercurve(EIfcarbitraryclosedprofiledef type, EIfccurve value) throws SdaiException {
+		a2 = set_instance(a2, value);
+	}
+
+	public void unsetOutercurve(EIfcarbitraryclosedprofiledef type) throws SdaiException {
+		a2 = unset_instance(a2);
+	}
+
+	public static EAttribute attributeOutercurve(EIfcarbitraryclosedprofiledef type) throws SdaiException {
+		return a2$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_enumeration();
+			a1 = unset_string();
+			a2 = unset_instance(a2);
+			return;
+		}
+		a0 = av.entityValues[1].getEnumeration(0, a0$);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[0].getInstance(0, this, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setEnumeration(0, a0, a0$);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[0].setInstance(0, a2);
+	}
+}

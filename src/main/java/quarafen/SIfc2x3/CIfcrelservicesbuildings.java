@@ -1,0 +1,126 @@
+package quarafen.SIfc2x3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcRelServicesBuildings (IFC2X3)
+ */
+public class CIfcrelservicesbuildings extends CIfcrelconnects implements EIfcrelservicesbuildings {
+	public static final CEntity_definition definition = initEntityDefinition(CIfcrelservicesbuildings.class, SIfc2x3.ss);
+	protected static final CExplicit_attribute a4$;
+	protected static final CExplicit_attribute a5$;
+
+	static {
+		a4$ = CEntity.initExplicitAttribute(definition, 4);
+		a5$ = CEntity.initExplicitAttribute(definition, 5);
+	}
+
+	protected Object a4;
+	protected AIfcspatialstructureelement a5;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a4 == old) {
+			a4 = newer;
+		}
+		changeReferencesAggregate(a5, old, newer);
+	}
+
+// definition of attribute RelatingSystem:
+
+	public static int usedinRelatingsystem(EIfcrelservicesbuildings type, EIfcsystem instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+	}
+
+	public boolean testRelatingsystem(EIfcrelservicesbuildings type) throws SdaiException {
+		return test_instance(a4);
+	}
+
+	public EIfcsystem getRelatingsystem(EIfcrelservicesbuildings type) throws SdaiException {
+		return (EIfcsystem)get_instance(a4);
+	}
+
+	public void setRelatingsystem(EIfcrelservicesbuildings type, EIfcsystem value) throws SdaiException {
+		a4 = set_instance(a4, value);
+	}
+
+	public void unsetRelatingsystem(EIfcrelservicesbuildings type) throws SdaiException {
+		a4 = unset_instance(a4);
+	}
+
+	public static EAttribute attributeRelatingsystem(EIfcrelservicesbuildings type) throws SdaiException {
+		return a4$;
+	}
+
+// definition of attribute RelatedBuildings:
+
+	public static int usedinRelatedbuildings(EIfcrelservicesbuildings type, EIfcspatialstructureelement instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+	}
+
+	public boolean testRelatedbuildings(EIfcrelservicesbuildings type) throws SdaiException {
+		return test_aggregate(a5);
+	}
+
+	public AIfcspatialstructureelement getRelatedbuildings(EIfcrelservicesbuildings type) throws SdaiException {
+		return (AIfcspatialstructureelement)get_aggregate(a5);
+	}
+
+	public AIfcspatialstructureelement createRelatedbuildings(EIfcrelservicesbuildings type) throws SdaiException {
+		a5 = (AIfcspatialstructureelement)create_aggregate_class(a5, a5$, AIfcspatialstructureelement.class, 0);
+		return a5;
+	}
+
+	public void unsetRelatedbuildings(EIfcrelservicesbuildings type) throws SdaiException {
+		unset_aggregate(a5);
+		a5 = null;
+	}
+
+	public static EAttribute attributeRelatedbuildings(EIfcrelservicesbuildings type) throws SdaiException {
+		return a5$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_string();
+			a1 = unset_instance(a1);
+			a2 = unset_string();
+			a3 = unset_string();
+			a4 = unset_instance(a4);
+			if (a5 instanceof CAggregate) {
+				a5.unsetAll();
+			}
+			a5 = null;
+			return;
+		}
+		a0 = av.entityValues[3].getString(0);
+		a1 = av.entityValues[3].getInstance(1, this, a1$);
+		a2 = av.entityValues[3].getString(2);
+		a3 = av.entityValues[3].getString(3);
+		a4 = av.entityValues[2].getInstance(0, this, a4$);
+		a5 = (AIfcspatialstructureelement)av.entityValues[2].getInstanceAggregate(1, a5$, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setInstance(1, a1);
+		av.entityValues[3].setString(2, a2);
+		av.entityValues[3].setString(3, a3);
+		av.entityValues[2].setInstance(0, a4);
+		av.entityValues[2].setInstanceAggregate(1, a5);
+	}
+}

@@ -1,0 +1,128 @@
+package quarafen.SIfc2x3;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ *  Entity Type:   IfcVector (IFC2X3)
+ */
+public class CIfcvector extends CIfcgeometricrepresentationitem implements EIfcvector {
+	public static final CEntity_definition definition = initEntityDefinition(CIfcvector.class, SIfc2x3.ss);
+	protected static final CExplicit_attribute a0$;
+	protected static final CExplicit_attribute a1$;
+	protected static final CDerived_attribute d0$;
+
+	static {
+		a0$ = CEntity.initExplicitAttribute(definition, 0);
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
+		d0$ = CEntity.initDerivedAttribute(definition, 0);
+	}
+
+	protected Object a0;
+	protected double a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a0 == old) {
+			a0 = newer;
+		}
+	}
+
+// definition of attribute Orientation:
+
+	public static int usedinOrientation(EIfcvector type, EIfcdirection instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+	}
+
+	public boolean testOrientation(EIfcvector type) throws SdaiException {
+		return test_instance(a0);
+	}
+
+	public EIfcdirection getOrientation(EIfcvector type) throws SdaiException {
+		return (EIfcdirection)get_instance(a0);
+	}
+
+	public void setOrientation(EIfcvector type, EIfcdirection value) throws SdaiException {
+		a0 = set_instance(a0, value);
+	}
+
+	public void unsetOrientation(EIfcvector type) throws SdaiException {
+		a0 = unset_instance(a0);
+	}
+
+	public static EAttribute attributeOrientation(EIfcvector type) throws SdaiException {
+		return a0$;
+	}
+
+// definition of attribute Magnitude:
+
+	public boolean testMagnitude(EIfcvector type) throws SdaiException {
+		return test_double(a1);
+	}
+
+	public double getMagnitude(EIfcvector type) throws SdaiException {
+		return get_double(a1);
+	}
+
+	public void setMagnitude(EIfcvector type, double value) throws SdaiException {
+		a1 = set_double(value);
+	}
+
+	public void unsetMagnitude(EIfcvector type) throws SdaiException {
+		a1 = unset_double();
+	}
+
+	public static EAttribute attributeMagnitude(EIfcvector type) throws SdaiException {
+		return a1$;
+	}
+
+// definition of derived attribute Dim:
+
+	public boolean testDim(EIfcvector type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getDim(EIfcvector type, SdaiContext context) throws SdaiException {
+		return Value.alloc(ExpressTypes.GENERIC_TYPE).set(context, get(a0$)).getAttribute("Dim", context);
+	}
+
+	public int getDim(EIfcvector type) throws SdaiException {
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+	}
+
+
+	public static EAttribute attributeDim(EIfcvector type) throws SdaiException {
+		return d0$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_instance(a0);
+			a1 = unset_double();
+			return;
+		}
+		a0 = av.entityValues[2].getInstance(0, this, a0$);
+		a1 = av.entityValues[2].getDouble(1);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setInstance(0, a0);
+		av.entityValues[2].setDouble(1, a1);
+	}
+}

@@ -1,0 +1,75 @@
+package quarafen.SIfc2x3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcVertexLoop (IFC2X3)
+ */
+public class CIfcvertexloop extends CIfcloop implements EIfcvertexloop {
+	public static final CEntity_definition definition = initEntityDefinition(CIfcvertexloop.class, SIfc2x3.ss);
+	protected static final CExplicit_attribute a0$;
+
+	static {
+		a0$ = CEntity.initExplicitAttribute(definition, 0);
+	}
+
+	protected Object a0;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a0 == old) {
+			a0 = newer;
+		}
+	}
+
+// definition of attribute LoopVertex:
+
+	public static int usedinLoopvertex(EIfcvertexloop type, EIfcvertex instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+	}
+
+	public boolean testLoopvertex(EIfcvertexloop type) throws SdaiException {
+		return test_instance(a0);
+	}
+
+	public EIfcvertex getLoopvertex(EIfcvertexloop type) throws SdaiException {
+		return (EIfcvertex)get_instance(a0);
+	}
+
+	public void setLoopvertex(EIfcvertexloop type, EIfcvertex value) throws SdaiException {
+		a0 = set_instance(a0, value);
+	}
+
+	public void unsetLoopvertex(EIfcvertexloop type) throws SdaiException {
+		a0 = unset_instance(a0);
+	}
+
+	public static EAttribute attributeLoopvertex(EIfcvertexloop type) throws SdaiException {
+		return a0$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_instance(a0);
+			return;
+		}
+		a0 = av.entityValues[3].getInstance(0, this, a0$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[3].setInstance(0, a0);
+	}
+}

@@ -1,0 +1,18 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcConversionBasedUnit (IFC2X3)
+ */
+public interface EIfcconversionbasedunit extends EIfcnamedunit
+{
+	boolean testName(EIfcconversionbasedunit type) throws SdaiException;
+	String getName(EIfcconversionbasedunit type) throws SdaiException;
+	void setName(EIfcconversionbasedunit type, String value) throws SdaiException;
+	void unsetName(EIfcconversionbasedunit type) throws SdaiException;
+	boolean testConversionfactor(EIfcconversionbasedunit type) throws SdaiException;
+	EIfcmeasurewithunit getConversionfactor(EIfcconversionbasedunit type) throws SdaiException;
+	void setConversionfactor(EIfcconversionbasedunit type, EIfcmeasurewithunit value) throws SdaiException;
+	void unsetConversionfactor(EIfcconversionbasedunit type) throws SdaiException;
+}

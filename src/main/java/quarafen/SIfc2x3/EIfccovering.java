@@ -1,0 +1,17 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcCovering (IFC2X3)
+ */
+public interface EIfccovering extends EIfcbuildingelement
+{
+	boolean testPredefinedtype(EIfccovering type) throws SdaiException;
+	int getPredefinedtype(EIfccovering type) throws SdaiException;
+	void setPredefinedtype(EIfccovering type, int value) throws SdaiException;
+	void unsetPredefinedtype(EIfccovering type) throws SdaiException;
+	AIfcrelcoversspaces getCoversspaces(EIfccovering type, ASdaiModel domain) throws SdaiException;
+	AIfcrelcoversbldgelements getCovers(EIfccovering type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,19 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ *  Entity Type:   IfcEdgeLoop (IFC2X3)
+ */
+public interface EIfcedgeloop extends EIfcloop
+{
+	boolean testEdgelist(EIfcedgeloop type) throws SdaiException;
+	AIfcorientededge getEdgelist(EIfcedgeloop type) throws SdaiException;
+	AIfcorientededge createEdgelist(EIfcedgeloop type) throws SdaiException;
+	void unsetEdgelist(EIfcedgeloop type) throws SdaiException;
+	boolean testNe(EIfcedgeloop type) throws SdaiException;
+	Value getNe(EIfcedgeloop type, SdaiContext ctx) throws SdaiException;
+	int getNe(EIfcedgeloop type) throws SdaiException;
+}

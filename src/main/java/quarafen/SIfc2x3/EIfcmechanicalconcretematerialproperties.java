@@ -1,0 +1,34 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcMechanicalConcreteMaterialProperties (IFC2X3)
+ */
+public interface EIfcmechanicalconcretematerialproperties extends EIfcmechanicalmaterialproperties
+{
+	boolean testCompressivestrength(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	double getCompressivestrength(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	void setCompressivestrength(EIfcmechanicalconcretematerialproperties type, double compressivestrength) throws SdaiException;
+	void unsetCompressivestrength(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	boolean testMaxaggregatesize(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	double getMaxaggregatesize(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	void setMaxaggregatesize(EIfcmechanicalconcretematerialproperties type, double maxaggregatesize) throws SdaiException;
+	void unsetMaxaggregatesize(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	boolean testAdmixturesdescription(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	String getAdmixturesdescription(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	void setAdmixturesdescription(EIfcmechanicalconcretematerialproperties type, String admixturesdescription) throws SdaiException;
+	void unsetAdmixturesdescription(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	boolean testWorkability(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	String getWorkability(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	void setWorkability(EIfcmechanicalconcretematerialproperties type, String workability) throws SdaiException;
+	void unsetWorkability(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	boolean testProtectiveporeratio(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	double getProtectiveporeratio(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	void setProtectiveporeratio(EIfcmechanicalconcretematerialproperties type, double protectiveporeratio) throws SdaiException;
+	void unsetProtectiveporeratio(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	boolean testWaterimpermeability(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	String getWaterimpermeability(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+	void setWaterimpermeability(EIfcmechanicalconcretematerialproperties type, String waterimpermeability) throws SdaiException;
+	void unsetWaterimpermeability(EIfcmechanicalconcretematerialproperties type) throws SdaiException;
+}

@@ -1,0 +1,40 @@
+package quarafen.SIfc2x3;
+
+/**
+ * Enumeration IfcNullStyle: codes run 1..1 in the order below, 0 stands for unset.
+ */
+public class EIfcnullstyle
+{
+	private static final int unset = 0;
+	public static final int NULL = 1;
+	private static final int dim = 1;
+	public static final String[] values = {"NULL"};
+
+	private static boolean isSet(int value)
+	{
+		if (value >= 1 && value <= 1)
+		{
+			return true;
+		}
+		return false;
+	}
+
+	public static int toInt(String name)
+	{
+		for (int i=0; i<dim; i++)
+		{
+			if (values[i].equalsIgnoreCase(name))
+				return i+1;
+		}
+		return unset;
+	}
+
+	public static String toString(int value)
+	{
+		if ( !isSet(value) )
+		{
+			return "unset";
+		}
+		return values[value-1];
+	}
+}

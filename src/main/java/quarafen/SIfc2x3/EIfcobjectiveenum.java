@@ -1,0 +1,47 @@
+package quarafen.SIfc2x3;
+
+/**
+ * Enumeration IfcObjectiveEnum: codes run 1..8 in the order below, 0 stands for unset.
+ */
+public class EIfcobjectiveenum
+{
+	private static final int unset = 0;
+	public static final int CODECOMPLIANCE = 1;
+	public static final int DESIGNINTENT = 2;
+	public static final int HEALTHANDSAFETY = 3;
+	public static final int REQUIREMENT = 4;
+	public static final int SPECIFICATION = 5;
+	public static final int TRIGGERCONDITION = 6;
+	public static final int USERDEFINED = 7;
+	public static final int NOTDEFINED = 8;
+	private static final int dim = 8;
+	public static final String[] values = {"CODECOMPLIANCE","DESIGNINTENT","HEALTHANDSAFETY","REQUIREMENT","SPECIFICATION","TRIGGERCONDITION","USERDEFINED","NOTDEFINED"};
+
+	private static boolean isSet(int value)
+	{
+		if (value >= 1 && value <= 8)
+		{
+			return true;
+		}
+		return false;
+	}
+
+	public static int toInt(String name)
+	{
+		for (int i=0; i<dim; i++)
+		{
+			if (values[i].equalsIgnoreCase(name))
+				return i+1;
+		}
+		return unset;
+	}
+
+	public static String toString(int value)
+	{
+		if ( !isSet(value) )
+		{
+			return "unset";
+		}
+		return values[value-1];
+	}
+}

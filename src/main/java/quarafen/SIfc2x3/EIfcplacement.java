@@ -1,0 +1,19 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ *  Entity Type:   IfcPlacement (IFC2X3)
+ */
+public interface EIfcplacement extends EIfcgeometricrepresentationitem
+{
+	boolean testLocation(EIfcplacement type) throws SdaiException;
+	EIfccartesianpoint getLocation(EIfcplacement type) throws SdaiException;
+	void setLocation(EIfcplacement type, EIfccartesianpoint value) throws SdaiException;
+	void unsetLocation(EIfcplacement type) throws SdaiException;
+	boolean testDim(EIfcplacement type) throws SdaiException;
+	Value getDim(EIfcplacement type, SdaiContext context) throws SdaiException;
+	int getDim(EIfcplacement type) throws SdaiException;
+}

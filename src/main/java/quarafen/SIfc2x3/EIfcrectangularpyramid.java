@@ -1,0 +1,22 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcRectangularPyramid (IFC2X3)
+ */
+public interface EIfcrectangularpyramid extends EIfccsgprimitive3d
+{
+	boolean testXlength(EIfcrectangularpyramid type) throws SdaiException;
+	double getXlength(EIfcrectangularpyramid type) throws SdaiException;
+	void setXlength(EIfcrectangularpyramid type, double value) throws SdaiException;
+	void unsetXlength(EIfcrectangularpyramid type) throws SdaiException;
+	boolean testYlength(EIfcrectangularpyramid type) throws SdaiException;
+	double getYlength(EIfcrectangularpyramid type) throws SdaiException;
+	void setYlength(EIfcrectangularpyramid type, double value) throws SdaiException;
+	void unsetYlength(EIfcrectangularpyramid type) throws SdaiException;
+	boolean testHeight(EIfcrectangularpyramid type) throws SdaiException;
+	double getHeight(EIfcrectangularpyramid type) throws SdaiException;
+	void setHeight(EIfcrectangularpyramid type, double value) throws SdaiException;
+	void unsetHeight(EIfcrectangularpyramid type) throws SdaiException;
+}

@@ -1,0 +1,18 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcRegularTimeSeries (IFC2X3)
+ */
+public interface EIfcregulartimeseries extends EIfctimeseries
+{
+	boolean testTimestep(EIfcregulartimeseries type) throws SdaiException;
+	double getTimestep(EIfcregulartimeseries type) throws SdaiException;
+	void setTimestep(EIfcregulartimeseries type, double value) throws SdaiException;
+	void unsetTimestep(EIfcregulartimeseries type) throws SdaiException;
+	boolean testValues(EIfcregulartimeseries type) throws SdaiException;
+	AIfctimeseriesvalue getValues(EIfcregulartimeseries type) throws SdaiException;
+	AIfctimeseriesvalue createValues(EIfcregulartimeseries type) throws SdaiException;
+	void unsetValues(EIfcregulartimeseries type) throws SdaiException;
+}

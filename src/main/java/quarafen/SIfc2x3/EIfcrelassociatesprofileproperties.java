@@ -1,0 +1,25 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcRelAssociatesProfileProperties (IFC2X3)
+ */
+public interface EIfcrelassociatesprofileproperties extends EIfcrelassociates
+{
+	boolean testRelatingprofileproperties(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties) throws SdaiException;
+	EIfcprofileproperties getRelatingprofileproperties(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties) throws SdaiException;
+	void setRelatingprofileproperties(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties, EIfcprofileproperties value) throws SdaiException;
+	void unsetRelatingprofileproperties(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties) throws SdaiException;
+	boolean testProfilesectionlocation(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties) throws SdaiException;
+	EIfcshapeaspect getProfilesectionlocation(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties) throws SdaiException;
+	void setProfilesectionlocation(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties, EIfcshapeaspect value) throws SdaiException;
+	void unsetProfilesectionlocation(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties) throws SdaiException;
+	int testProfileorientation(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties) throws SdaiException;
+	EEntity getProfileorientation(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties) throws SdaiException;
+	double getProfileorientation(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties, EIfcplaneanglemeasure select) throws SdaiException;
+	void setProfileorientation(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties, EEntity value) throws SdaiException;
+	void setProfileorientation(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties, double value, EIfcplaneanglemeasure select) throws SdaiException;
+	void unsetProfileorientation(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties) throws SdaiException;
+}

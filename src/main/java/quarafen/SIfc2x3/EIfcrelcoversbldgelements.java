@@ -1,0 +1,18 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcRelCoversBldgElements (IFC2X3)
+ */
+public interface EIfcrelcoversbldgelements extends EIfcrelconnects
+{
+	boolean testRelatingbuildingelement(EIfcrelcoversbldgelements type) throws SdaiException;
+	EIfcelement getRelatingbuildingelement(EIfcrelcoversbldgelements type) throws SdaiException;
+	void setRelatingbuildingelement(EIfcrelcoversbldgelements type, EIfcelement value) throws SdaiException;
+	void unsetRelatingbuildingelement(EIfcrelcoversbldgelements type) throws SdaiException;
+	boolean testRelatedcoverings(EIfcrelcoversbldgelements type) throws SdaiException;
+	AIfccovering getRelatedcoverings(EIfcrelcoversbldgelements type) throws SdaiException;
+	AIfccovering createRelatedcoverings(EIfcrelcoversbldgelements type) throws SdaiException;
+	void unsetRelatedcoverings(EIfcrelcoversbldgelements type) throws SdaiException;
+}

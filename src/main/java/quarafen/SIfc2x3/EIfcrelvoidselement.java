@@ -1,0 +1,18 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcRelVoidsElement (IFC2X3)
+ */
+public interface EIfcrelvoidselement extends EIfcrelconnects
+{
+	boolean testRelatingbuildingelement(EIfcrelvoidselement type) throws SdaiException;
+	EIfcelement getRelatingbuildingelement(EIfcrelvoidselement type) throws SdaiException;
+	void setRelatingbuildingelement(EIfcrelvoidselement type, EIfcelement value) throws SdaiException;
+	void unsetRelatingbuildingelement(EIfcrelvoidselement type) throws SdaiException;
+	boolean testRelatedopeningelement(EIfcrelvoidselement type) throws SdaiException;
+	EIfcfeatureelementsubtraction getRelatedopeningelement(EIfcrelvoidselement type) throws SdaiException;
+	void setRelatedopeningelement(EIfcrelvoidselement type, EIfcfeatureelementsubtraction value) throws SdaiException;
+	void unsetRelatedopeningelement(EIfcrelvoidselement type) throws SdaiException;
+}

@@ -1,0 +1,23 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcSectionProperties (IFC2X3)
+ */
+public interface EIfcsectionproperties extends EEntity
+{
+	boolean testSectiontype(EIfcsectionproperties type) throws SdaiException;
+	int getSectiontype(EIfcsectionproperties type) throws SdaiException;
+	void setSectiontype(EIfcsectionproperties type, int value) throws SdaiException;
+	void unsetSectiontype(EIfcsectionproperties type) throws SdaiException;
+	boolean testStartprofile(EIfcsectionproperties type) throws SdaiException;
+	EIfcprofiledef getStartprofile(EIfcsectionproperties type) throws SdaiException;
+	void setStartprofile(EIfcsectionproperties type, EIfcprofiledef value) throws SdaiException;
+	void unsetStartprofile(EIfcsectionproperties type) throws SdaiException;
+	boolean testEndprofile(EIfcsectionproperties type) throws SdaiException;
+	EIfcprofiledef getEndprofile(EIfcsectionproperties type) throws SdaiException;
+	void setEndprofile(EIfcsectionproperties type, EIfcprofiledef value) throws SdaiException;
+	void unsetEndprofile(EIfcsectionproperties type) throws SdaiException;
+}

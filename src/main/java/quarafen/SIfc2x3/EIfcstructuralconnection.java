@@ -1,0 +1,16 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcStructuralConnection (IFC2X3)
+ */
+public interface EIfcstructuralconnection extends EIfcstructuralitem
+{
+	boolean testAppliedcondition(EIfcstructuralconnection type) throws SdaiException;
+	EIfcboundarycondition getAppliedcondition(EIfcstructuralconnection type) throws SdaiException;
+	void setAppliedcondition(EIfcstructuralconnection type, EIfcboundarycondition value) throws SdaiException;
+	void unsetAppliedcondition(EIfcstructuralconnection type) throws SdaiException;
+	AIfcrelconnectsstructuralmember getConnectsstructuralmembers(EIfcstructuralconnection type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,43 @@
+package quarafen.SIfc2x3;
+
+/**
+ * Enumeration IfcTextPath: codes run 1..4 in the order below, 0 stands for unset.
+ */
+public class EIfctextpath
+{
+	private static final int unset = 0;
+	public static final int LEFT = 1;
+	public static final int RIGHT = 2;
+	public static final int UP = 3;
+	public static final int DOWN = 4;
+	private static final int dim = 4;
+	public static final String[] values = {"LEFT","RIGHT","UP","DOWN"};
+
+	private static boolean isSet(int value)
+	{
+		if (value >= 1 && value <= 4)
+		{
+			return true;
+		}
+		return false;
+	}
+
+	public static int toInt(String name)
+	{
+		for (int i=0; i<dim; i++)
+		{
+			if (values[i].equalsIgnoreCase(name))
+				return i+1;
+		}
+		return unset;
+	}
+
+	public static String toString(int value)
+	{
+		if ( !isSet(value) )
+		{
+			return "unset";
+		}
+		return values[value-1];
+	}
+}

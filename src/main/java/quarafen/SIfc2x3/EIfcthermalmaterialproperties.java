@@ -1,0 +1,26 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcThermalMaterialProperties (IFC2X3)
+ */
+public interface EIfcthermalmaterialproperties extends EIfcmaterialproperties
+{
+	boolean testSpecificheatcapacity(EIfcthermalmaterialproperties ifcthermalmaterialproperties) throws SdaiException;
+	double getSpecificheatcapacity(EIfcthermalmaterialproperties ifcthermalmaterialproperties) throws SdaiException;
+	void setSpecificheatcapacity(EIfcthermalmaterialproperties ifcthermalmaterialproperties, double value) throws SdaiException;
+	void unsetSpecificheatcapacity(EIfcthermalmaterialproperties ifcthermalmaterialproperties) throws SdaiException;
+	boolean testBoilingpoint(EIfcthermalmaterialproperties ifcthermalmaterialproperties) throws SdaiException;
+	double getBoilingpoint(EIfcthermalmaterialproperties ifcthermalmaterialproperties) throws SdaiException;
+	void setBoilingpoint(EIfcthermalmaterialproperties ifcthermalmaterialproperties, double value) throws SdaiException;
+	void unsetBoilingpoint(EIfcthermalmaterialproperties ifcthermalmaterialproperties) throws SdaiException;
+	boolean testFreezingpoint(EIfcthermalmaterialproperties ifcthermalmaterialproperties) throws SdaiException;
+	double getFreezingpoint(EIfcthermalmaterialproperties ifcthermalmaterialproperties) throws SdaiException;
+	void setFreezingpoint(EIfcthermalmaterialproperties ifcthermalmaterialproperties, double value) throws SdaiException;
+	void unsetFreezingpoint(EIfcthermalmaterialproperties ifcthermalmaterialproperties) throws SdaiException;
+	boolean testThermalconductivity(EIfcthermalmaterialproperties ifcthermalmaterialproperties) throws SdaiException;
+	double getThermalconductivity(EIfcthermalmaterialproperties ifcthermalmaterialproperties) throws SdaiException;
+	void setThermalconductivity(EIfcthermalmaterialproperties ifcthermalmaterialproperties, double value) throws SdaiException;
+	void unsetThermalconductivity(EIfcthermalmaterialproperties ifcthermalmaterialproperties) throws SdaiException;
+}

@@ -1,0 +1,18 @@
+package quarafen.SIfc2x3;
+
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcTypeProduct (IFC2X3)
+ */
+public interface EIfctypeproduct extends EIfctypeobject
+{
+	boolean testRepresentationmaps(EIfctypeproduct type) throws SdaiException;
+	AIfcrepresentationmap getRepresentationmaps(EIfctypeproduct type) throws SdaiException;
+	AIfcrepresentationmap createRepresentationmaps(EIfctypeproduct type) throws SdaiException;
+	void unsetRepresentationmaps(EIfctypeproduct type) throws SdaiException;
+	boolean testTag(EIfctypeproduct type) throws SdaiException;
+	String getTag(EIfctypeproduct type) throws SdaiException;
+	void setTag(EIfctypeproduct type, String value) throws SdaiException;
+	void unsetTag(EIfctypeproduct type) throws SdaiException;
+}

@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfcface.
+ */
+public class AIfcface extends AEntity
+{
+
+	public EIfcface getByIndex(int index) throws SdaiException
+	{
+		return (EIfcface)getByIndexEntity(index);
+	}
+
+	public EIfcface getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfcface)getCurrentMemberObject(iterator);
+	}
+
+}

@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfcgrid.
+ */
+public class AIfcgrid extends AEntity
+{
+
+	public EIfcgrid getByIndex(int index) throws SdaiException
+	{
+		return (EIfcgrid)getByIndexEntity(index);
+	}
+
+	public EIfcgrid getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfcgrid)getCurrentMemberObject(iterator);
+	}
+
+}

@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfcirregulartimeseriesvalue.
+ */
+public class AIfcirregulartimeseriesvalue extends AEntity
+{
+
+	public EIfcirregulartimeseriesvalue getByIndex(int index) throws SdaiException
+	{
+		return (EIfcirregulartimeseriesvalue)getByIndexEntity(index);
+	}
+
+	public EIfcirregulartimeseriesvalue getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfcirregulartimeseriesvalue)getCurrentMemberObject(iterator);
+	}
+
+}

@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfclightdistributiondata.
+ */
+public class AIfclightdistributiondata extends AEntity
+{
+
+	public EIfclightdistributiondata getByIndex(int index) throws SdaiException
+	{
+		return (EIfclightdistributiondata)getByIndexEntity(index);
+	}
+
+	public EIfclightdistributiondata getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfclightdistributiondata)getCurrentMemberObject(iterator);
+	}
+
+}

@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfcmateriallayer.
+ */
+public class AIfcmateriallayer extends AEntity
+{
+
+	public EIfcmateriallayer getByIndex(int index) throws SdaiException
+	{
+		return (EIfcmateriallayer)getByIndexEntity(index);
+	}
+
+	public EIfcmateriallayer getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfcmateriallayer)getCurrentMemberObject(iterator);
+	}
+
+}

@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfcorientededge.
+ */
+public class AIfcorientededge extends AEntity
+{
+
+	public EIfcorientededge getByIndex(int index) throws SdaiException
+	{
+		return (EIfcorientededge)getByIndexEntity(index);
+	}
+
+	public EIfcorientededge getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfcorientededge)getCurrentMemberObject(iterator);
+	}
+
+}

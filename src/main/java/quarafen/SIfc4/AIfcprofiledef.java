@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfcprofiledef.
+ */
+public class AIfcprofiledef extends AEntity
+{
+
+	public EIfcprofiledef getByIndex(int index) throws SdaiException
+	{
+		return (EIfcprofiledef)getByIndexEntity(index);
+	}
+
+	public EIfcprofiledef getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfcprofiledef)getCurrentMemberObject(iterator);
+	}
+
+}

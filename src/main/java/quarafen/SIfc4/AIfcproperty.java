@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfcproperty.
+ */
+public class AIfcproperty extends AEntity
+{
+
+	public EIfcproperty getByIndex(int index) throws SdaiException
+	{
+		return (EIfcproperty)getByIndexEntity(index);
+	}
+
+	public EIfcproperty getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfcproperty)getCurrentMemberObject(iterator);
+	}
+
+}

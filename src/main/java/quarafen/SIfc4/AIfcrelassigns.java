@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfcrelassigns.
+ */
+public class AIfcrelassigns extends AEntity
+{
+
+	public EIfcrelassigns getByIndex(int index) throws SdaiException
+	{
+		return (EIfcrelassigns)getByIndexEntity(index);
+	}
+
+	public EIfcrelassigns getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfcrelassigns)getCurrentMemberObject(iterator);
+	}
+
+}

@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfcrelcontainedinspatialstructure.
+ */
+public class AIfcrelcontainedinspatialstructure extends AEntity
+{
+
+	public EIfcrelcontainedinspatialstructure getByIndex(int index) throws SdaiException
+	{
+		return (EIfcrelcontainedinspatialstructure)getByIndexEntity(index);
+	}
+
+	public EIfcrelcontainedinspatialstructure getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfcrelcontainedinspatialstructure)getCurrentMemberObject(iterator);
+	}
+
+}

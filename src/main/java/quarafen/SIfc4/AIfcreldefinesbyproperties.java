@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfcreldefinesbyproperties.
+ */
+public class AIfcreldefinesbyproperties extends AEntity
+{
+
+	public EIfcreldefinesbyproperties getByIndex(int index) throws SdaiException
+	{
+		return (EIfcreldefinesbyproperties)getByIndexEntity(index);
+	}
+
+	public EIfcreldefinesbyproperties getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfcreldefinesbyproperties)getCurrentMemberObject(iterator);
+	}
+
+}

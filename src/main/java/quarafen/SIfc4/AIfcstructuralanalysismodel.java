@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfcstructuralanalysismodel.
+ */
+public class AIfcstructuralanalysismodel extends AEntity
+{
+
+	public EIfcstructuralanalysismodel getByIndex(int index) throws SdaiException
+	{
+		return (EIfcstructuralanalysismodel)getByIndexEntity(index);
+	}
+
+	public EIfcstructuralanalysismodel getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfcstructuralanalysismodel)getCurrentMemberObject(iterator);
+	}
+
+}

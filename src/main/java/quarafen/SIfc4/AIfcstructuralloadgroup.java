@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfcstructuralloadgroup.
+ */
+public class AIfcstructuralloadgroup extends AEntity
+{
+
+	public EIfcstructuralloadgroup getByIndex(int index) throws SdaiException
+	{
+		return (EIfcstructuralloadgroup)getByIndexEntity(index);
+	}
+
+	public EIfcstructuralloadgroup getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfcstructuralloadgroup)getCurrentMemberObject(iterator);
+	}
+
+}

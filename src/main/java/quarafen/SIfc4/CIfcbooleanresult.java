@@ -1,0 +1,173 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for IfcBooleanResult; entityValues slots: 0 IfcBooleanResult, 1 IfcGeometricRepresentationItem, 2 IfcRepresentationItem.
+ */
+public class CIfcbooleanresult extends CIfcgeometricrepresentationitem implements EIfcbooleanresult
+{
+	public static final CEntity_definition definition;
+	protected static final CExplicit_attribute a0$;
+	protected int a0;
+	protected static final CExplicit_attribute a1$;
+	protected Object a1;
+	protected static final CExplicit_attribute a2$;
+	protected Object a2;
+	protected static final CDerived_attribute d0$;
+
+	public CIfcbooleanresult()
+	{
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+		if (a1 == oldEntity)
+		{
+			a1 = newEntity;
+		}
+		if (a2 == oldEntity)
+		{
+			a2 = newEntity;
+		}
+	}
+
+	public static int usedinFirstoperand(EIfcbooleanresult type, EEntity target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public static int usedinSecondoperand(EIfcbooleanresult type, EEntity target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public boolean testOperator(EIfcbooleanresult type) throws SdaiException
+	{
+		return test_enumeration(a0);
+	}
+
+	public int getOperator(EIfcbooleanresult type) throws SdaiException
+	{
+		return get_enumeration(a0);
+	}
+
+	public void setOperator(EIfcbooleanresult type, int value) throws SdaiException
+	{
+		a0 = set_enumeration(value, a0$);
+	}
+
+	public void unsetOperator(EIfcbooleanresult type) throws SdaiException
+	{
+		a0 = unset_enumeration();
+	}
+
+	public static EAttribute attributeOperator(EIfcbooleanresult type) throws SdaiException
+	{
+		return a0$;
+	}
+
+	public boolean testFirstoperand(EIfcbooleanresult type) throws SdaiException
+	{
+		return test_instance(a1);
+	}
+
+	public EEntity getFirstoperand(EIfcbooleanresult type) throws SdaiException
+	{
+		return (EEntity)get_instance_select(a1);
+	}
+
+	public void setFirstoperand(EIfcbooleanresult type, EEntity value) throws SdaiException
+	{
+		a1 = set_instance(a1, value);
+	}
+
+	public void unsetFirstoperand(EIfcbooleanresult type) throws SdaiException
+	{
+		a1 = unset_instance(a1);
+	}
+
+	public static EAttribute attributeFirstoperand(EIfcbooleanresult type) throws SdaiException
+	{
+		return a1$;
+	}
+
+	public boolean testSecondoperand(EIfcbooleanresult type) throws SdaiException
+	{
+		return test_instance(a2);
+	}
+
+	public EEntity getSecondoperand(EIfcbooleanresult type) throws SdaiException
+	{
+		return (EEntity)get_instance_select(a2);
+	}
+
+	public void setSecondoperand(EIfcbooleanresult type, EEntity value) throws SdaiException
+	{
+		a2 = set_instance(a2, value);
+	}
+
+	public void unsetSecondoperand(EIfcbooleanresult type) throws SdaiException
+	{
+		a2 = unset_instance(a2);
+	}
+
+	public static EAttribute attributeSecondoperand(EIfcbooleanresult type) throws SdaiException
+	{
+		return a2$;
+	}
+
+	public static EAttribute attributeDim(EIfcbooleanresult type) throws SdaiException
+	{
+		return d0$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		if (complexValue == null)
+		{
+			a0 = 0;
+			a1 = unset_instance(a1);
+			a2 = unset_instance(a2);
+		}
+		else
+		{
+			a0 = complexValue.entityValues[0].getEnumeration(0, a0$);
+			a1 = complexValue.entityValues[0].getInstance(1, this, a1$);
+			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		complexValue.entityValues[0].setEnumeration(0, a0, a0$);
+		complexValue.entityValues[0].setInstance(1, a1);
+		complexValue.entityValues[0].setInstance(2, a2);
+	}
+
+	static
+	{
+		definition = initEntityDefinition(CIfcbooleanresult.class, SIfc4.ss);
+		a0$ = CEntity.initExplicitAttribute(definition, 0);
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
+		a2$ = CEntity.initExplicitAttribute(definition, 2);
+		d0$ = CEntity.initDerivedAttribute(definition, 0);
+	}
+}

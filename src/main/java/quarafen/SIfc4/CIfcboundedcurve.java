@@ -1,0 +1,48 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for IfcBoundedCurve; entityValues slots: 0 IfcBoundedCurve, 1 IfcCurve, 2 IfcGeometricRepresentationItem, 3 IfcRepresentationItem.
+ */
+public class CIfcboundedcurve extends CIfccurve implements EIfcboundedcurve
+{
+	public static final CEntity_definition definition;
+
+	public CIfcboundedcurve()
+	{
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		if (complexValue == null)
+		{
+		}
+		else
+		{
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+	}
+
+	static
+	{
+		definition = initEntityDefinition(CIfcboundedcurve.class, SIfc4.ss);
+	}
+}

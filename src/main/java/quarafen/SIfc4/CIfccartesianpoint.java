@@ -1,0 +1,93 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.A_double;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for IfcCartesianPoint; entityValues slots: 0 IfcCartesianPoint, 1 IfcGeometricRepresentationItem, 2 IfcPoint, 3 IfcRepresentationItem.
+ */
+public class CIfccartesianpoint extends CIfcpoint implements EIfccartesianpoint
+{
+	public static final CEntity_definition definition;
+	protected static final CExplicit_attribute a0$;
+	protected A_double a0;
+	protected static final CDerived_attribute d0$;
+
+	public CIfccartesianpoint()
+	{
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	public boolean testCoordinates(EIfccartesianpoint type) throws SdaiException
+	{
+		return test_aggregate(a0);
+	}
+
+	public A_double getCoordinates(EIfccartesianpoint type) throws SdaiException
+	{
+		return (A_double)get_aggregate(a0);
+	}
+
+	public A_double createCoordinates(EIfccartesianpoint type) throws SdaiException
+	{
+		a0 = create_aggregate_double(a0, a0$, 0);
+		return a0;
+	}
+
+	public void unsetCoordinates(EIfccartesianpoint type) throws SdaiException
+	{
+		unset_aggregate(a0);
+		a0 = null;
+	}
+
+	public static EAttribute attributeCoordinates(EIfccartesianpoint type) throws SdaiException
+	{
+		return a0$;
+	}
+
+	public static EAttribute attributeDim(EIfccartesianpoint type) throws SdaiException
+	{
+		return d0$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		if (complexValue == null)
+		{
+			a0 = null;
+		}
+		else
+		{
+			a0 = complexValue.entityValues[0].getDoubleAggregate(0, a0$, this);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		complexValue.entityValues[0].setDoubleAggregate(0, a0);
+	}
+
+	static
+	{
+		definition = initEntityDefinition(CIfccartesianpoint.class, SIfc4.ss);
+		a0$ = CEntity.initExplicitAttribute(definition, 0);
+		d0$ = CEntity.initDerivedAttribute(definition, 0);
+	}
+}

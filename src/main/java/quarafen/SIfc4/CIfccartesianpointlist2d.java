@@ -1,0 +1,85 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.Aa_double;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for IfcCartesianPointList2D; entityValues slots: 0 IfcCartesianPointList, 1 IfcCartesianPointList2D, 2 IfcGeometricRepresentationItem, 3 IfcRepresentationItem.
+ */
+public class CIfccartesianpointlist2d extends CIfccartesianpointlist implements EIfccartesianpointlist2d
+{
+	public static final CEntity_definition definition;
+	protected static final CExplicit_attribute a0$;
+	protected Aa_double a0;
+
+	public CIfccartesianpointlist2d()
+	{
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	public boolean testCoordlist(EIfccartesianpointlist2d type) throws SdaiException
+	{
+		return test_aggregate(a0);
+	}
+
+	public Aa_double getCoordlist(EIfccartesianpointlist2d type) throws SdaiException
+	{
+		return (Aa_double)get_aggregate(a0);
+	}
+
+	public Aa_double createCoordlist(EIfccartesianpointlist2d type) throws SdaiException
+	{
+		a0 = create_aggregate2_double(a0, a0$, 0);
+		return a0;
+	}
+
+	public void unsetCoordlist(EIfccartesianpointlist2d type) throws SdaiException
+	{
+		unset_aggregate(a0);
+		a0 = null;
+	}
+
+	public static EAttribute attributeCoordlist(EIfccartesianpointlist2d type) throws SdaiException
+	{
+		return a0$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		if (complexValue == null)
+		{
+			a0 = null;
+		}
+		else
+		{
+			a0 = (Aa_double)complexValue.entityValues[1].getMixedAggregate(0, a0$, this);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		complexValue.entityValues[1].setMixedAggregate(0, a0, a0$);
+	}
+
+	static
+	{
+		definition = initEntityDefinition(CIfccartesianpointlist2d.class, SIfc4.ss);
+		a0$ = CEntity.initExplicitAttribute(definition, 0);
+	}
+}

@@ -1,0 +1,82 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for IfcPreDefinedItem; entityValues slots: 0 IfcPreDefinedItem, 1 IfcPresentationItem.
+ */
+public class CIfcpredefineditem extends CIfcpresentationitem implements EIfcpredefineditem
+{
+	public static final CEntity_definition definition;
+	protected static final CExplicit_attribute a0$;
+	protected String a0;
+
+	public CIfcpredefineditem()
+	{
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	public boolean testName(EIfcpredefineditem type) throws SdaiException
+	{
+		return test_string(a0);
+	}
+
+	public String getName(EIfcpredefineditem type) throws SdaiException
+	{
+		return get_string(a0);
+	}
+
+	public void setName(EIfcpredefineditem type, String value) throws SdaiException
+	{
+		a0 = set_string(value);
+	}
+
+	public void unsetName(EIfcpredefineditem type) throws SdaiException
+	{
+		a0 = unset_string();
+	}
+
+	public static EAttribute attributeName(EIfcpredefineditem type) throws SdaiException
+	{
+		return a0$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		if (complexValue == null)
+		{
+			a0 = null;
+		}
+		else
+		{
+			a0 = complexValue.entityValues[0].getString(0);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		complexValue.entityValues[0].setString(0, a0);
+	}
+
+	static
+	{
+		definition = initEntityDefinition(CIfcpredefineditem.class, SIfc4.ss);
+		a0$ = CEntity.initExplicitAttribute(definition, 0);
+	}
+}

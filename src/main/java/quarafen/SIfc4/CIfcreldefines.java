@@ -1,0 +1,68 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for IfcRelDefines; entityValues slots: 0 IfcRelationship, 1 IfcRelDefines, 2 IfcRoot.
+ */
+public class CIfcreldefines extends CIfcrelationship implements EIfcreldefines
+{
+	public static final CEntity_definition definition;
+
+	public CIfcreldefines()
+	{
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a1$, domain, result);
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		if (complexValue == null)
+		{
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+		}
+		else
+		{
+			a0 = complexValue.entityValues[2].getString(0);
+			a1 = complexValue.entityValues[2].getInstance(1, this, a1$);
+			a2 = complexValue.entityValues[2].getString(2);
+			a3 = complexValue.entityValues[2].getString(3);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		complexValue.entityValues[2].setString(0, a0);
+		complexValue.entityValues[2].setInstance(1, a1);
+		complexValue.entityValues[2].setString(2, a2);
+		complexValue.entityValues[2].setString(3, a3);
+	}
+
+	static
+	{
+		definition = initEntityDefinition(CIfcreldefines.class, SIfc4.ss);
+	}
+}

@@ -1,0 +1,151 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for IfcRelServicesBuildings; entityValues slots: 0 IfcRelationship, 1 IfcRelConnects, 2 IfcRelServicesBuildings, 3 IfcRoot.
+ */
+public class CIfcrelservicesbuildings extends CIfcrelconnects implements EIfcrelservicesbuildings
+{
+	public static final CEntity_definition definition;
+	protected static final CExplicit_attribute a4$;
+	protected Object a4;
+	protected static final CExplicit_attribute a5$;
+	protected AIfcspatialelement a5;
+
+	public CIfcrelservicesbuildings()
+	{
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+		if (a4 == oldEntity)
+		{
+			a4 = newEntity;
+		}
+		changeReferencesAggregate(a5, oldEntity, newEntity);
+	}
+
+	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public static int usedinRelatingsystem(EIfcrelservicesbuildings type, EIfcsystem target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a4$, domain, result);
+	}
+
+	public static int usedinRelatedbuildings(EIfcrelservicesbuildings type, EIfcspatialelement target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a5$, domain, result);
+	}
+
+	public boolean testRelatingsystem(EIfcrelservicesbuildings type) throws SdaiException
+	{
+		return test_instance(a4);
+	}
+
+	public EIfcsystem getRelatingsystem(EIfcrelservicesbuildings type) throws SdaiException
+	{
+		return (EIfcsystem)get_instance(a4);
+	}
+
+	public void setRelatingsystem(EIfcrelservicesbuildings type, EIfcsystem value) throws SdaiException
+	{
+		a4 = set_instance(a4, value);
+	}
+
+	public void unsetRelatingsystem(EIfcrelservicesbuildings type) throws SdaiException
+	{
+		a4 = unset_instance(a4);
+	}
+
+	public static EAttribute attributeRelatingsystem(EIfcrelservicesbuildings type) throws SdaiException
+	{
+		return a4$;
+	}
+
+	public boolean testRelatedbuildings(EIfcrelservicesbuildings type) throws SdaiException
+	{
+		return test_aggregate(a5);
+	}
+
+	public AIfcspatialelement getRelatedbuildings(EIfcrelservicesbuildings type) throws SdaiException
+	{
+		return (AIfcspatialelement)get_aggregate(a5);
+	}
+
+	public AIfcspatialelement createRelatedbuildings(EIfcrelservicesbuildings type) throws SdaiException
+	{
+		a5 = (AIfcspatialelement)create_aggregate_class(a5, a5$, AIfcspatialelement.class, 0);
+		return a5;
+	}
+
+	public void unsetRelatedbuildings(EIfcrelservicesbuildings type) throws SdaiException
+	{
+		unset_aggregate(a5);
+		a5 = null;
+	}
+
+	public static EAttribute attributeRelatedbuildings(EIfcrelservicesbuildings type) throws SdaiException
+	{
+		return a5$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		if (complexValue == null)
+		{
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = unset_instance(a4);
+			if (a5 instanceof CAggregate) a5.unsetAll();
+			a5 = null;
+		}
+		else
+		{
+			a0 = complexValue.entityValues[3].getString(0);
+			a1 = complexValue.entityValues[3].getInstance(1, this, a1$);
+			a2 = complexValue.entityValues[3].getString(2);
+			a3 = complexValue.entityValues[3].getString(3);
+			a4 = complexValue.entityValues[2].getInstance(0, this, a4$);
+			a5 = (AIfcspatialelement)complexValue.entityValues[2].getInstanceAggregate(1, a5$, this);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		complexValue.entityValues[3].setString(0, a0);
+		complexValue.entityValues[3].setInstance(1, a1);
+		complexValue.entityValues[3].setString(2, a2);
+		complexValue.entityValues[3].setString(3, a3);
+		complexValue.entityValues[2].setInstance(0, a4);
+		complexValue.entityValues[2].setInstanceAggregate(1, a5);
+	}
+
+	static
+	{
+		definition = initEntityDefinition(CIfcrelservicesbuildings.class, SIfc4.ss);
+		a4$ = CEntity.initExplicitAttribute(definition, 4);
+		a5$ = CEntity.initExplicitAttribute(definition, 5);
+	}
+}

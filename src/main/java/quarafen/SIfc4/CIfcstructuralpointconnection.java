@@ -1,0 +1,137 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for IfcStructuralPointConnection; entityValues slots: 0 IfcObject, 1 IfcObjectDefinition, 2 IfcProduct, 3 IfcRoot, 4 IfcStructuralConnection, 5 IfcStructuralItem, 6 IfcStructuralPointConnection.
+ */
+public class CIfcstructuralpointconnection extends CIfcstructuralconnection implements EIfcstructuralpointconnection
+{
+	public static final CEntity_definition definition;
+	protected static final CExplicit_attribute a8$;
+	protected Object a8;
+
+	public CIfcstructuralpointconnection()
+	{
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+		if (a8 == oldEntity)
+		{
+			a8 = newEntity;
+		}
+	}
+
+	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a5$, domain, result);
+	}
+
+	public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a6$, domain, result);
+	}
+
+	public static int usedinAppliedcondition(EIfcstructuralconnection type, EIfcboundarycondition target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a7$, domain, result);
+	}
+
+	public static int usedinConditioncoordinatesystem(EIfcstructuralpointconnection type, EIfcaxis2placement3d target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a8$, domain, result);
+	}
+
+	public boolean testConditioncoordinatesystem(EIfcstructuralpointconnection type) throws SdaiException
+	{
+		return test_instance(a8);
+	}
+
+	public EIfcaxis2placement3d getConditioncoordinatesystem(EIfcstructuralpointconnection type) throws SdaiException
+	{
+		return (EIfcaxis2placement3d)get_instance(a8);
+	}
+
+	public void setConditioncoordinatesystem(EIfcstructuralpointconnection type, EIfcaxis2placement3d value) throws SdaiException
+	{
+		a8 = set_instance(a8, value);
+	}
+
+	public void unsetConditioncoordinatesystem(EIfcstructuralpointconnection type) throws SdaiException
+	{
+		a8 = unset_instance(a8);
+	}
+
+	public static EAttribute attributeConditioncoordinatesystem(EIfcstructuralpointconnection type) throws SdaiException
+	{
+		return a8$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		if (complexValue == null)
+		{
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a7 = unset_instance(a7);
+			a8 = unset_instance(a8);
+		}
+		else
+		{
+			a0 = complexValue.entityValues[3].getString(0);
+			a1 = complexValue.entityValues[3].getInstance(1, this, a1$);
+			a2 = complexValue.entityValues[3].getString(2);
+			a3 = complexValue.entityValues[3].getString(3);
+			a4 = complexValue.entityValues[0].getString(0);
+			a5 = complexValue.entityValues[2].getInstance(0, this, a5$);
+			a6 = complexValue.entityValues[2].getInstance(1, this, a6$);
+			a7 = complexValue.entityValues[4].getInstance(0, this, a7$);
+			a8 = complexValue.entityValues[6].getInstance(0, this, a8$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		complexValue.entityValues[3].setString(0, a0);
+		complexValue.entityValues[3].setInstance(1, a1);
+		complexValue.entityValues[3].setString(2, a2);
+		complexValue.entityValues[3].setString(3, a3);
+		complexValue.entityValues[0].setString(0, a4);
+		complexValue.entityValues[2].setInstance(0, a5);
+		complexValue.entityValues[2].setInstance(1, a6);
+		complexValue.entityValues[4].setInstance(0, a7);
+		complexValue.entityValues[6].setInstance(0, a8);
+	}
+
+	static
+	{
+		definition = initEntityDefinition(CIfcstructuralpointconnection.class, SIfc4.ss);
+		a8$ = CEntity.initExplicitAttribute(definition, 8);
+	}
+}

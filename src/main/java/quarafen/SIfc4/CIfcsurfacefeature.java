@@ -1,0 +1,123 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for IfcSurfaceFeature; entityValues slots: 0 IfcElement, 1 IfcFeatureElement, 2 IfcObject, 3 IfcObjectDefinition, 4 IfcProduct, 5 IfcRoot, 6 IfcSurfaceFeature.
+ */
+public class CIfcsurfacefeature extends CIfcfeatureelement implements EIfcsurfacefeature
+{
+	public static final CEntity_definition definition;
+	protected static final CExplicit_attribute a8$;
+	protected int a8;
+
+	public CIfcsurfacefeature()
+	{
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a5$, domain, result);
+	}
+
+	public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a6$, domain, result);
+	}
+
+	public boolean testPredefinedtype(EIfcsurfacefeature type) throws SdaiException
+	{
+		return test_enumeration(a8);
+	}
+
+	public int getPredefinedtype(EIfcsurfacefeature type) throws SdaiException
+	{
+		return get_enumeration(a8);
+	}
+
+	public void setPredefinedtype(EIfcsurfacefeature type, int value) throws SdaiException
+	{
+		a8 = set_enumeration(value, a8$);
+	}
+
+	public void unsetPredefinedtype(EIfcsurfacefeature type) throws SdaiException
+	{
+		a8 = unset_enumeration();
+	}
+
+	public static EAttribute attributePredefinedtype(EIfcsurfacefeature type) throws SdaiException
+	{
+		return a8$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		if (complexValue == null)
+		{
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a7 = null;
+			a8 = 0;
+		}
+		else
+		{
+			a0 = complexValue.entityValues[5].getString(0);
+			a1 = complexValue.entityValues[5].getInstance(1, this, a1$);
+			a2 = complexValue.entityValues[5].getString(2);
+			a3 = complexValue.entityValues[5].getString(3);
+			a4 = complexValue.entityValues[2].getString(0);
+			a5 = complexValue.entityValues[4].getInstance(0, this, a5$);
+			a6 = complexValue.entityValues[4].getInstance(1, this, a6$);
+			a7 = complexValue.entityValues[0].getString(0);
+			a8 = complexValue.entityValues[6].getEnumeration(0, a8$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		complexValue.entityValues[5].setString(0, a0);
+		complexValue.entityValues[5].setInstance(1, a1);
+		complexValue.entityValues[5].setString(2, a2);
+		complexValue.entityValues[5].setString(3, a3);
+		complexValue.entityValues[2].setString(0, a4);
+		complexValue.entityValues[4].setInstance(0, a5);
+		complexValue.entityValues[4].setInstance(1, a6);
+		complexValue.entityValues[0].setString(0, a7);
+		complexValue.entityValues[6].setEnumeration(0, a8, a8$);
+	}
+
+	static
+	{
+		definition = initEntityDefinition(CIfcsurfacefeature.class, SIfc4.ss);
+		a8$ = CEntity.initExplicitAttribute(definition, 8);
+	}
+}

@@ -1,0 +1,154 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for IfcTaskType; entityValues slots: 0 IfcObjectDefinition, 1 IfcRoot, 2 IfcTaskType, 3 IfcTypeObject, 4 IfcTypeProcess.
+ */
+public class CIfctasktype extends CIfctypeprocess implements EIfctasktype
+{
+	public static final CEntity_definition definition;
+	protected static final CExplicit_attribute a9$;
+	protected int a9;
+	protected static final CExplicit_attribute a10$;
+	protected String a10;
+
+	public CIfctasktype()
+	{
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a5$, domain, result);
+	}
+
+	public boolean testPredefinedtype(EIfctasktype type) throws SdaiException
+	{
+		return test_enumeration(a9);
+	}
+
+	public int getPredefinedtype(EIfctasktype type) throws SdaiException
+	{
+		return get_enumeration(a9);
+	}
+
+	public void setPredefinedtype(EIfctasktype type, int value) throws SdaiException
+	{
+		a9 = set_enumeration(value, a9$);
+	}
+
+	public void unsetPredefinedtype(EIfctasktype type) throws SdaiException
+	{
+		a9 = unset_enumeration();
+	}
+
+	public static EAttribute attributePredefinedtype(EIfctasktype type) throws SdaiException
+	{
+		return a9$;
+	}
+
+	public boolean testWorkmethod(EIfctasktype type) throws SdaiException
+	{
+		return test_string(a10);
+	}
+
+	public String getWorkmethod(EIfctasktype type) throws SdaiException
+	{
+		return get_string(a10);
+	}
+
+	public void setWorkmethod(EIfctasktype type, String value) throws SdaiException
+	{
+		a10 = set_string(value);
+	}
+
+	public void unsetWorkmethod(EIfctasktype type) throws SdaiException
+	{
+		a10 = unset_string();
+	}
+
+	public static EAttribute attributeWorkmethod(EIfctasktype type) throws SdaiException
+	{
+		return a10$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		if (complexValue == null)
+		{
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			if (a5 instanceof CAggregate) a5.unsetAll();
+			a5 = null;
+			a6 = null;
+			a7 = null;
+			a8 = null;
+			a9 = 0;
+			a10 = null;
+		}
+		else
+		{
+			a0 = complexValue.entityValues[1].getString(0);
+			a1 = complexValue.entityValues[1].getInstance(1, this, a1$);
+			a2 = complexValue.entityValues[1].getString(2);
+			a3 = complexValue.entityValues[1].getString(3);
+			a4 = complexValue.entityValues[3].getString(0);
+			a5 = (AIfcpropertysetdefinition)complexValue.entityValues[3].getInstanceAggregate(1, a5$, this);
+			a6 = complexValue.entityValues[4].getString(0);
+			a7 = complexValue.entityValues[4].getString(1);
+			a8 = complexValue.entityValues[4].getString(2);
+			a9 = complexValue.entityValues[2].getEnumeration(0, a9$);
+			a10 = complexValue.entityValues[2].getString(1);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		complexValue.entityValues[1].setString(0, a0);
+		complexValue.entityValues[1].setInstance(1, a1);
+		complexValue.entityValues[1].setString(2, a2);
+		complexValue.entityValues[1].setString(3, a3);
+		complexValue.entityValues[3].setString(0, a4);
+		complexValue.entityValues[3].setInstanceAggregate(1, a5);
+		complexValue.entityValues[4].setString(0, a6);
+		complexValue.entityValues[4].setString(1, a7);
+		complexValue.entityValues[4].setString(2, a8);
+		complexValue.entityValues[2].setEnumeration(0, a9, a9$);
+		complexValue.entityValues[2].setString(1, a10);
+	}
+
+	static
+	{
+		definition = initEntityDefinition(CIfctasktype.class, SIfc4.ss);
+		a9$ = CEntity.initExplicitAttribute(definition, 9);
+		a10$ = CEntity.initExplicitAttribute(definition, 10);
+	}
+}

@@ -1,0 +1,191 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for IfcTrapeziumProfileDef; entityValues slots: 0 IfcParameterizedProfileDef, 1 IfcProfileDef, 2 IfcTrapeziumProfileDef.
+ */
+public class CIfctrapeziumprofiledef extends CIfcparameterizedprofiledef implements EIfctrapeziumprofiledef
+{
+	public static final CEntity_definition definition;
+	protected static final CExplicit_attribute a3$;
+	protected double a3;
+	protected static final CExplicit_attribute a4$;
+	protected double a4;
+	protected static final CExplicit_attribute a5$;
+	protected double a5;
+	protected static final CExplicit_attribute a6$;
+	protected double a6;
+
+	public CIfctrapeziumprofiledef()
+	{
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	public static int usedinPosition(EIfcparameterizedprofiledef type, EIfcaxis2placement2d target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public boolean testBottomxdim(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		return test_double(a3);
+	}
+
+	public double getBottomxdim(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		return get_double(a3);
+	}
+
+	public void setBottomxdim(EIfctrapeziumprofiledef type, double value) throws SdaiException
+	{
+		a3 = set_double(value);
+	}
+
+	public void unsetBottomxdim(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		a3 = unset_double();
+	}
+
+	public static EAttribute attributeBottomxdim(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		return a3$;
+	}
+
+	public boolean testTopxdim(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		return test_double(a4);
+	}
+
+	public double getTopxdim(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		return get_double(a4);
+	}
+
+	public void setTopxdim(EIfctrapeziumprofiledef type, double value) throws SdaiException
+	{
+		a4 = set_double(value);
+	}
+
+	public void unsetTopxdim(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		a4 = unset_double();
+	}
+
+	public static EAttribute attributeTopxdim(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		return a4$;
+	}
+
+	public boolean testYdim(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		return test_double(a5);
+	}
+
+	public double getYdim(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		return get_double(a5);
+	}
+
+	public void setYdim(EIfctrapeziumprofiledef type, double value) throws SdaiException
+	{
+		a5 = set_double(value);
+	}
+
+	public void unsetYdim(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		a5 = unset_double();
+	}
+
+	public static EAttribute attributeYdim(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		return a5$;
+	}
+
+	public boolean testTopxoffset(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		return test_double(a6);
+	}
+
+	public double getTopxoffset(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		return get_double(a6);
+	}
+
+	public void setTopxoffset(EIfctrapeziumprofiledef type, double value) throws SdaiException
+	{
+		a6 = set_double(value);
+	}
+
+	public void unsetTopxoffset(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		a6 = unset_double();
+	}
+
+	public static EAttribute attributeTopxoffset(EIfctrapeziumprofiledef type) throws SdaiException
+	{
+		return a6$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		if (complexValue == null)
+		{
+			a0 = 0;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = Double.NaN;
+			a4 = Double.NaN;
+			a5 = Double.NaN;
+			a6 = Double.NaN;
+		}
+		else
+		{
+			a0 = complexValue.entityValues[1].getEnumeration(0, a0$);
+			a1 = complexValue.entityValues[1].getString(1);
+			a2 = complexValue.entityValues[0].getInstance(0, this, a2$);
+			a3 = complexValue.entityValues[2].getDouble(0);
+			a4 = complexValue.entityValues[2].getDouble(1);
+			a5 = complexValue.entityValues[2].getDouble(2);
+			a6 = complexValue.entityValues[2].getDouble(3);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		complexValue.entityValues[1].setEnumeration(0, a0, a0$);
+		complexValue.entityValues[1].setString(1, a1);
+		complexValue.entityValues[0].setInstance(0, a2);
+		complexValue.entityValues[2].setDouble(0, a3);
+		complexValue.entityValues[2].setDouble(1, a4);
+		complexValue.entityValues[2].setDouble(2, a5);
+		complexValue.entityValues[2].setDouble(3, a6);
+	}
+
+	static
+	{
+		definition = initEntityDefinition(CIfctrapeziumprofiledef.class, SIfc4.ss);
+		a3$ = CEntity.initExplicitAttribute(definition, 3);
+		a4$ = CEntity.initExplicitAttribute(definition, 4);
+		a5$ = CEntity.initExplicitAttribute(definition, 5);
+		a6$ = CEntity.initExplicitAttribute(definition, 6);
+	}
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcBeamStandardCase.
+ */
+public interface EIfcbeamstandardcase extends EIfcbeam
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcBooleanClippingResult.
+ */
+public interface EIfcbooleanclippingresult extends EIfcbooleanresult
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcBoundedSurface.
+ */
+public interface EIfcboundedsurface extends EIfcsurface
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcBuildingElement.
+ */
+public interface EIfcbuildingelement extends EIfcelement
+{
+
+}

@@ -1,0 +1,19 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcCompositeCurve.
+ */
+public interface EIfccompositecurve extends EIfcboundedcurve
+{
+	boolean testSegments(EIfccompositecurve type) throws SdaiException;
+	AIfccompositecurvesegment getSegments(EIfccompositecurve type) throws SdaiException;
+	AIfccompositecurvesegment createSegments(EIfccompositecurve type) throws SdaiException;
+	void unsetSegments(EIfccompositecurve type) throws SdaiException;
+
+	boolean testSelfintersect(EIfccompositecurve type) throws SdaiException;
+	int getSelfintersect(EIfccompositecurve type) throws SdaiException;
+	void setSelfintersect(EIfccompositecurve type, int value) throws SdaiException;
+	void unsetSelfintersect(EIfccompositecurve type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcCompositeCurveOnSurface.
+ */
+public interface EIfccompositecurveonsurface extends EIfccompositecurve
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Accessors of entity IfcConnectionGeometry.
+ */
+public interface EIfcconnectiongeometry extends EEntity
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcCostValue.
+ */
+public interface EIfccostvalue extends EIfcappliedvalue
+{
+
+}

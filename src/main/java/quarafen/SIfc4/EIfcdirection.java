@@ -1,0 +1,15 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.A_double;
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcDirection.
+ */
+public interface EIfcdirection extends EIfcgeometricrepresentationitem
+{
+	boolean testDirectionratios(EIfcdirection type) throws SdaiException;
+	A_double getDirectionratios(EIfcdirection type) throws SdaiException;
+	A_double createDirectionratios(EIfcdirection type) throws SdaiException;
+	void unsetDirectionratios(EIfcdirection type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcDistributionElementType.
+ */
+public interface EIfcdistributionelementtype extends EIfcelementtype
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcDistributionFlowElementType.
+ */
+public interface EIfcdistributionflowelementtype extends EIfcdistributionelementtype
+{
+
+}

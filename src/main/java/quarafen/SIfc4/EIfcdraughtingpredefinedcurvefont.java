@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcDraughtingPreDefinedCurveFont.
+ */
+public interface EIfcdraughtingpredefinedcurvefont extends EIfcpredefinedcurvefont
+{
+
+}

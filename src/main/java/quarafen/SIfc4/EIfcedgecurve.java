@@ -1,0 +1,19 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcEdgeCurve.
+ */
+public interface EIfcedgecurve extends EIfcedge
+{
+	boolean testEdgegeometry(EIfcedgecurve type) throws SdaiException;
+	EIfccurve getEdgegeometry(EIfcedgecurve type) throws SdaiException;
+	void setEdgegeometry(EIfcedgecurve type, EIfccurve value) throws SdaiException;
+	void unsetEdgegeometry(EIfcedgecurve type) throws SdaiException;
+
+	boolean testSamesense(EIfcedgecurve type) throws SdaiException;
+	boolean getSamesense(EIfcedgecurve type) throws SdaiException;
+	void setSamesense(EIfcedgecurve type, boolean value) throws SdaiException;
+	void unsetSamesense(EIfcedgecurve type) throws SdaiException;
+}

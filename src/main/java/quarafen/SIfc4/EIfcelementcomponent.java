@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcElementComponent.
+ */
+public interface EIfcelementcomponent extends EIfcelement
+{
+
+}

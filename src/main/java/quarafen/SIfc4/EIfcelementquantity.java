@@ -1,0 +1,19 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcElementQuantity.
+ */
+public interface EIfcelementquantity extends EIfcquantityset
+{
+	boolean testMethodofmeasurement(EIfcelementquantity type) throws SdaiException;
+	String getMethodofmeasurement(EIfcelementquantity type) throws SdaiException;
+	void setMethodofmeasurement(EIfcelementquantity type, String value) throws SdaiException;
+	void unsetMethodofmeasurement(EIfcelementquantity type) throws SdaiException;
+
+	boolean testQuantities(EIfcelementquantity type) throws SdaiException;
+	AIfcphysicalquantity getQuantities(EIfcelementquantity type) throws SdaiException;
+	AIfcphysicalquantity createQuantities(EIfcelementquantity type) throws SdaiException;
+	void unsetQuantities(EIfcelementquantity type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcEnergyConversionDeviceType.
+ */
+public interface EIfcenergyconversiondevicetype extends EIfcdistributionflowelementtype
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcExternallyDefinedHatchStyle.
+ */
+public interface EIfcexternallydefinedhatchstyle extends EIfcexternalreference
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcExternallyDefinedSurfaceStyle.
+ */
+public interface EIfcexternallydefinedsurfacestyle extends EIfcexternalreference
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcExternallyDefinedTextFont.
+ */
+public interface EIfcexternallydefinedtextfont extends EIfcexternalreference
+{
+
+}

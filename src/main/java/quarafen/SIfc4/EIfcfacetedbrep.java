@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcFacetedBrep.
+ */
+public interface EIfcfacetedbrep extends EIfcmanifoldsolidbrep
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcGeometricRepresentationItem.
+ */
+public interface EIfcgeometricrepresentationitem extends EIfcrepresentationitem
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcIntersectionCurve.
+ */
+public interface EIfcintersectioncurve extends EIfcsurfacecurve
+{
+
+}

@@ -1,0 +1,20 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcLocalPlacement.
+ */
+public interface EIfclocalplacement extends EIfcobjectplacement
+{
+	boolean testPlacementrelto(EIfclocalplacement type) throws SdaiException;
+	EIfcobjectplacement getPlacementrelto(EIfclocalplacement type) throws SdaiException;
+	void setPlacementrelto(EIfclocalplacement type, EIfcobjectplacement value) throws SdaiException;
+	void unsetPlacementrelto(EIfclocalplacement type) throws SdaiException;
+
+	boolean testRelativeplacement(EIfclocalplacement type) throws SdaiException;
+	EEntity getRelativeplacement(EIfclocalplacement type) throws SdaiException;
+	void setRelativeplacement(EIfclocalplacement type, EEntity value) throws SdaiException;
+	void unsetRelativeplacement(EIfclocalplacement type) throws SdaiException;
+}

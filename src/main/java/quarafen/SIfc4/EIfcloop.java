@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcLoop.
+ */
+public interface EIfcloop extends EIfctopologicalrepresentationitem
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcMirroredProfileDef.
+ */
+public interface EIfcmirroredprofiledef extends EIfcderivedprofiledef
+{
+
+}

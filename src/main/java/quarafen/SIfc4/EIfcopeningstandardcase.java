@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcOpeningStandardCase.
+ */
+public interface EIfcopeningstandardcase extends EIfcopeningelement
+{
+
+}

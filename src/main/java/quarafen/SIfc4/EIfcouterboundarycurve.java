@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcOuterBoundaryCurve.
+ */
+public interface EIfcouterboundarycurve extends EIfcboundarycurve
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcPlane.
+ */
+public interface EIfcplane extends EIfcelementarysurface
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcPoint.
+ */
+public interface EIfcpoint extends EIfcgeometricrepresentationitem
+{
+
+}

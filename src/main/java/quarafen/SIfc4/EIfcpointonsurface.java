@@ -1,0 +1,24 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcPointOnSurface.
+ */
+public interface EIfcpointonsurface extends EIfcpoint
+{
+	boolean testBasissurface(EIfcpointonsurface type) throws SdaiException;
+	EIfcsurface getBasissurface(EIfcpointonsurface type) throws SdaiException;
+	void setBasissurface(EIfcpointonsurface type, EIfcsurface value) throws SdaiException;
+	void unsetBasissurface(EIfcpointonsurface type) throws SdaiException;
+
+	boolean testPointparameteru(EIfcpointonsurface type) throws SdaiException;
+	double getPointparameteru(EIfcpointonsurface type) throws SdaiException;
+	void setPointparameteru(EIfcpointonsurface type, double value) throws SdaiException;
+	void unsetPointparameteru(EIfcpointonsurface type) throws SdaiException;
+
+	boolean testPointparameterv(EIfcpointonsurface type) throws SdaiException;
+	double getPointparameterv(EIfcpointonsurface type) throws SdaiException;
+	void setPointparameterv(EIfcpointonsurface type, double value) throws SdaiException;
+	void unsetPointparameterv(EIfcpointonsurface type) throws SdaiException;
+}

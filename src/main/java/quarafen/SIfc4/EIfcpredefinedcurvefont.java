@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcPreDefinedCurveFont.
+ */
+public interface EIfcpredefinedcurvefont extends EIfcpredefineditem
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcPreDefinedProperties.
+ */
+public interface EIfcpredefinedproperties extends EIfcpropertyabstraction
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcPreDefinedPropertySet.
+ */
+public interface EIfcpredefinedpropertyset extends EIfcpropertysetdefinition
+{
+
+}

@@ -1,0 +1,25 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcProfileDef.
+ */
+public interface EIfcprofiledef extends EEntity
+{
+	boolean testProfiletype(EIfcprofiledef type) throws SdaiException;
+	int getProfiletype(EIfcprofiledef type) throws SdaiException;
+	void setProfiletype(EIfcprofiledef type, int value) throws SdaiException;
+	void unsetProfiletype(EIfcprofiledef type) throws SdaiException;
+
+	boolean testProfilename(EIfcprofiledef type) throws SdaiException;
+	String getProfilename(EIfcprofiledef type) throws SdaiException;
+	void setProfilename(EIfcprofiledef type, String value) throws SdaiException;
+	void unsetProfilename(EIfcprofiledef type) throws SdaiException;
+
+	AIfcexternalreferencerelationship getHasexternalreference(EIfcprofiledef type, ASdaiModel domain) throws SdaiException;
+
+	AIfcprofileproperties getHasproperties(EIfcprofiledef type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,15 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.A_double;
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcRationalBSplineCurveWithKnots.
+ */
+public interface EIfcrationalbsplinecurvewithknots extends EIfcbsplinecurvewithknots
+{
+	boolean testWeightsdata(EIfcrationalbsplinecurvewithknots type) throws SdaiException;
+	A_double getWeightsdata(EIfcrationalbsplinecurvewithknots type) throws SdaiException;
+	A_double createWeightsdata(EIfcrationalbsplinecurvewithknots type) throws SdaiException;
+	void unsetWeightsdata(EIfcrationalbsplinecurvewithknots type) throws SdaiException;
+}

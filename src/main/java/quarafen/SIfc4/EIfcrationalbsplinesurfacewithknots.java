@@ -1,0 +1,15 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.Aa_double;
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcRationalBSplineSurfaceWithKnots.
+ */
+public interface EIfcrationalbsplinesurfacewithknots extends EIfcbsplinesurfacewithknots
+{
+	boolean testWeightsdata(EIfcrationalbsplinesurfacewithknots type) throws SdaiException;
+	Aa_double getWeightsdata(EIfcrationalbsplinesurfacewithknots type) throws SdaiException;
+	Aa_double createWeightsdata(EIfcrationalbsplinesurfacewithknots type) throws SdaiException;
+	void unsetWeightsdata(EIfcrationalbsplinesurfacewithknots type) throws SdaiException;
+}

@@ -1,0 +1,19 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcRelAssociatesConstraint.
+ */
+public interface EIfcrelassociatesconstraint extends EIfcrelassociates
+{
+	boolean testIntent(EIfcrelassociatesconstraint type) throws SdaiException;
+	String getIntent(EIfcrelassociatesconstraint type) throws SdaiException;
+	void setIntent(EIfcrelassociatesconstraint type, String value) throws SdaiException;
+	void unsetIntent(EIfcrelassociatesconstraint type) throws SdaiException;
+
+	boolean testRelatingconstraint(EIfcrelassociatesconstraint type) throws SdaiException;
+	EIfcconstraint getRelatingconstraint(EIfcrelassociatesconstraint type) throws SdaiException;
+	void setRelatingconstraint(EIfcrelassociatesconstraint type, EIfcconstraint value) throws SdaiException;
+	void unsetRelatingconstraint(EIfcrelassociatesconstraint type) throws SdaiException;
+}

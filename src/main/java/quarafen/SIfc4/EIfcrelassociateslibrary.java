@@ -1,0 +1,15 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcRelAssociatesLibrary.
+ */
+public interface EIfcrelassociateslibrary extends EIfcrelassociates
+{
+	boolean testRelatinglibrary(EIfcrelassociateslibrary type) throws SdaiException;
+	EEntity getRelatinglibrary(EIfcrelassociateslibrary type) throws SdaiException;
+	void setRelatinglibrary(EIfcrelassociateslibrary type, EEntity value) throws SdaiException;
+	void unsetRelatinglibrary(EIfcrelassociateslibrary type) throws SdaiException;
+}

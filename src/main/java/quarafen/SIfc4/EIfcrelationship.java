@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcRelationship.
+ */
+public interface EIfcrelationship extends EIfcroot
+{
+
+}

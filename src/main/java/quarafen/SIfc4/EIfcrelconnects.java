@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcRelConnects.
+ */
+public interface EIfcrelconnects extends EIfcrelationship
+{
+
+}

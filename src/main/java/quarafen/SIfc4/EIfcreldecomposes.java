@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcRelDecomposes.
+ */
+public interface EIfcreldecomposes extends EIfcrelationship
+{
+
+}

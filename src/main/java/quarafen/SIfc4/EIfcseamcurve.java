@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcSeamCurve.
+ */
+public interface EIfcseamcurve extends EIfcsurfacecurve
+{
+
+}

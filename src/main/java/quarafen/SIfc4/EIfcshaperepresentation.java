@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcShapeRepresentation.
+ */
+public interface EIfcshaperepresentation extends EIfcshapemodel
+{
+
+}

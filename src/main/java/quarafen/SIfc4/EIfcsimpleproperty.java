@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcSimpleProperty.
+ */
+public interface EIfcsimpleproperty extends EIfcproperty
+{
+
+}

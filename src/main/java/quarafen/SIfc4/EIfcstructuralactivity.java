@@ -1,0 +1,22 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcStructuralActivity.
+ */
+public interface EIfcstructuralactivity extends EIfcproduct
+{
+	boolean testAppliedload(EIfcstructuralactivity type) throws SdaiException;
+	EIfcstructuralload getAppliedload(EIfcstructuralactivity type) throws SdaiException;
+	void setAppliedload(EIfcstructuralactivity type, EIfcstructuralload value) throws SdaiException;
+	void unsetAppliedload(EIfcstructuralactivity type) throws SdaiException;
+
+	boolean testGlobalorlocal(EIfcstructuralactivity type) throws SdaiException;
+	int getGlobalorlocal(EIfcstructuralactivity type) throws SdaiException;
+	void setGlobalorlocal(EIfcstructuralactivity type, int value) throws SdaiException;
+	void unsetGlobalorlocal(EIfcstructuralactivity type) throws SdaiException;
+
+	AIfcrelconnectsstructuralactivity getAssignedtostructuralitem(EIfcstructuralactivity type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,15 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcStructuralConnectionCondition.
+ */
+public interface EIfcstructuralconnectioncondition extends EEntity
+{
+	boolean testName(EIfcstructuralconnectioncondition type) throws SdaiException;
+	String getName(EIfcstructuralconnectioncondition type) throws SdaiException;
+	void setName(EIfcstructuralconnectioncondition type, String value) throws SdaiException;
+	void unsetName(EIfcstructuralconnectioncondition type) throws SdaiException;
+}

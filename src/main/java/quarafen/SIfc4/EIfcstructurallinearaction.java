@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcStructuralLinearAction.
+ */
+public interface EIfcstructurallinearaction extends EIfcstructuralcurveaction
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcStructuralPlanarAction.
+ */
+public interface EIfcstructuralplanaraction extends EIfcstructuralsurfaceaction
+{
+
+}

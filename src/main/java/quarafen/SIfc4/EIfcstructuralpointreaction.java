@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcStructuralPointReaction.
+ */
+public interface EIfcstructuralpointreaction extends EIfcstructuralreaction
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcStyledRepresentation.
+ */
+public interface EIfcstyledrepresentation extends EIfcstylemodel
+{
+
+}

@@ -1,0 +1,14 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcSurfaceOfRevolution.
+ */
+public interface EIfcsurfaceofrevolution extends EIfcsweptsurface
+{
+	boolean testAxisposition(EIfcsurfaceofrevolution type) throws SdaiException;
+	EIfcaxis1placement getAxisposition(EIfcsurfaceofrevolution type) throws SdaiException;
+	void setAxisposition(EIfcsurfaceofrevolution type, EIfcaxis1placement value) throws SdaiException;
+	void unsetAxisposition(EIfcsurfaceofrevolution type) throws SdaiException;
+}

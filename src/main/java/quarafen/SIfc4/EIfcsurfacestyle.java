@@ -1,0 +1,19 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcSurfaceStyle.
+ */
+public interface EIfcsurfacestyle extends EIfcpresentationstyle
+{
+	boolean testSide(EIfcsurfacestyle type) throws SdaiException;
+	int getSide(EIfcsurfacestyle type) throws SdaiException;
+	void setSide(EIfcsurfacestyle type, int value) throws SdaiException;
+	void unsetSide(EIfcsurfacestyle type) throws SdaiException;
+
+	boolean testStyles(EIfcsurfacestyle type) throws SdaiException;
+	AIfcsurfacestyleelementselect getStyles(EIfcsurfacestyle type) throws SdaiException;
+	AIfcsurfacestyleelementselect createStyles(EIfcsurfacestyle type) throws SdaiException;
+	void unsetStyles(EIfcsurfacestyle type) throws SdaiException;
+}

@@ -1,0 +1,19 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcTextLiteralWithExtent.
+ */
+public interface EIfctextliteralwithextent extends EIfctextliteral
+{
+	boolean testExtent(EIfctextliteralwithextent type) throws SdaiException;
+	EIfcplanarextent getExtent(EIfctextliteralwithextent type) throws SdaiException;
+	void setExtent(EIfctextliteralwithextent type, EIfcplanarextent value) throws SdaiException;
+	void unsetExtent(EIfctextliteralwithextent type) throws SdaiException;
+
+	boolean testBoxalignment(EIfctextliteralwithextent type) throws SdaiException;
+	String getBoxalignment(EIfctextliteralwithextent type) throws SdaiException;
+	void setBoxalignment(EIfctextliteralwithextent type, String value) throws SdaiException;
+	void unsetBoxalignment(EIfctextliteralwithextent type) throws SdaiException;
+}

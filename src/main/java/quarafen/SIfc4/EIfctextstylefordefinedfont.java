@@ -1,0 +1,20 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Accessors of entity IfcTextStyleForDefinedFont.
+ */
+public interface EIfctextstylefordefinedfont extends EIfcpresentationitem
+{
+	boolean testColour(EIfctextstylefordefinedfont type) throws SdaiException;
+	EEntity getColour(EIfctextstylefordefinedfont type) throws SdaiException;
+	void setColour(EIfctextstylefordefinedfont type, EEntity value) throws SdaiException;
+	void unsetColour(EIfctextstylefordefinedfont type) throws SdaiException;
+
+	boolean testBackgroundcolour(EIfctextstylefordefinedfont type) throws SdaiException;
+	EEntity getBackgroundcolour(EIfctextstylefordefinedfont type) throws SdaiException;
+	void setBackgroundcolour(EIfctextstylefordefinedfont type, EEntity value) throws SdaiException;
+	void unsetBackgroundcolour(EIfctextstylefordefinedfont type) throws SdaiException;
+}

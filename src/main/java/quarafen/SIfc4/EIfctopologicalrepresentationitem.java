@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcTopologicalRepresentationItem.
+ */
+public interface EIfctopologicalrepresentationitem extends EIfcrepresentationitem
+{
+
+}

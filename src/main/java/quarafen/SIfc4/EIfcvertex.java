@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcVertex.
+ */
+public interface EIfcvertex extends EIfctopologicalrepresentationitem
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcWallElementedCase.
+ */
+public interface EIfcwallelementedcase extends EIfcwall
+{
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcWallStandardCase.
+ */
+public interface EIfcwallstandardcase extends EIfcwall
+{
+
+}

@@ -1,0 +1,32 @@
+/* Stand-in for the missing SDAI runtime, written from its callers (javac errors and call sites). */
+package quarafen.dictionary;
+
+/** Named type: a defined type, or an enumeration or select with its domain. */
+public class CDefined_type extends CData_type implements EDefined_type {
+    String domainText;
+    private CData_type domain;
+
+    CDefined_type(String name, CData_type domain, String domainText) {
+        this.name = name.toLowerCase();
+        this.domain = domain;
+        this.domainText = domainText;
+    }
+
+    public EData_type getDomain(EDefined_type type) {
+        return getDomain();
+    }
+
+    public CData_type getDomain() {
+        if (domain == null) {
+            domain = schema.parseType(domainText);
+        }
+        return domain;
+    }
+
+    /** The underlying type once all defined types are unwrapped. */
+    public CData_type getUnderlying() {
+        CData_type t = getDomain();
+        while (t instanceof CDefined_type) t = ((CDefined_type) t).getDomain();
+        return t;
+    }
+}

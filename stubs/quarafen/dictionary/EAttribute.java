@@ -1,0 +1,6 @@
+/* Stand-in for the missing SDAI runtime, written from its callers (javac errors and call sites). */
+package quarafen.dictionary;
+
+public interface EAttribute {
+    String getName(EAttribute type);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the missing SDAI runtime, written from its callers (javac errors and call sites). */
+package quarafen.dictionary;
+
+public interface EInverse_attribute extends EAttribute {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the missing SDAI runtime, written from its callers (javac errors and call sites). */
+package quarafen.dictionary;
+
+public interface ESchema_definition {
+    String getName(ESchema_definition type);
+}

@@ -1,0 +1,40 @@
+/* Stand-in for the missing SDAI runtime, written from its callers (javac errors and call sites). */
+package quarafen.lang;
+
+/** Aggregate of entity instances. */
+public class AEntity extends CAggregate {
+
+    public EEntity getByIndexEntity(int index) throws SdaiException {
+        return (EEntity) members.get(check(index));
+    }
+
+    public EEntity getCurrentMemberEntity(SdaiIterator iterator) throws SdaiException {
+        return (EEntity) members.get(iterator.current());
+    }
+
+    public boolean isMember(EEntity value) throws SdaiException {
+        return members.contains(value);
+    }
+
+    public void addUnordered(EEntity value) throws SdaiException {
+        add(members.size(), value, 0);
+    }
+
+    public void addByIndex(int index, EEntity value) throws SdaiException {
+        if (index < 1 || index > members.size() + 1) throw new SdaiException(SdaiException.IX_NVLD);
+        add(index - 1, value, 0);
+    }
+
+    public void setByIndex(int index, EEntity value) throws SdaiException {
+        set(check(index), value, 0);
+    }
+
+    public void removeUnordered(EEntity value) throws SdaiException {
+        int i = members.indexOf(value);
+        if (i >= 0) remove(i);
+    }
+
+    public void removeByIndex(int index) throws SdaiException {
+        remove(check(index));
+    }
+}
