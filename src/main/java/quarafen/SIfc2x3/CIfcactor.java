@@ -23,7 +23,7 @@ public class CIfcactor extends CIfcobject implements EIfcactor {
 
 	static {
 		a5$ = CEntity.initExplicitAttribute(definition, 5);
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 5);
 	}
 
 	protected Object a5;

@@ -31,7 +31,7 @@ public class CIfccompositecurvesegment extends CIfcgeometricrepresentationitem i
 		a0$ = CEntity.initExplicitAttribute(definition, 0);
 		a1$ = CEntity.initExplicitAttribute(definition, 1);
 		a2$ = CEntity.initExplicitAttribute(definition, 2);
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 2);
 		d0$ = CEntity.initDerivedAttribute(definition, 0);
 	}
 

@@ -22,8 +22,8 @@ public class CIfccovering extends CIfcbuildingelement implements EIfccovering {
 
 	static {
 		a8$ = CEntity.initExplicitAttribute(definition, 8);
-		i0$ = CEntity.initInverseAttribute(definition, 0);
-		i1$ = CEntity.initInverseAttribute(definition, 1);
+		i0$ = CEntity.initInverseAttribute(definition, 18);
+		i1$ = CEntity.initInverseAttribute(definition, 19);
 	}
 
 	protected int a8;

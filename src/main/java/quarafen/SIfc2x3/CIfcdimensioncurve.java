@@ -19,7 +19,7 @@ public class CIfcdimensioncurve extends CIfcannotationcurveoccurrence implements
 	protected static final CInverse_attribute i0$;
 
 	static {
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 2);
 	}
 
 	public EEntity_definition getInstanceType() {

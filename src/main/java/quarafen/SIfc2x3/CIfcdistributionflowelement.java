@@ -18,7 +18,7 @@ public class CIfcdistributionflowelement extends CIfcdistributionelement impleme
 	protected static final CInverse_attribute i0$;
 
 	static {
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 18);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -32,18 +32,18 @@ public class CIfcelement extends CIfcproduct implements EIfcelement {
 
 	static {
 		a7$ = CEntity.initExplicitAttribute(definition, 7);
-		i0$ = CEntity.initInverseAttribute(definition, 0);
-		i1$ = CEntity.initInverseAttribute(definition, 1);
-		i2$ = CEntity.initInverseAttribute(definition, 2);
-		i3$ = CEntity.initInverseAttribute(definition, 3);
-		i4$ = CEntity.initInverseAttribute(definition, 4);
-		i5$ = CEntity.initInverseAttribute(definition, 5);
-		i6$ = CEntity.initInverseAttribute(definition, 6);
-		i7$ = CEntity.initInverseAttribute(definition, 7);
-		i8$ = CEntity.initInverseAttribute(definition, 8);
-		i9$ = CEntity.initInverseAttribute(definition, 9);
-		i10$ = CEntity.initInverseAttribute(definition, 10);
-		i11$ = CEntity.initInverseAttribute(definition, 11);
+		i0$ = CEntity.initInverseAttribute(definition, 6);
+		i1$ = CEntity.initInverseAttribute(definition, 7);
+		i2$ = CEntity.initInverseAttribute(definition, 8);
+		i3$ = CEntity.initInverseAttribute(definition, 9);
+		i4$ = CEntity.initInverseAttribute(definition, 10);
+		i5$ = CEntity.initInverseAttribute(definition, 11);
+		i6$ = CEntity.initInverseAttribute(definition, 12);
+		i7$ = CEntity.initInverseAttribute(definition, 13);
+		i8$ = CEntity.initInverseAttribute(definition, 14);
+		i9$ = CEntity.initInverseAttribute(definition, 15);
+		i10$ = CEntity.initInverseAttribute(definition, 16);
+		i11$ = CEntity.initInverseAttribute(definition, 17);
 	}
 
 	protected String a7;

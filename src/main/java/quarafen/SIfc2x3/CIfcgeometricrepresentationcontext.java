@@ -29,7 +29,7 @@ public class CIfcgeometricrepresentationcontext extends CIfcrepresentationcontex
 		a3$ = CEntity.initExplicitAttribute(definition, 3);
 		a4$ = CEntity.initExplicitAttribute(definition, 4);
 		a5$ = CEntity.initExplicitAttribute(definition, 5);
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 1);
 	}
 
 	protected int a2;

@@ -21,7 +21,7 @@ public class CIfcobject extends CIfcobjectdefinition implements EIfcobject {
 
 	static {
 		a4$ = CEntity.initExplicitAttribute(definition, 4);
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 4);
 	}
 
 	protected String a4;

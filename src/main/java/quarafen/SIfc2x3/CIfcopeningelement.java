@@ -18,7 +18,7 @@ public class CIfcopeningelement extends CIfcfeatureelementsubtraction implements
 	protected static final CInverse_attribute i0$;
 
 	static {
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 19);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -20,9 +20,9 @@ public class CIfcprocess extends CIfcobject implements EIfcprocess {
 	protected static final CInverse_attribute i2$;
 
 	static {
-		i0$ = CEntity.initInverseAttribute(definition, 0);
-		i1$ = CEntity.initInverseAttribute(definition, 1);
-		i2$ = CEntity.initInverseAttribute(definition, 2);
+		i0$ = CEntity.initInverseAttribute(definition, 5);
+		i1$ = CEntity.initInverseAttribute(definition, 6);
+		i2$ = CEntity.initInverseAttribute(definition, 7);
 	}
 
 	public EEntity_definition getInstanceType() {

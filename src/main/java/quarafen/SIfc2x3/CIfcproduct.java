@@ -24,7 +24,7 @@ public class CIfcproduct extends CIfcobject implements EIfcproduct {
 	static {
 		a5$ = CEntity.initExplicitAttribute(definition, 5);
 		a6$ = CEntity.initExplicitAttribute(definition, 6);
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 5);
 	}
 
 	protected Object a5;

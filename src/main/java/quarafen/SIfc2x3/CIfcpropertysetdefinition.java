@@ -19,8 +19,8 @@ public class CIfcpropertysetdefinition extends CIfcpropertydefinition implements
 	protected static final CInverse_attribute i1$;
 
 	static {
-		i0$ = CEntity.initInverseAttribute(definition, 0);
-		i1$ = CEntity.initInverseAttribute(definition, 1);
+		i0$ = CEntity.initInverseAttribute(definition, 1);
+		i1$ = CEntity.initInverseAttribute(definition, 2);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -18,7 +18,7 @@ public class CIfcresource extends CIfcobject implements EIfcresource {
 	protected static final CInverse_attribute i0$;
 
 	static {
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 5);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -57,7 +57,7 @@ public class CIfcscheduletimecontrol extends CIfccontrol implements EIfcschedule
 		a20$ = CEntity.initExplicitAttribute(definition, 20);
 		a21$ = CEntity.initExplicitAttribute(definition, 21);
 		a22$ = CEntity.initExplicitAttribute(definition, 22);
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 6);
 	}
 
 	protected Object a5;

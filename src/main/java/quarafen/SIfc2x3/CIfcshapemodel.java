@@ -19,7 +19,7 @@ public class CIfcshapemodel extends CIfcrepresentation implements EIfcshapemodel
 	protected static final CInverse_attribute i0$;
 
 	static {
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 3);
 	}
 
 	public EEntity_definition getInstanceType() {

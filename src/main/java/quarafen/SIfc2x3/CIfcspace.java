@@ -24,8 +24,8 @@ public class CIfcspace extends CIfcspatialstructureelement implements EIfcspace 
 	static {
 		a9$ = CEntity.initExplicitAttribute(definition, 9);
 		a10$ = CEntity.initExplicitAttribute(definition, 10);
-		i0$ = CEntity.initInverseAttribute(definition, 0);
-		i1$ = CEntity.initInverseAttribute(definition, 1);
+		i0$ = CEntity.initInverseAttribute(definition, 9);
+		i1$ = CEntity.initInverseAttribute(definition, 10);
 	}
 
 	protected int a9;

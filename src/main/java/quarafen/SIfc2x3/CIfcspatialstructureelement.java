@@ -25,9 +25,9 @@ public class CIfcspatialstructureelement extends CIfcproduct implements EIfcspat
 	static {
 		a7$ = CEntity.initExplicitAttribute(definition, 7);
 		a8$ = CEntity.initExplicitAttribute(definition, 8);
-		i0$ = CEntity.initInverseAttribute(definition, 0);
-		i1$ = CEntity.initInverseAttribute(definition, 1);
-		i2$ = CEntity.initInverseAttribute(definition, 2);
+		i0$ = CEntity.initInverseAttribute(definition, 6);
+		i1$ = CEntity.initInverseAttribute(definition, 7);
+		i2$ = CEntity.initInverseAttribute(definition, 8);
 	}
 
 	protected String a7;

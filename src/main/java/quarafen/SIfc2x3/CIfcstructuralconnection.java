@@ -22,7 +22,7 @@ public class CIfcstructuralconnection extends CIfcstructuralitem implements EIfc
 
 	static {
 		a7$ = CEntity.initExplicitAttribute(definition, 7);
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 7);
 	}
 
 	protected Object a7;

@@ -18,7 +18,7 @@ public class CIfcstructuralitem extends CIfcproduct implements EIfcstructuralite
 	protected static final CInverse_attribute i0$;
 
 	static {
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 6);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -19,8 +19,8 @@ public class CIfcstructuralmember extends CIfcstructuralitem implements EIfcstru
 	protected static final CInverse_attribute i1$;
 
 	static {
-		i0$ = CEntity.initInverseAttribute(definition, 0);
-		i1$ = CEntity.initInverseAttribute(definition, 1);
+		i0$ = CEntity.initInverseAttribute(definition, 7);
+		i1$ = CEntity.initInverseAttribute(definition, 8);
 	}
 
 	public EEntity_definition getInstanceType() {

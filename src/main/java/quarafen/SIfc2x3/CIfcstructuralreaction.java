@@ -18,7 +18,7 @@ public class CIfcstructuralreaction extends CIfcstructuralactivity implements EI
 	protected static final CInverse_attribute i0$;
 
 	static {
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 7);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -26,7 +26,7 @@ public class CIfcstructuralresultgroup extends CIfcgroup implements EIfcstructur
 		a5$ = CEntity.initExplicitAttribute(definition, 5);
 		a6$ = CEntity.initExplicitAttribute(definition, 6);
 		a7$ = CEntity.initExplicitAttribute(definition, 7);
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 6);
 	}
 
 	protected int a5;

@@ -25,7 +25,7 @@ public class CIfctypeobject extends CIfcobjectdefinition implements EIfctypeobje
 	static {
 		a4$ = CEntity.initExplicitAttribute(definition, 4);
 		a5$ = CEntity.initExplicitAttribute(definition, 5);
-		i0$ = CEntity.initInverseAttribute(definition, 0);
+		i0$ = CEntity.initInverseAttribute(definition, 4);
 	}
 
 	protected String a4;

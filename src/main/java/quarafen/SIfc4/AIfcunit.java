@@ -1,6 +1,7 @@
 package quarafen.SIfc4;
 
 import quarafen.lang.AEntitySelect;
+import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
@@ -21,6 +22,10 @@ public class AIfcunit extends AEntitySelect
 /** Gets the type of the entity at the current member of the iterator. */
   public int testCurrentMember(SdaiIterator iterator) throws SdaiException {
     return pTestCurrentMember(iterator);
+  }
+
+  public EEntity getCurrentMember(SdaiIterator iterator) throws SdaiException {
+    return (EEntity)getCurrentMemberObject(iterator);
   }
 
 

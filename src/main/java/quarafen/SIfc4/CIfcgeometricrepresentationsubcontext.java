@@ -166,10 +166,6 @@ public class CIfcgeometricrepresentationsubcontext extends CIfcgeometricrepresen
 		{
 			a0 = null;
 			a1 = null;
-			a2 = Integer.MIN_VALUE;
-			a3 = Double.NaN;
-			a4 = unset_instance(a4);
-			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a7 = Double.NaN;
 			a8 = 0;
@@ -179,10 +175,10 @@ public class CIfcgeometricrepresentationsubcontext extends CIfcgeometricrepresen
 		{
 			a0 = complexValue.entityValues[2].getString(0);
 			a1 = complexValue.entityValues[2].getString(1);
-			a2 = complexValue.entityValues[0].getInteger(0);
-			a3 = complexValue.entityValues[0].getDouble(1);
-			a4 = complexValue.entityValues[0].getInstance(2, this, a4$);
-			a5 = complexValue.entityValues[0].getInstance(3, this, a5$);
+			complexValue.entityValues[0].values[0].checkRedefine(this, a2$);
+			complexValue.entityValues[0].values[1].checkRedefine(this, a3$);
+			complexValue.entityValues[0].values[2].checkRedefine(this, a4$);
+			complexValue.entityValues[0].values[3].checkRedefine(this, a5$);
 			a6 = complexValue.entityValues[1].getInstance(0, this, a6$);
 			a7 = complexValue.entityValues[1].getDouble(1);
 			a8 = complexValue.entityValues[1].getEnumeration(2, a8$);
@@ -194,10 +190,10 @@ public class CIfcgeometricrepresentationsubcontext extends CIfcgeometricrepresen
 	{
 		complexValue.entityValues[2].setString(0, a0);
 		complexValue.entityValues[2].setString(1, a1);
-		complexValue.entityValues[0].setInteger(0, a2);
-		complexValue.entityValues[0].setDouble(1, a3);
-		complexValue.entityValues[0].setInstance(2, a4);
-		complexValue.entityValues[0].setInstance(3, a5);
+		complexValue.entityValues[0].values[0].tag = 12;
+		complexValue.entityValues[0].values[1].tag = 12;
+		complexValue.entityValues[0].values[2].tag = 12;
+		complexValue.entityValues[0].values[3].tag = 12;
 		complexValue.entityValues[1].setInstance(0, a6);
 		complexValue.entityValues[1].setDouble(1, a7);
 		complexValue.entityValues[1].setEnumeration(2, a8, a8$);

@@ -106,14 +106,13 @@ public class CIfcsiunit extends CIfcnamedunit implements EIfcsiunit
 	{
 		if (complexValue == null)
 		{
-			a0 = unset_instance(a0);
 			a1 = 0;
 			a2 = 0;
 			a3 = 0;
 		}
 		else
 		{
-			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
+			complexValue.entityValues[0].values[0].checkRedefine(this, a0$);
 			a1 = complexValue.entityValues[0].getEnumeration(1, a1$);
 			a2 = complexValue.entityValues[1].getEnumeration(0, a2$);
 			a3 = complexValue.entityValues[1].getEnumeration(1, a3$);
@@ -122,7 +121,7 @@ public class CIfcsiunit extends CIfcnamedunit implements EIfcsiunit
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
 	{
-		complexValue.entityValues[0].setInstance(0, a0);
+		complexValue.entityValues[0].values[0].tag = 12;
 		complexValue.entityValues[0].setEnumeration(1, a1, a1$);
 		complexValue.entityValues[1].setEnumeration(0, a2, a2$);
 		complexValue.entityValues[1].setEnumeration(1, a3, a3$);
