@@ -287,7 +287,6 @@ public class CAggregate implements Aggregate {
                 String n = u.getName(null);
                 if (n.equals("real") || n.equals("number")) a = new A_double();
                 else if (n.equals("string")) a = new A_string();
-                else if (n.equals("binary")) a = new A_binary();
                 else a = new A_integer();
             } else if (u instanceof CEnumeration_type) {
                 a = new A_integer();

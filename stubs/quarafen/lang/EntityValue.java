@@ -168,27 +168,27 @@ public class EntityValue {
     }
 
     public A_string getStringAggregate(int i, EAttribute attribute, InverseEntity owner) throws SdaiException {
-        return (A_string) aggregate(i, attribute, owner);
+        return (A_string) aggregate(i, attribute, owner, A_string.class);
     }
 
     public A_double getDoubleAggregate(int i, EAttribute attribute, InverseEntity owner) throws SdaiException {
-        return (A_double) aggregate(i, attribute, owner);
+        return (A_double) aggregate(i, attribute, owner, A_double.class);
     }
 
     public A_integer getIntegerAggregate(int i, EAttribute attribute, InverseEntity owner) throws SdaiException {
-        return (A_integer) aggregate(i, attribute, owner);
+        return (A_integer) aggregate(i, attribute, owner, A_integer.class);
     }
 
     public A_binary getBinaryAggregate(int i, EAttribute attribute, InverseEntity owner) throws SdaiException {
-        return (A_binary) aggregate(i, attribute, owner);
+        return (A_binary) aggregate(i, attribute, owner, A_binary.class);
     }
 
     public Aa_double getDouble2Aggregate(int i, EAttribute attribute, InverseEntity owner) throws SdaiException {
-        return (Aa_double) aggregate(i, attribute, owner);
+        return (Aa_double) aggregate(i, attribute, owner, Aa_double.class);
     }
 
     public Aa_integer getInteger2Aggregate(int i, EAttribute attribute, InverseEntity owner) throws SdaiException {
-        return (Aa_integer) aggregate(i, attribute, owner);
+        return (Aa_integer) aggregate(i, attribute, owner, Aa_integer.class);
     }
 
     public CAggregate getMixedAggregate(int i, EAttribute attribute, InverseEntity owner) throws SdaiException {
@@ -209,11 +209,27 @@ public class EntityValue {
     }
 
     private CAggregate aggregate(int i, EAttribute attribute, InverseEntity owner) throws SdaiException {
+        return aggregate(i, attribute, owner, null);
+    }
+
+    /** The aggregate of position i; want is the aggregate class the caller reads it as, if it names one. */
+    private CAggregate aggregate(int i, EAttribute attribute, InverseEntity owner, Class want) throws SdaiException {
         Object v = raw(i);
         if (v instanceof CAggregate) v = toRaw(v, ((CAggregate) v).type);
         if (!(v instanceof List)) return null;
         CExplicit_attribute a = attr(attribute, i);
         CAggregate agg = CAggregate.create(a.getDomain(), (CEntity) owner, a);
+        if (want != null && !want.isInstance(agg)) {
+            try {
+                CAggregate w = (CAggregate) want.getDeclaredConstructor().newInstance();
+                w.type = agg.type;
+                w.owner = agg.owner;
+                w.attribute = agg.attribute;
+                agg = w;
+            } catch (ReflectiveOperationException e) {
+                throw new SdaiException(SdaiException.SY_ERR, "Cannot create " + want.getName());
+            }
+        }
         fill(agg, (List) v, owner, a);
         return agg;
     }
@@ -221,6 +237,11 @@ public class EntityValue {
     // Writers, used by getAll of the binding classes.
 
     public void setString(int i, String v) throws SdaiException {
+        CData_type u = unwrap(definition.getOwnExplicit().get(i).getDomain());
+        if (v != null && u instanceof CSimple_type && u.getName(null).equals("binary")) {
+            data[i] = new Binary(v);
+            return;
+        }
         data[i] = keepDerived(i, v);
     }
 
@@ -367,6 +388,7 @@ public class EntityValue {
             fill(agg, (List) v, owner, a);
             return agg;
         }
+        if (v instanceof Binary) return ((Binary) v).hex;
         if (u instanceof CSimple_type) {
             String n = u.getName(null);
             if (n.equals("real") && v instanceof Number) return Double.valueOf(((Number) v).doubleValue());
@@ -424,6 +446,7 @@ public class EntityValue {
         }
         if (v instanceof Integer && isLogical(u)) return logicalName((Integer) v);
         if (v instanceof Boolean) return new EnumName(((Boolean) v) ? "T" : "F");
+        if (v instanceof String && u instanceof CSimple_type && u.getName(null).equals("binary")) return new Binary((String) v);
         if (v instanceof Double && ((Double) v).isNaN()) return null;
         return v;
     }

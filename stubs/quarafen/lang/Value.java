@@ -810,7 +810,13 @@ public class Value {
 
 	/** The aggregate of the runtime this value holds, or null. */
 	public Aggregate getInstanceAggregate() throws SdaiException {
-		return tag == AGGREGATE ? (Aggregate) object : null;
+		if (tag != AGGREGATE) {
+			return null;
+		}
+		if (object == null) {
+			object = Runtime.aggregateOf(this, null);
+		}
+		return (Aggregate) object;
 	}
 
 	/** The aggregate of the runtime this value holds, made for the given owning instance. */
@@ -1589,7 +1595,7 @@ public class Value {
 					break;
 				}
 			}
-			CAggregate result = type == null ? new AEntity() : CAggregate.create((CData_type) type, (CEntity) owner, null);
+			CAggregate result = type == null ? new CAggregate() : CAggregate.create((CData_type) type, (CEntity) owner, null);
 			Object el = elementType(type);
 			for (Value m : aggregate.members) {
 				Object j;
@@ -1597,9 +1603,12 @@ public class Value {
 					j = aggregateOf(m, owner);
 				} else if (m.tag == ENTITY) {
 					j = m.getInstance();
+				} else if (el instanceof CData_type) {
+					Object raw = fileForm(m, (CData_type) el);
+					j = EntityValue.fromRaw(raw, (CData_type) el, (CEntity) owner, null, new int[1]);
 				} else {
-					Object raw = fileForm(m, el instanceof CData_type ? (CData_type) el : null);
-					j = EntityValue.fromRaw(raw, el instanceof CData_type ? (CData_type) el : null, (CEntity) owner, null, new int[1]);
+					j = m.tag == INTEGER || m.tag == ENUM ? Integer.valueOf((int) m.integer) : m.tag == REAL ? Double.valueOf(m.real)
+						: m.tag == BOOLEAN || m.tag == LOGICAL ? Integer.valueOf(m.logical) : m.tag == STRING ? m.string : m.object;
 				}
 				result.add(result.getMemberCount(), j, 0);
 			}

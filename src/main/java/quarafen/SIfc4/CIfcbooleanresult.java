@@ -10,8 +10,11 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcBooleanResult; entityValues slots: 0 IfcBooleanResult, 1 IfcGeometricRepresentationItem, 2 IfcRepresentationItem.
@@ -137,6 +140,21 @@ public class CIfcbooleanresult extends CIfcgeometricrepresentationitem implement
 	public static EAttribute attributeDim(EIfcbooleanresult type) throws SdaiException
 	{
 		return d0$;
+	}
+
+	public boolean testDim(EIfcbooleanresult type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDim(EIfcbooleanresult type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.GENERIC_TYPE).set(context, get(a1$)).getAttribute("Dim", context);
+	}
+
+	public int getDim(EIfcbooleanresult type) throws SdaiException
+	{
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

@@ -9,8 +9,11 @@ import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcBoundingBox; entityValues slots: 0 IfcBoundingBox, 1 IfcGeometricRepresentationItem, 2 IfcRepresentationItem.
@@ -154,6 +157,21 @@ public class CIfcboundingbox extends CIfcgeometricrepresentationitem implements 
 	public static EAttribute attributeDim(EIfcboundingbox type) throws SdaiException
 	{
 		return d0$;
+	}
+
+	public boolean testDim(EIfcboundingbox type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDim(EIfcboundingbox type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3);
+	}
+
+	public int getDim(EIfcboundingbox type) throws SdaiException
+	{
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

@@ -10,8 +10,11 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcBSplineCurve; entityValues slots: 0 IfcBoundedCurve, 1 IfcBSplineCurve, 2 IfcCurve, 3 IfcGeometricRepresentationItem, 4 IfcRepresentationItem.
@@ -184,9 +187,34 @@ public class CIfcbsplinecurve extends CIfcboundedcurve implements EIfcbsplinecur
 		return d1$;
 	}
 
+	public boolean testUpperindexoncontrolpoints(EIfcbsplinecurve type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getUpperindexoncontrolpoints(EIfcbsplinecurve type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).substractOrDifference(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SIfc4._st_list_2_ifccartesianpoint).set(context, get(a1$))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1));
+	}
+
+	public int getUpperindexoncontrolpoints(EIfcbsplinecurve type) throws SdaiException
+	{
+		return getUpperindexoncontrolpoints(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+	}
+
 	public static EAttribute attributeControlpoints(EIfcbsplinecurve type) throws SdaiException
 	{
 		return d2$;
+	}
+
+	public boolean testControlpoints(EIfcbsplinecurve type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getControlpoints(EIfcbsplinecurve type, SdaiContext context) throws SdaiException
+	{
+		return new FIfclisttoarray().run(context, Value.alloc(SIfc4._st_list_2_ifccartesianpoint).set(context, get(a1$)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), getUpperindexoncontrolpoints(null, context));
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

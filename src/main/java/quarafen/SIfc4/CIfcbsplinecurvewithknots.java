@@ -12,8 +12,11 @@ import quarafen.lang.A_integer;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcBSplineCurveWithKnots; entityValues slots: 0 IfcBoundedCurve, 1 IfcBSplineCurve, 2 IfcBSplineCurveWithKnots, 3 IfcCurve, 4 IfcGeometricRepresentationItem, 5 IfcRepresentationItem.
@@ -130,6 +133,21 @@ public class CIfcbsplinecurvewithknots extends CIfcbsplinecurve implements EIfcb
 	public static EAttribute attributeUpperindexonknots(EIfcbsplinecurvewithknots type) throws SdaiException
 	{
 		return d3$;
+	}
+
+	public boolean testUpperindexonknots(EIfcbsplinecurvewithknots type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getUpperindexonknots(EIfcbsplinecurvewithknots type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SIfc4._st_list_2_ifcparametervalue).set(context, get(a6$)));
+	}
+
+	public int getUpperindexonknots(EIfcbsplinecurvewithknots type) throws SdaiException
+	{
+		return getUpperindexonknots(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

@@ -8,8 +8,11 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.A_double;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcCartesianPoint; entityValues slots: 0 IfcCartesianPoint, 1 IfcGeometricRepresentationItem, 2 IfcPoint, 3 IfcRepresentationItem.
@@ -65,6 +68,21 @@ public class CIfccartesianpoint extends CIfcpoint implements EIfccartesianpoint
 	public static EAttribute attributeDim(EIfccartesianpoint type) throws SdaiException
 	{
 		return d0$;
+	}
+
+	public boolean testDim(EIfccartesianpoint type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDim(EIfccartesianpoint type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(Value.alloc(SIfc4._st_list_1_3_ifclengthmeasure).set(context, get(a0$)));
+	}
+
+	public int getDim(EIfccartesianpoint type) throws SdaiException
+	{
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

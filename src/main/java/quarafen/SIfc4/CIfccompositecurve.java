@@ -10,8 +10,11 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcCompositeCurve; entityValues slots: 0 IfcBoundedCurve, 1 IfcCompositeCurve, 2 IfcCurve, 3 IfcGeometricRepresentationItem, 4 IfcRepresentationItem.
@@ -103,9 +106,39 @@ public class CIfccompositecurve extends CIfcboundedcurve implements EIfccomposit
 		return d1$;
 	}
 
+	public boolean testNsegments(EIfccompositecurve type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getNsegments(EIfccompositecurve type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SIfc4._st_list_1_ifccompositecurvesegment).set(context, get(a0$)));
+	}
+
+	public int getNsegments(EIfccompositecurve type) throws SdaiException
+	{
+		return getNsegments(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+	}
+
 	public static EAttribute attributeClosedcurve(EIfccompositecurve type) throws SdaiException
 	{
 		return d2$;
+	}
+
+	public boolean testClosedcurve(EIfccompositecurve type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getClosedcurve(EIfccompositecurve type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(context, Value.alloc(SIfc4._st_list_1_ifccompositecurvesegment).set(context, get(a0$)).indexing(getNsegments(null, context), null).getAttribute(CIfccompositecurvesegment.attributeTransition(null), context), Value.alloc(SIfc4._st_IfcTransitionCode).setEnum(context, "Discontinuous"));
+	}
+
+	public int getClosedcurve(EIfccompositecurve type) throws SdaiException
+	{
+		return getClosedcurve(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getLogical();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

@@ -10,7 +10,9 @@ import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcCompositeCurveOnSurface; entityValues slots: 0 IfcBoundedCurve, 1 IfcCompositeCurve, 2 IfcCompositeCurveOnSurface, 3 IfcCurve, 4 IfcGeometricRepresentationItem, 5 IfcRepresentationItem.
@@ -42,6 +44,16 @@ public class CIfccompositecurveonsurface extends CIfccompositecurve implements E
 	public static EAttribute attributeBasissurface(EIfccompositecurveonsurface type) throws SdaiException
 	{
 		return d3$;
+	}
+
+	public boolean testBasissurface(EIfccompositecurveonsurface type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getBasissurface(EIfccompositecurveonsurface type, SdaiContext context) throws SdaiException
+	{
+		return new FIfcgetbasissurface().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

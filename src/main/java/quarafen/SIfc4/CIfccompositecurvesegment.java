@@ -11,7 +11,9 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcCompositeCurveSegment; entityValues slots: 0 IfcCompositeCurveSegment, 1 IfcGeometricRepresentationItem, 2 IfcRepresentationItem.
@@ -141,6 +143,21 @@ public class CIfccompositecurvesegment extends CIfcgeometricrepresentationitem i
 	public static EAttribute attributeDim(EIfccompositecurvesegment type) throws SdaiException
 	{
 		return d0$;
+	}
+
+	public boolean testDim(EIfccompositecurvesegment type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDim(EIfccompositecurvesegment type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(CIfccurve.definition).set(context, get(a2$)).getAttribute(CIfccurve.attributeDim(null), context);
+	}
+
+	public int getDim(EIfccompositecurvesegment type) throws SdaiException
+	{
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

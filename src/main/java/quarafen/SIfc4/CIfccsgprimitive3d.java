@@ -9,8 +9,11 @@ import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcCsgPrimitive3D; entityValues slots: 0 IfcCsgPrimitive3D, 1 IfcGeometricRepresentationItem, 2 IfcRepresentationItem.
@@ -73,6 +76,21 @@ public class CIfccsgprimitive3d extends CIfcgeometricrepresentationitem implemen
 	public static EAttribute attributeDim(EIfccsgprimitive3d type) throws SdaiException
 	{
 		return d0$;
+	}
+
+	public boolean testDim(EIfccsgprimitive3d type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDim(EIfccsgprimitive3d type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3);
+	}
+
+	public int getDim(EIfccsgprimitive3d type) throws SdaiException
+	{
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

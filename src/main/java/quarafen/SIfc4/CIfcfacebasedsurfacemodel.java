@@ -10,8 +10,11 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcFaceBasedSurfaceModel; entityValues slots: 0 IfcFaceBasedSurfaceModel, 1 IfcGeometricRepresentationItem, 2 IfcRepresentationItem.
@@ -73,6 +76,21 @@ public class CIfcfacebasedsurfacemodel extends CIfcgeometricrepresentationitem i
 	public static EAttribute attributeDim(EIfcfacebasedsurfacemodel type) throws SdaiException
 	{
 		return d0$;
+	}
+
+	public boolean testDim(EIfcfacebasedsurfacemodel type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDim(EIfcfacebasedsurfacemodel type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3);
+	}
+
+	public int getDim(EIfcfacebasedsurfacemodel type) throws SdaiException
+	{
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

@@ -9,8 +9,11 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcGeometricRepresentationSubContext; entityValues slots: 0 IfcGeometricRepresentationContext, 1 IfcGeometricRepresentationSubContext, 2 IfcRepresentationContext.
@@ -158,6 +161,52 @@ public class CIfcgeometricrepresentationsubcontext extends CIfcgeometricrepresen
 	public static EAttribute attributeUserdefinedtargetview(EIfcgeometricrepresentationsubcontext type) throws SdaiException
 	{
 		return a9$;
+	}
+
+	/**
+	 * The four attributes of IfcGeometricRepresentationContext are derived in a sub context: they are
+	 * read from ParentContext (Precision falls back to 1.E-5).
+	 */
+	public Value getWorldcoordinatesystem(EIfcgeometricrepresentationcontext type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(CIfcgeometricrepresentationcontext.definition).set(context, get(a6$)).getAttribute(CIfcgeometricrepresentationcontext.attributeWorldcoordinatesystem(null), context);
+	}
+
+	public EEntity getWorldcoordinatesystem(EIfcgeometricrepresentationcontext type) throws SdaiException
+	{
+		return (EEntity)getWorldcoordinatesystem(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstance();
+	}
+
+	public Value getCoordinatespacedimension(EIfcgeometricrepresentationcontext type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(CIfcgeometricrepresentationcontext.definition).set(context, get(a6$)).getAttribute(CIfcgeometricrepresentationcontext.attributeCoordinatespacedimension(null), context);
+	}
+
+	public int getCoordinatespacedimension(EIfcgeometricrepresentationcontext type) throws SdaiException
+	{
+		return getCoordinatespacedimension(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+	}
+
+	public Value getTruenorth(EIfcgeometricrepresentationcontext type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(CIfcgeometricrepresentationcontext.definition).set(context, get(a6$)).getAttribute(CIfcgeometricrepresentationcontext.attributeTruenorth(null), context);
+	}
+
+	public EIfcdirection getTruenorth(EIfcgeometricrepresentationcontext type) throws SdaiException
+	{
+		return (EIfcdirection)getTruenorth(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstance();
+	}
+
+	public Value getPrecision(EIfcgeometricrepresentationcontext type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.GENERIC_TYPE).NVL(context,
+			Value.alloc(CIfcgeometricrepresentationcontext.definition).set(context, get(a6$)).getAttribute(CIfcgeometricrepresentationcontext.attributePrecision(null), context),
+			Value.alloc(ExpressTypes.REAL_TYPE).set(context, 1.E-5));
+	}
+
+	public double getPrecision(EIfcgeometricrepresentationcontext type) throws SdaiException
+	{
+		return getPrecision(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getDouble();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

@@ -11,8 +11,11 @@ import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcGeometricSet; entityValues slots: 0 IfcGeometricRepresentationItem, 1 IfcGeometricSet, 2 IfcRepresentationItem.
@@ -74,6 +77,21 @@ public class CIfcgeometricset extends CIfcgeometricrepresentationitem implements
 	public static EAttribute attributeDim(EIfcgeometricset type) throws SdaiException
 	{
 		return d0$;
+	}
+
+	public boolean testDim(EIfcgeometricset type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDim(EIfcgeometricset type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(SIfc4._st_set_1_ifcgeometricsetselect).set(context, get(a0$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null).getAttribute("Dim", context);
+	}
+
+	public int getDim(EIfcgeometricset type) throws SdaiException
+	{
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

@@ -9,8 +9,11 @@ import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcHalfSpaceSolid; entityValues slots: 0 IfcGeometricRepresentationItem, 1 IfcHalfSpaceSolid, 2 IfcRepresentationItem.
@@ -100,6 +103,21 @@ public class CIfchalfspacesolid extends CIfcgeometricrepresentationitem implemen
 	public static EAttribute attributeDim(EIfchalfspacesolid type) throws SdaiException
 	{
 		return d0$;
+	}
+
+	public boolean testDim(EIfchalfspacesolid type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDim(EIfchalfspacesolid type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3);
+	}
+
+	public int getDim(EIfchalfspacesolid type) throws SdaiException
+	{
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

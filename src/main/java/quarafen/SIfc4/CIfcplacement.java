@@ -10,7 +10,9 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcPlacement; entityValues slots: 0 IfcGeometricRepresentationItem, 1 IfcPlacement, 2 IfcRepresentationItem.
@@ -74,6 +76,21 @@ public class CIfcplacement extends CIfcgeometricrepresentationitem implements EI
 	public static EAttribute attributeDim(EIfcplacement type) throws SdaiException
 	{
 		return d0$;
+	}
+
+	public boolean testDim(EIfcplacement type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDim(EIfcplacement type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(CIfccartesianpoint.definition).set(context, get(location$)).getAttribute(CIfccartesianpoint.attributeDim(null), context);
+	}
+
+	public int getDim(EIfcplacement type) throws SdaiException
+	{
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

@@ -10,7 +10,9 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcPointOnCurve; entityValues slots: 0 IfcGeometricRepresentationItem, 1 IfcPoint, 2 IfcPointOnCurve, 3 IfcRepresentationItem.
@@ -100,6 +102,21 @@ public class CIfcpointoncurve extends CIfcpoint implements EIfcpointoncurve
 	public static EAttribute attributeDim(EIfcpointoncurve type) throws SdaiException
 	{
 		return d0$;
+	}
+
+	public boolean testDim(EIfcpointoncurve type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDim(EIfcpointoncurve type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(CIfccurve.definition).set(context, get(a0$)).getAttribute(CIfccurve.attributeDim(null), context);
+	}
+
+	public int getDim(EIfcpointoncurve type) throws SdaiException
+	{
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

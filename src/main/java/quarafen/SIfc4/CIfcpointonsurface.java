@@ -10,7 +10,9 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcPointOnSurface; entityValues slots: 0 IfcGeometricRepresentationItem, 1 IfcPoint, 2 IfcPointOnSurface, 3 IfcRepresentationItem.
@@ -127,6 +129,21 @@ public class CIfcpointonsurface extends CIfcpoint implements EIfcpointonsurface
 	public static EAttribute attributeDim(EIfcpointonsurface type) throws SdaiException
 	{
 		return d0$;
+	}
+
+	public boolean testDim(EIfcpointonsurface type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDim(EIfcpointonsurface type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(CIfcsurface.definition).set(context, get(a0$)).getAttribute(CIfcsurface.attributeDim(null), context);
+	}
+
+	public int getDim(EIfcpointonsurface type) throws SdaiException
+	{
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

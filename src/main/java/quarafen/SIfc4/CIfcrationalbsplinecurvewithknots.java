@@ -12,8 +12,11 @@ import quarafen.lang.A_integer;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcRationalBSplineCurveWithKnots; entityValues slots: 0 IfcBoundedCurve, 1 IfcBSplineCurve, 2 IfcBSplineCurveWithKnots, 3 IfcCurve, 4 IfcGeometricRepresentationItem, 5 IfcRationalBSplineCurveWithKnots, 6 IfcRepresentationItem.
@@ -74,6 +77,16 @@ public class CIfcrationalbsplinecurvewithknots extends CIfcbsplinecurvewithknots
 	public static EAttribute attributeWeights(EIfcrationalbsplinecurvewithknots type) throws SdaiException
 	{
 		return d4$;
+	}
+
+	public boolean testWeights(EIfcrationalbsplinecurvewithknots type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getWeights(EIfcrationalbsplinecurvewithknots type, SdaiContext context) throws SdaiException
+	{
+		return new FIfclisttoarray().run(context, Value.alloc(SIfc4._st_list_2_ifcreal).set(context, get(a8$)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), getUpperindexoncontrolpoints(null, context));
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

@@ -11,8 +11,11 @@ import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcShellBasedSurfaceModel; entityValues slots: 0 IfcGeometricRepresentationItem, 1 IfcRepresentationItem, 2 IfcShellBasedSurfaceModel.
@@ -74,6 +77,21 @@ public class CIfcshellbasedsurfacemodel extends CIfcgeometricrepresentationitem 
 	public static EAttribute attributeDim(EIfcshellbasedsurfacemodel type) throws SdaiException
 	{
 		return d0$;
+	}
+
+	public boolean testDim(EIfcshellbasedsurfacemodel type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDim(EIfcshellbasedsurfacemodel type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3);
+	}
+
+	public int getDim(EIfcshellbasedsurfacemodel type) throws SdaiException
+	{
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

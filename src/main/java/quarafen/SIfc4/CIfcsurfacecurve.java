@@ -11,7 +11,9 @@ import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcSurfaceCurve; entityValues slots: 0 IfcCurve, 1 IfcGeometricRepresentationItem, 2 IfcRepresentationItem, 3 IfcSurfaceCurve.
@@ -136,6 +138,16 @@ public class CIfcsurfacecurve extends CIfccurve implements EIfcsurfacecurve
 	public static EAttribute attributeBasissurface(EIfcsurfacecurve type) throws SdaiException
 	{
 		return d1$;
+	}
+
+	public boolean testBasissurface(EIfcsurfacecurve type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getBasissurface(EIfcsurfacecurve type, SdaiContext context) throws SdaiException
+	{
+		return new FIfcgetbasissurface().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

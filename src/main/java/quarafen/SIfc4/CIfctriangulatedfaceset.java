@@ -12,8 +12,11 @@ import quarafen.lang.Aa_double;
 import quarafen.lang.Aa_integer;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcTriangulatedFaceSet; entityValues slots: 0 IfcGeometricRepresentationItem, 1 IfcRepresentationItem, 2 IfcTessellatedFaceSet, 3 IfcTessellatedItem, 4 IfcTriangulatedFaceSet.
@@ -159,6 +162,21 @@ public class CIfctriangulatedfaceset extends CIfctessellatedfaceset implements E
 	public static EAttribute attributeNumberoftriangles(EIfctriangulatedfaceset type) throws SdaiException
 	{
 		return d1$;
+	}
+
+	public boolean testNumberoftriangles(EIfctriangulatedfaceset type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getNumberoftriangles(EIfctriangulatedfaceset type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SIfc4._st_list_1_list_3_3_ifcpositiveinteger).set(context, get(a3$)));
+	}
+
+	public int getNumberoftriangles(EIfctriangulatedfaceset type) throws SdaiException
+	{
+		return getNumberoftriangles(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

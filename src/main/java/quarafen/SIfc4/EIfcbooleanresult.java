@@ -1,7 +1,9 @@
 package quarafen.SIfc4;
 
 import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcBooleanResult.
@@ -22,4 +24,8 @@ public interface EIfcbooleanresult extends EIfcgeometricrepresentationitem
 	EEntity getSecondoperand(EIfcbooleanresult type) throws SdaiException;
 	void setSecondoperand(EIfcbooleanresult type, EEntity value) throws SdaiException;
 	void unsetSecondoperand(EIfcbooleanresult type) throws SdaiException;
+
+	boolean testDim(EIfcbooleanresult type) throws SdaiException;
+	Value getDim(EIfcbooleanresult type, SdaiContext context) throws SdaiException;
+	int getDim(EIfcbooleanresult type) throws SdaiException;
 }

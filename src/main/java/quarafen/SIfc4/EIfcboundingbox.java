@@ -1,6 +1,8 @@
 package quarafen.SIfc4;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcBoundingBox.
@@ -26,4 +28,8 @@ public interface EIfcboundingbox extends EIfcgeometricrepresentationitem
 	double getZdim(EIfcboundingbox type) throws SdaiException;
 	void setZdim(EIfcboundingbox type, double value) throws SdaiException;
 	void unsetZdim(EIfcboundingbox type) throws SdaiException;
+
+	boolean testDim(EIfcboundingbox type) throws SdaiException;
+	Value getDim(EIfcboundingbox type, SdaiContext context) throws SdaiException;
+	int getDim(EIfcboundingbox type) throws SdaiException;
 }

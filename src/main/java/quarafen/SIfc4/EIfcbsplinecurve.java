@@ -1,6 +1,8 @@
 package quarafen.SIfc4;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcBSplineCurve.
@@ -31,4 +33,11 @@ public interface EIfcbsplinecurve extends EIfcboundedcurve
 	int getSelfintersect(EIfcbsplinecurve type) throws SdaiException;
 	void setSelfintersect(EIfcbsplinecurve type, int value) throws SdaiException;
 	void unsetSelfintersect(EIfcbsplinecurve type) throws SdaiException;
+
+	boolean testUpperindexoncontrolpoints(EIfcbsplinecurve type) throws SdaiException;
+	Value getUpperindexoncontrolpoints(EIfcbsplinecurve type, SdaiContext context) throws SdaiException;
+	int getUpperindexoncontrolpoints(EIfcbsplinecurve type) throws SdaiException;
+
+	boolean testControlpoints(EIfcbsplinecurve type) throws SdaiException;
+	Value getControlpoints(EIfcbsplinecurve type, SdaiContext context) throws SdaiException;
 }

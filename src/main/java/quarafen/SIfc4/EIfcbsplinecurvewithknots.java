@@ -2,7 +2,9 @@ package quarafen.SIfc4;
 
 import quarafen.lang.A_double;
 import quarafen.lang.A_integer;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcBSplineCurveWithKnots.
@@ -23,4 +25,8 @@ public interface EIfcbsplinecurvewithknots extends EIfcbsplinecurve
 	int getKnotspec(EIfcbsplinecurvewithknots type) throws SdaiException;
 	void setKnotspec(EIfcbsplinecurvewithknots type, int value) throws SdaiException;
 	void unsetKnotspec(EIfcbsplinecurvewithknots type) throws SdaiException;
+
+	boolean testUpperindexonknots(EIfcbsplinecurvewithknots type) throws SdaiException;
+	Value getUpperindexonknots(EIfcbsplinecurvewithknots type, SdaiContext context) throws SdaiException;
+	int getUpperindexonknots(EIfcbsplinecurvewithknots type) throws SdaiException;
 }

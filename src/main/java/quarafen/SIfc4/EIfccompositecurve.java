@@ -1,6 +1,8 @@
 package quarafen.SIfc4;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcCompositeCurve.
@@ -16,4 +18,12 @@ public interface EIfccompositecurve extends EIfcboundedcurve
 	int getSelfintersect(EIfccompositecurve type) throws SdaiException;
 	void setSelfintersect(EIfccompositecurve type, int value) throws SdaiException;
 	void unsetSelfintersect(EIfccompositecurve type) throws SdaiException;
+
+	boolean testNsegments(EIfccompositecurve type) throws SdaiException;
+	Value getNsegments(EIfccompositecurve type, SdaiContext context) throws SdaiException;
+	int getNsegments(EIfccompositecurve type) throws SdaiException;
+
+	boolean testClosedcurve(EIfccompositecurve type) throws SdaiException;
+	Value getClosedcurve(EIfccompositecurve type, SdaiContext context) throws SdaiException;
+	int getClosedcurve(EIfccompositecurve type) throws SdaiException;
 }

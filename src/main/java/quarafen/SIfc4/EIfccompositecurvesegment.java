@@ -1,7 +1,9 @@
 package quarafen.SIfc4;
 
 import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcCompositeCurveSegment.
@@ -24,4 +26,8 @@ public interface EIfccompositecurvesegment extends EIfcgeometricrepresentationit
 	void unsetParentcurve(EIfccompositecurvesegment type) throws SdaiException;
 
 	AIfccompositecurve getUsingcurves(EIfccompositecurvesegment type, ASdaiModel domain) throws SdaiException;
+
+	boolean testDim(EIfccompositecurvesegment type) throws SdaiException;
+	Value getDim(EIfccompositecurvesegment type, SdaiContext context) throws SdaiException;
+	int getDim(EIfccompositecurvesegment type) throws SdaiException;
 }

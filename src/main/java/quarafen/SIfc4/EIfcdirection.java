@@ -1,7 +1,9 @@
 package quarafen.SIfc4;
 
 import quarafen.lang.A_double;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcDirection.
@@ -12,4 +14,8 @@ public interface EIfcdirection extends EIfcgeometricrepresentationitem
 	A_double getDirectionratios(EIfcdirection type) throws SdaiException;
 	A_double createDirectionratios(EIfcdirection type) throws SdaiException;
 	void unsetDirectionratios(EIfcdirection type) throws SdaiException;
+
+	boolean testDim(EIfcdirection type) throws SdaiException;
+	Value getDim(EIfcdirection type, SdaiContext context) throws SdaiException;
+	int getDim(EIfcdirection type) throws SdaiException;
 }

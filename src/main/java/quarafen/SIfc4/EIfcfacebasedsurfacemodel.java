@@ -1,6 +1,8 @@
 package quarafen.SIfc4;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcFaceBasedSurfaceModel.
@@ -11,4 +13,8 @@ public interface EIfcfacebasedsurfacemodel extends EIfcgeometricrepresentationit
 	AIfcconnectedfaceset getFbsmfaces(EIfcfacebasedsurfacemodel type) throws SdaiException;
 	AIfcconnectedfaceset createFbsmfaces(EIfcfacebasedsurfacemodel type) throws SdaiException;
 	void unsetFbsmfaces(EIfcfacebasedsurfacemodel type) throws SdaiException;
+
+	boolean testDim(EIfcfacebasedsurfacemodel type) throws SdaiException;
+	Value getDim(EIfcfacebasedsurfacemodel type, SdaiContext context) throws SdaiException;
+	int getDim(EIfcfacebasedsurfacemodel type) throws SdaiException;
 }

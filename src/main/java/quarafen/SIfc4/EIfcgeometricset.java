@@ -1,6 +1,8 @@
 package quarafen.SIfc4;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcGeometricSet.
@@ -11,4 +13,8 @@ public interface EIfcgeometricset extends EIfcgeometricrepresentationitem
 	AIfcgeometricsetselect getElements(EIfcgeometricset type) throws SdaiException;
 	AIfcgeometricsetselect createElements(EIfcgeometricset type) throws SdaiException;
 	void unsetElements(EIfcgeometricset type) throws SdaiException;
+
+	boolean testDim(EIfcgeometricset type) throws SdaiException;
+	Value getDim(EIfcgeometricset type, SdaiContext context) throws SdaiException;
+	int getDim(EIfcgeometricset type) throws SdaiException;
 }

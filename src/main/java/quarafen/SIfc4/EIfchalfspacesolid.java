@@ -1,6 +1,8 @@
 package quarafen.SIfc4;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcHalfSpaceSolid.
@@ -16,4 +18,8 @@ public interface EIfchalfspacesolid extends EIfcgeometricrepresentationitem
 	boolean getAgreementflag(EIfchalfspacesolid type) throws SdaiException;
 	void setAgreementflag(EIfchalfspacesolid type, boolean value) throws SdaiException;
 	void unsetAgreementflag(EIfchalfspacesolid type) throws SdaiException;
+
+	boolean testDim(EIfchalfspacesolid type) throws SdaiException;
+	Value getDim(EIfchalfspacesolid type, SdaiContext context) throws SdaiException;
+	int getDim(EIfchalfspacesolid type) throws SdaiException;
 }

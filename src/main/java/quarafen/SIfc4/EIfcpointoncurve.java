@@ -1,6 +1,8 @@
 package quarafen.SIfc4;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcPointOnCurve.
@@ -16,4 +18,8 @@ public interface EIfcpointoncurve extends EIfcpoint
 	double getPointparameter(EIfcpointoncurve type) throws SdaiException;
 	void setPointparameter(EIfcpointoncurve type, double value) throws SdaiException;
 	void unsetPointparameter(EIfcpointoncurve type) throws SdaiException;
+
+	boolean testDim(EIfcpointoncurve type) throws SdaiException;
+	Value getDim(EIfcpointoncurve type, SdaiContext context) throws SdaiException;
+	int getDim(EIfcpointoncurve type) throws SdaiException;
 }

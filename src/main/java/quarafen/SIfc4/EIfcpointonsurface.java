@@ -1,6 +1,8 @@
 package quarafen.SIfc4;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcPointOnSurface.
@@ -21,4 +23,8 @@ public interface EIfcpointonsurface extends EIfcpoint
 	double getPointparameterv(EIfcpointonsurface type) throws SdaiException;
 	void setPointparameterv(EIfcpointonsurface type, double value) throws SdaiException;
 	void unsetPointparameterv(EIfcpointonsurface type) throws SdaiException;
+
+	boolean testDim(EIfcpointonsurface type) throws SdaiException;
+	Value getDim(EIfcpointonsurface type, SdaiContext context) throws SdaiException;
+	int getDim(EIfcpointonsurface type) throws SdaiException;
 }

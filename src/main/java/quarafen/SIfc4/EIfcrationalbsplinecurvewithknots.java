@@ -1,7 +1,9 @@
 package quarafen.SIfc4;
 
 import quarafen.lang.A_double;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcRationalBSplineCurveWithKnots.
@@ -12,4 +14,7 @@ public interface EIfcrationalbsplinecurvewithknots extends EIfcbsplinecurvewithk
 	A_double getWeightsdata(EIfcrationalbsplinecurvewithknots type) throws SdaiException;
 	A_double createWeightsdata(EIfcrationalbsplinecurvewithknots type) throws SdaiException;
 	void unsetWeightsdata(EIfcrationalbsplinecurvewithknots type) throws SdaiException;
+
+	boolean testWeights(EIfcrationalbsplinecurvewithknots type) throws SdaiException;
+	Value getWeights(EIfcrationalbsplinecurvewithknots type, SdaiContext context) throws SdaiException;
 }

@@ -1,6 +1,8 @@
 package quarafen.SIfc4;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcSectionedSpine.
@@ -21,4 +23,8 @@ public interface EIfcsectionedspine extends EIfcgeometricrepresentationitem
 	AIfcaxis2placement3d getCrosssectionpositions(EIfcsectionedspine type) throws SdaiException;
 	AIfcaxis2placement3d createCrosssectionpositions(EIfcsectionedspine type) throws SdaiException;
 	void unsetCrosssectionpositions(EIfcsectionedspine type) throws SdaiException;
+
+	boolean testDim(EIfcsectionedspine type) throws SdaiException;
+	Value getDim(EIfcsectionedspine type, SdaiContext context) throws SdaiException;
+	int getDim(EIfcsectionedspine type) throws SdaiException;
 }

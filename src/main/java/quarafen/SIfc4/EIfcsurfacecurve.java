@@ -1,6 +1,8 @@
 package quarafen.SIfc4;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcSurfaceCurve.
@@ -21,4 +23,7 @@ public interface EIfcsurfacecurve extends EIfccurve
 	int getMasterrepresentation(EIfcsurfacecurve type) throws SdaiException;
 	void setMasterrepresentation(EIfcsurfacecurve type, int value) throws SdaiException;
 	void unsetMasterrepresentation(EIfcsurfacecurve type) throws SdaiException;
+
+	boolean testBasissurface(EIfcsurfacecurve type) throws SdaiException;
+	Value getBasissurface(EIfcsurfacecurve type, SdaiContext context) throws SdaiException;
 }

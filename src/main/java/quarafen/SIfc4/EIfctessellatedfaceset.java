@@ -1,7 +1,9 @@
 package quarafen.SIfc4;
 
 import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcTessellatedFaceSet.
@@ -16,4 +18,8 @@ public interface EIfctessellatedfaceset extends EIfctessellateditem
 	AIfcindexedcolourmap getHascolours(EIfctessellatedfaceset type, ASdaiModel domain) throws SdaiException;
 
 	AIfcindexedtexturemap getHastextures(EIfctessellatedfaceset type, ASdaiModel domain) throws SdaiException;
+
+	boolean testDim(EIfctessellatedfaceset type) throws SdaiException;
+	Value getDim(EIfctessellatedfaceset type, SdaiContext context) throws SdaiException;
+	int getDim(EIfctessellatedfaceset type) throws SdaiException;
 }

@@ -3,7 +3,9 @@ package quarafen.SIfc4;
 import quarafen.lang.A_integer;
 import quarafen.lang.Aa_double;
 import quarafen.lang.Aa_integer;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcTriangulatedFaceSet.
@@ -29,4 +31,8 @@ public interface EIfctriangulatedfaceset extends EIfctessellatedfaceset
 	A_integer getPnindex(EIfctriangulatedfaceset type) throws SdaiException;
 	A_integer createPnindex(EIfctriangulatedfaceset type) throws SdaiException;
 	void unsetPnindex(EIfctriangulatedfaceset type) throws SdaiException;
+
+	boolean testNumberoftriangles(EIfctriangulatedfaceset type) throws SdaiException;
+	Value getNumberoftriangles(EIfctriangulatedfaceset type, SdaiContext context) throws SdaiException;
+	int getNumberoftriangles(EIfctriangulatedfaceset type) throws SdaiException;
 }

@@ -1,9 +1,0 @@
-package quarafen.SIfc2x3;
-
-/**
- *  Entity Type:   IfcDimensionCurveDirectedCallout (IFC2X3)
- */
-public interface EIfcdimensioncurvedirectedcallout extends EIfcdraughtingcallout
-{
-
-}
