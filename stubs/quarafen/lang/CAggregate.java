@@ -286,7 +286,7 @@ public class CAggregate implements Aggregate {
             } else if (u instanceof CSimple_type) {
                 String n = u.getName(null);
                 if (n.equals("real") || n.equals("number")) a = new A_double();
-                else if (n.equals("string")) a = new A_string();
+                else if (n.equals("string") || n.equals("binary")) a = new A_string();
                 else a = new A_integer();
             } else if (u instanceof CEnumeration_type) {
                 a = new A_integer();

@@ -161,11 +161,6 @@ public class CEntity extends InverseEntity {
     public Object get_object(EAttribute attribute) throws SdaiException {
         Object v = javaValue(attribute);
         if (v == null) throw new SdaiException(SdaiException.VA_NSET, "Attribute " + attribute + " is unset");
-        if (attribute instanceof CExplicit_attribute) {
-            Object r = rawValue((CExplicit_attribute) attribute);
-            while (r instanceof EntityValue.Typed) r = ((EntityValue.Typed) r).value;
-            if (r instanceof EntityValue.EnumName) return ((EntityValue.EnumName) r).name;
-        }
         return v;
     }
 

@@ -131,7 +131,7 @@ public class SdaiRepository {
     }
 
     public boolean checkCreateSdaiModel(ESchema_definition schema) throws SdaiException {
-        return active && schema instanceof CSchema_definition;
+        return schema instanceof CSchema_definition;
     }
 
     /** Writes all instances of the repository's models as a Part 21 file. */

@@ -36,7 +36,6 @@ public class SdaiSession {
 
     public void closeSession() throws SdaiException {
         transaction = null;
-        for (SdaiRepository r : new ArrayList<SdaiRepository>(repositories)) r.active = false;
         repositories.clear();
         synchronized (SdaiSession.class) {
             if (session == this) session = null;

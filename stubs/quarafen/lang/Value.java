@@ -195,6 +195,8 @@ public class Value {
 			setEnumCode((int) integer);
 		} else if (tag == BOOLEAN && kind == ExpressTypes.K_LOGICAL) {
 			tag = LOGICAL;
+		} else if (tag == ENUM && integer == 0 && kind == ExpressTypes.K_ENUMERATION) {
+			integer = Runtime.enumCode(declared, string);
 		}
 		if (type == null) {
 			typeFromDeclared();
@@ -235,7 +237,12 @@ public class Value {
 			tag = AGGREGATE;
 			object = value;
 			members = new ArrayList<Value>();
-			Object elementType = Runtime.elementType(declared);
+			// a generic declared type leaves the member types to the aggregate's own type
+			Object aggregateType = declared;
+			if (Runtime.elementType(aggregateType) == null && value instanceof CAggregate) {
+				aggregateType = ((CAggregate) value).type;
+			}
+			Object elementType = Runtime.elementType(aggregateType);
 			int count = Runtime.memberCount((Aggregate) value);
 			for (int i = 1; i <= count; i++) {
 				Value member = new Value();
@@ -243,7 +250,7 @@ public class Value {
 				member.set(context, Runtime.member((Aggregate) value, i));
 				members.add(member);
 			}
-			lower = Runtime.lowerIndex(declared);
+			lower = Runtime.lowerIndex(aggregateType);
 			typeFromDeclared();
 		} else {
 			tag = BINARY;

@@ -22,20 +22,33 @@ public class LangUtils {
         }
     }
 
-    /** Adds to result the instances that the entity refers to through its explicit attributes. */
+    /**
+     * Adds to result every instance reachable from the entity through the references of explicit
+     * attributes (directly or through other instances), each once.
+     */
     public static void findRelated(AEntity result, EEntity entity) throws SdaiException {
-        for (CExplicit_attribute a : ((CEntity_definition) entity.getInstanceType()).getAllExplicit()) {
-            if (!entity.testAttribute(a)) continue;
-            add(result, entity.get_object(a));
+        java.util.Set<EEntity> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<EEntity, Boolean>());
+        java.util.ArrayDeque<EEntity> todo = new java.util.ArrayDeque<EEntity>();
+        seen.add(entity);
+        todo.add(entity);
+        while (!todo.isEmpty()) {
+            EEntity e = todo.poll();
+            for (CExplicit_attribute a : ((CEntity_definition) e.getInstanceType()).getAllExplicit()) {
+                if (!e.testAttribute(a)) continue;
+                add(result, e.get_object(a), seen, todo);
+            }
         }
     }
 
-    private static void add(AEntity result, Object v) throws SdaiException {
+    private static void add(AEntity result, Object v, java.util.Set<EEntity> seen, java.util.ArrayDeque<EEntity> todo) throws SdaiException {
         if (v instanceof EEntity) {
-            if (!result.isMember((EEntity) v)) result.addUnordered((EEntity) v);
+            if (seen.add((EEntity) v)) {
+                result.addUnordered((EEntity) v);
+                todo.add((EEntity) v);
+            }
         } else if (v instanceof Aggregate) {
             Aggregate a = (Aggregate) v;
-            for (int i = 1; i <= a.getMemberCount(); i++) add(result, a.getByIndexObject(i));
+            for (int i = 1; i <= a.getMemberCount(); i++) add(result, a.getByIndexObject(i), seen, todo);
         }
     }
 }

@@ -8,6 +8,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import quarafen.dictionary.CData_type;
+import quarafen.dictionary.CDefined_type;
+import quarafen.dictionary.CEnumeration_type;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CSimple_type;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.dictionary.EExplicit_attribute;
 import quarafen.lang.AEntity;
@@ -58,7 +63,15 @@ public class LateBindingReader {
         for (EExplicit_attribute a : attributes) {
             if (!e.testAttribute(a)) continue;
             StringBuilder b = new StringBuilder();
-            value(b, e.get_object(a));
+            Object v = e.get_object(a);
+            CData_type t = ((CExplicit_attribute) a).getDomain();
+            while (t instanceof CDefined_type) t = ((CDefined_type) t).getDomain();
+            if (v instanceof Integer && t instanceof CEnumeration_type) v = ((CEnumeration_type) t).toName((Integer) v);
+            if (v instanceof Integer && t instanceof CSimple_type && (t.getName(null).equals("boolean") || t.getName(null).equals("logical"))) {
+                int code = (Integer) v;
+                v = code == 2 ? "true" : code == 1 ? "false" : "unknown";
+            }
+            value(b, v);
             w.write("      <attribute name=\"" + escape(a.getName(null)) + "\">" + b + "</attribute>\n");
         }
         w.write("    </instance>\n");

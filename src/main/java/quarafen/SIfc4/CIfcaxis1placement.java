@@ -10,7 +10,9 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcAxis1Placement; entityValues slots: 0 IfcAxis1Placement, 1 IfcGeometricRepresentationItem, 2 IfcPlacement, 3 IfcRepresentationItem.
@@ -78,6 +80,16 @@ public class CIfcaxis1placement extends CIfcplacement implements EIfcaxis1placem
 	public static EAttribute attributeZ(EIfcaxis1placement type) throws SdaiException
 	{
 		return d1$;
+	}
+
+	public boolean testZ(EIfcaxis1placement type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getZ(EIfcaxis1placement type, SdaiContext context) throws SdaiException
+	{
+		return new FIfcnormalise().run(context, Value.alloc(CIfcdirection.definition).set(context, get(a1$)));
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

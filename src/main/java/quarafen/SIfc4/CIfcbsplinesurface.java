@@ -10,8 +10,11 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcBSplineSurface; entityValues slots: 0 IfcBoundedSurface, 1 IfcBSplineSurface, 2 IfcGeometricRepresentationItem, 3 IfcRepresentationItem, 4 IfcSurface.
@@ -239,14 +242,54 @@ public class CIfcbsplinesurface extends CIfcboundedsurface implements EIfcbsplin
 		return d1$;
 	}
 
+	public boolean testUupper(EIfcbsplinesurface type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getUupper(EIfcbsplinesurface type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).substractOrDifference(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SIfc4._st_list_2_list_2_ifccartesianpoint).set(context, get(a2$))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1));
+	}
+
+	public int getUupper(EIfcbsplinesurface type) throws SdaiException
+	{
+		return getUupper(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+	}
+
 	public static EAttribute attributeVupper(EIfcbsplinesurface type) throws SdaiException
 	{
 		return d2$;
 	}
 
+	public boolean testVupper(EIfcbsplinesurface type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getVupper(EIfcbsplinesurface type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).substractOrDifference(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SIfc4._st_list_2_list_2_ifccartesianpoint).set(context, get(a2$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1));
+	}
+
+	public int getVupper(EIfcbsplinesurface type) throws SdaiException
+	{
+		return getVupper(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+	}
+
 	public static EAttribute attributeControlpoints(EIfcbsplinesurface type) throws SdaiException
 	{
 		return d3$;
+	}
+
+	public boolean testControlpoints(EIfcbsplinesurface type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getControlpoints(EIfcbsplinesurface type, SdaiContext context) throws SdaiException
+	{
+		return new FIfcmakearrayofarray().run(context, Value.alloc(SIfc4._st_list_2_list_2_ifccartesianpoint).set(context, get(a2$)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), getUupper(null, context), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), getVupper(null, context));
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

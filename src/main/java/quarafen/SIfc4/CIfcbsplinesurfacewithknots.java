@@ -12,8 +12,11 @@ import quarafen.lang.A_integer;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcBSplineSurfaceWithKnots; entityValues slots: 0 IfcBoundedSurface, 1 IfcBSplineSurface, 2 IfcBSplineSurfaceWithKnots, 3 IfcGeometricRepresentationItem, 4 IfcRepresentationItem, 5 IfcSurface.
@@ -191,9 +194,39 @@ public class CIfcbsplinesurfacewithknots extends CIfcbsplinesurface implements E
 		return d4$;
 	}
 
+	public boolean testKnotvupper(EIfcbsplinesurfacewithknots type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getKnotvupper(EIfcbsplinesurfacewithknots type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SIfc4._st_list_2_ifcparametervalue).set(context, get(a10$)));
+	}
+
+	public int getKnotvupper(EIfcbsplinesurfacewithknots type) throws SdaiException
+	{
+		return getKnotvupper(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+	}
+
 	public static EAttribute attributeKnotuupper(EIfcbsplinesurfacewithknots type) throws SdaiException
 	{
 		return d5$;
+	}
+
+	public boolean testKnotuupper(EIfcbsplinesurfacewithknots type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getKnotuupper(EIfcbsplinesurfacewithknots type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SIfc4._st_list_2_ifcparametervalue).set(context, get(a9$)));
+	}
+
+	public int getKnotuupper(EIfcbsplinesurfacewithknots type) throws SdaiException
+	{
+		return getKnotuupper(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

@@ -12,8 +12,11 @@ import quarafen.lang.Aa_double;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for IfcRationalBSplineSurfaceWithKnots; entityValues slots: 0 IfcBoundedSurface, 1 IfcBSplineSurface, 2 IfcBSplineSurfaceWithKnots, 3 IfcGeometricRepresentationItem, 4 IfcRationalBSplineSurfaceWithKnots, 5 IfcRepresentationItem, 6 IfcSurface.
@@ -74,6 +77,16 @@ public class CIfcrationalbsplinesurfacewithknots extends CIfcbsplinesurfacewithk
 	public static EAttribute attributeWeights(EIfcrationalbsplinesurfacewithknots type) throws SdaiException
 	{
 		return d6$;
+	}
+
+	public boolean testWeights(EIfcrationalbsplinesurfacewithknots type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getWeights(EIfcrationalbsplinesurfacewithknots type, SdaiContext context) throws SdaiException
+	{
+		return new FIfcmakearrayofarray().run(context, Value.alloc(SIfc4._st_list_2_list_2_ifcreal).set(context, get(a12$)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), getUupper(null, context), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), getVupper(null, context));
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException

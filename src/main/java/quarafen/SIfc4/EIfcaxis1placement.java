@@ -1,6 +1,8 @@
 package quarafen.SIfc4;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcAxis1Placement.
@@ -11,4 +13,7 @@ public interface EIfcaxis1placement extends EIfcplacement
 	EIfcdirection getAxis(EIfcaxis1placement type) throws SdaiException;
 	void setAxis(EIfcaxis1placement type, EIfcdirection value) throws SdaiException;
 	void unsetAxis(EIfcaxis1placement type) throws SdaiException;
+
+	boolean testZ(EIfcaxis1placement type) throws SdaiException;
+	Value getZ(EIfcaxis1placement type, SdaiContext context) throws SdaiException;
 }

@@ -1,6 +1,8 @@
 package quarafen.SIfc4;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcBSplineSurface.
@@ -41,4 +43,15 @@ public interface EIfcbsplinesurface extends EIfcboundedsurface
 	int getSelfintersect(EIfcbsplinesurface type) throws SdaiException;
 	void setSelfintersect(EIfcbsplinesurface type, int value) throws SdaiException;
 	void unsetSelfintersect(EIfcbsplinesurface type) throws SdaiException;
+
+	boolean testUupper(EIfcbsplinesurface type) throws SdaiException;
+	Value getUupper(EIfcbsplinesurface type, SdaiContext context) throws SdaiException;
+	int getUupper(EIfcbsplinesurface type) throws SdaiException;
+
+	boolean testVupper(EIfcbsplinesurface type) throws SdaiException;
+	Value getVupper(EIfcbsplinesurface type, SdaiContext context) throws SdaiException;
+	int getVupper(EIfcbsplinesurface type) throws SdaiException;
+
+	boolean testControlpoints(EIfcbsplinesurface type) throws SdaiException;
+	Value getControlpoints(EIfcbsplinesurface type, SdaiContext context) throws SdaiException;
 }

@@ -2,7 +2,9 @@ package quarafen.SIfc4;
 
 import quarafen.lang.A_double;
 import quarafen.lang.A_integer;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Accessors of entity IfcBSplineSurfaceWithKnots.
@@ -33,4 +35,12 @@ public interface EIfcbsplinesurfacewithknots extends EIfcbsplinesurface
 	int getKnotspec(EIfcbsplinesurfacewithknots type) throws SdaiException;
 	void setKnotspec(EIfcbsplinesurfacewithknots type, int value) throws SdaiException;
 	void unsetKnotspec(EIfcbsplinesurfacewithknots type) throws SdaiException;
+
+	boolean testKnotvupper(EIfcbsplinesurfacewithknots type) throws SdaiException;
+	Value getKnotvupper(EIfcbsplinesurfacewithknots type, SdaiContext context) throws SdaiException;
+	int getKnotvupper(EIfcbsplinesurfacewithknots type) throws SdaiException;
+
+	boolean testKnotuupper(EIfcbsplinesurfacewithknots type) throws SdaiException;
+	Value getKnotuupper(EIfcbsplinesurfacewithknots type, SdaiContext context) throws SdaiException;
+	int getKnotuupper(EIfcbsplinesurfacewithknots type) throws SdaiException;
 }

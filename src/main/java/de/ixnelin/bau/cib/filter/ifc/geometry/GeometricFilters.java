@@ -14,6 +14,7 @@ import java.awt.geom.AffineTransform;
 import java.awt.geom.Area;
 import java.awt.geom.Rectangle2D;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -27,6 +28,7 @@ import javax.vecmath.Vector3d;
 
 import quarafen.SIfc2x3.AIfccartesianpoint;
 import quarafen.SIfc2x3.AIfccompositecurvesegment;
+import quarafen.SIfc2x3.AIfctrimmingselect;
 import quarafen.SIfc2x3.AIfcrepresentationitem;
 import quarafen.SIfc2x3.EIfcarbitraryclosedprofiledef;
 import quarafen.SIfc2x3.EIfcbuildingelement;
@@ -569,12 +571,10 @@ public class GeometricFilters {
 									// profile placement
 									TransformationFunctions.Transformation trans2 = tf
 											.getTransform(placementB);
-									// The solid placement and the profile placement are combined
-									// by multiplying the rotations and adding the translations.
-									// The inverse of the combined rotation is applied before the
-									// translation.
+									// The solid and profile rotations are combined; the profile's
+									// location is already in the rectangle points, so only the
+									// solid's translation is added after the inverse rotation.
 									rotation.mul(trans2.rotation);
-									translation.add(trans2.translation);
 
 									// compute the point regarding the
 									// transformation
@@ -671,8 +671,7 @@ public class GeometricFilters {
 
 			}
 		}
-		// For a composite curve, only the first segment that has a parent curve is followed, and
-		// its points are returned at once; any other segments are ignored.
+		// For a composite curve, the points of each segment's parent curve are added in turn.
 		if (curve instanceof EIfccompositecurve) {
 			EIfccompositecurve compositeCurve = (EIfccompositecurve) curve;
 			if (compositeCurve.testSegments(null)) {
@@ -687,7 +686,7 @@ public class GeometricFilters {
 
 						EIfccurve parentCurve = curveSegment
 								.getParentcurve(null);
-						return getLocalPointsForCurve(parentCurve);
+						localCurvePoints.addAll(Arrays.asList(getLocalPointsForCurve(parentCurve)));
 
 					}
 
@@ -699,16 +698,20 @@ public class GeometricFilters {
 		if (curve instanceof EIfctrimmedcurve) {
 			EIfctrimmedcurve trimmedCurve = (EIfctrimmedcurve) curve;
 			List<Point3d> trims = new ArrayList<Point3d>();
-			for (EEntity trim : stepData.getReferences(trimmedCurve, "trim1", "trim2")) {
-				if (trim instanceof EIfccartesianpoint) {
-					A_double coordinates = ((EIfccartesianpoint) trim).getCoordinates(null);
-					SdaiIterator coit = coordinates.createIterator();
-					double[] c = new double[3];
-					int d = 0;
-					while (coit.next()) {
-						c[d++] = coordinates.getCurrentMember(coit);
+			for (AIfctrimmingselect trimming : new AIfctrimmingselect[] { trimmedCurve.getTrim1(null), trimmedCurve.getTrim2(null) }) {
+				SdaiIterator trimIt = trimming.createIterator();
+				while (trimIt.next()) {
+					Object trim = trimming.getCurrentMemberObject(trimIt);
+					if (trim instanceof EIfccartesianpoint) {
+						A_double coordinates = ((EIfccartesianpoint) trim).getCoordinates(null);
+						SdaiIterator coit = coordinates.createIterator();
+						double[] c = new double[3];
+						int d = 0;
+						while (coit.next()) {
+							c[d++] = coordinates.getCurrentMember(coit);
+						}
+						trims.add(new Point3d(c));
 					}
-					trims.add(new Point3d(c));
 				}
 			}
 			EIfccurve basisCurve = trimmedCurve.getBasiscurve(null);

@@ -14,6 +14,7 @@ import java.awt.geom.AffineTransform;
 import java.awt.geom.Area;
 import java.awt.geom.Rectangle2D;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -27,6 +28,7 @@ import javax.vecmath.Vector3d;
 
 import quarafen.SIfc4.AIfccartesianpoint;
 import quarafen.SIfc4.AIfccompositecurvesegment;
+import quarafen.SIfc4.AIfctrimmingselect;
 import quarafen.SIfc4.AIfcrepresentationitem;
 import quarafen.SIfc4.EIfcarbitraryclosedprofiledef;
 import quarafen.SIfc4.EIfcbuildingelement;
@@ -546,11 +548,10 @@ public class GeometricFilters {
 									Matrix3d rotation = trans.rotation;
 									Vector3d translation = trans.translation;
 									TransformationFunctions.Transformation trans2 = tf.getTransform(placementB);
-									// The solid and profile rotations are composed, and their
-									// translations are simply summed. The profile offset is not
-									// rotated by the solid's rotation.
+									// The solid and profile rotations are composed; the profile's
+									// location is already in the rectangle points, so only the
+									// solid's translation is added.
 									rotation.mul(trans2.rotation);
-									translation.add(trans2.translation);
 	
 									Point3d absolute = new Point3d(locPoint);
 									// A copy is inverted so the rotation matrix itself stays
@@ -651,10 +652,7 @@ public class GeometricFilters {
                     // get all points of parent curve
                     if (curveSegment.testParentcurve(null)) {
                         EIfccurve parentCurve = curveSegment.getParentcurve(null);
-                        // Only the first segment that has a parent curve is used, and its points
-                        // are returned directly. Any other segments and points gathered earlier
-                        // are dropped.
-                        return getLocalPointsForCurve(parentCurve);
+                        localCurvePoints.addAll(Arrays.asList(getLocalPointsForCurve(parentCurve)));
                     }
                 }
             }
@@ -664,16 +662,20 @@ public class GeometricFilters {
         if (curve instanceof EIfctrimmedcurve) {
             EIfctrimmedcurve trimmedCurve = (EIfctrimmedcurve) curve;
             List<Point3d> trims = new ArrayList<Point3d>();
-            for (EEntity trim : stepData.getReferences(trimmedCurve, "trim1", "trim2")) {
-                if (trim instanceof EIfccartesianpoint) {
-                    A_double coordinates = ((EIfccartesianpoint) trim).getCoordinates(null);
-                    SdaiIterator coit = coordinates.createIterator();
-                    double[] c = new double[3];
-                    int d = 0;
-                    while (coit.next()) {
-                        c[d++] = coordinates.getCurrentMember(coit);
+            for (AIfctrimmingselect trimming : new AIfctrimmingselect[] { trimmedCurve.getTrim1(null), trimmedCurve.getTrim2(null) }) {
+                SdaiIterator trimIt = trimming.createIterator();
+                while (trimIt.next()) {
+                    Object trim = trimming.getCurrentMemberObject(trimIt);
+                    if (trim instanceof EIfccartesianpoint) {
+                        A_double coordinates = ((EIfccartesianpoint) trim).getCoordinates(null);
+                        SdaiIterator coit = coordinates.createIterator();
+                        double[] c = new double[3];
+                        int d = 0;
+                        while (coit.next()) {
+                            c[d++] = coordinates.getCurrentMember(coit);
+                        }
+                        trims.add(new Point3d(c));
                     }
-                    trims.add(new Point3d(c));
                 }
             }
             EIfccurve basisCurve = trimmedCurve.getBasiscurve(null);

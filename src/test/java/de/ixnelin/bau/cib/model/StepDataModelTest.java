@@ -1,0 +1,135 @@
+package de.ixnelin.bau.cib.model;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import de.ixnelin.bau.cib.parser.StepParser;
+import quarafen.SIfc2x3.EIfcbuildingstorey;
+import quarafen.SIfc2x3.EIfcproject;
+import quarafen.SIfc2x3.EIfcrelaggregates;
+import quarafen.SIfc2x3.EIfcspace;
+import quarafen.SIfc2x3.EIfcwall;
+import quarafen.SIfc2x3.EIfcwallstandardcase;
+import quarafen.SIfc2x3.SIfc2x3;
+import quarafen.lang.EEntity;
+
+/** J2 to J7: exports, generic queries, navigation, set algebra and cloning of a StepDataModel. */
+class StepDataModelTest {
+
+    static StepParser parser;
+    static StepDataModel model;
+
+    @BeforeAll
+    static void parse() throws Exception {
+        parser = new StepParser(null);
+        model = parser.parse(new File("src/test/resources/ifc2x3/building.ifc"));
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        parser.stop();
+    }
+
+    private EEntity byName(String name) throws Exception {
+        EEntity[] found = model.getEntitiesWithAttributeValue("name", name);
+        assertEquals(1, found.length, name);
+        return found[0];
+    }
+
+    @Test
+    void exportedStepFileParsesAgainToTheExportedEntities(@TempDir Path dir) throws Exception {
+        EEntity wall = byName("Aussenwand Sued");
+        EEntity[] exported = model.getSubElements(wall, "objectplacement", "representation");
+        exported = model.union(new EEntity[] {wall}, exported);
+        String file = dir.resolve("out.ifc").toString();
+        model.exportModel(exported, file, SIfc2x3.class);
+
+        StepParser second = new StepParser(null);
+        StepDataModel again = second.parse(file);
+        assertEquals(exported.length, again.getEntities().length);
+        EEntity copy = again.getEntitiesOf(EIfcwallstandardcase.class)[0];
+        assertEquals("3yeeyDLtkWj50VCAfaxa1Q", again.getValueOfAttribute(copy, "globalid", false));
+        assertEquals("Aussenwand Sued", again.getValueOfAttribute(copy, "name", false));
+        second.stop();
+    }
+
+    @Test
+    void exportedXmlIsWellFormedAndHoldsTheValues(@TempDir Path dir) throws Exception {
+        EEntity storey = byName("Obergeschoss");
+        File file = dir.resolve("out.xml").toFile();
+        model.exportModelAsXML(new EEntity[] {storey}, file.getPath(), SIfc2x3.class);
+        DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+        String xml = Files.readString(file.toPath());
+        assertTrue(xml.contains("Obergeschoss") && xml.contains("1G5cUOkcHBRMpCSBAyBFfH"), xml);
+    }
+
+    @Test
+    void queriesAnswerFromTheFilesValues() throws Exception {
+        assertEquals(313, model.getEntities().length);
+        assertEquals(5, model.getEntitiesOf(EIfcwall.class).length);
+        assertEquals(0, model.getEntitiesOfExactType(EIfcwall.class).length);
+        EEntity storey = model.getEntityByPersistentLabel("#53");
+        assertEquals("Obergeschoss", model.getValueOfAttribute(storey, "Name", false));
+        assertEquals(3000.0, model.getValueOfAttribute(storey, "elevation", false));
+        assertArrayEquals(new EEntity[] {storey}, model.getEntitiesWithMaximumAttributeValue("elevation"));
+        assertEquals(1, model.getEntitiesWithAttributeValueGreaterThan("elevation", 1000).length);
+        assertEquals(1, model.getEntitiesWithAttributeValueLowerThan("elevation", 1000).length);
+        assertTrue(Arrays.asList(model.getAttributeNames(storey)).containsAll(List.of("globalid", "name", "elevation")));
+        EEntity[] aggregating = model.getEntitiesWithAttributeValueContainedInSet(EIfcrelaggregates.class, "relatedobjects", storey);
+        assertEquals(1, aggregating.length);
+        assertEquals("#59", aggregating[0].getPersistentLabel());
+        assertEquals(1, model.getEntitiesWithAttributeValue(EIfcspace.class, "longname", "Kueche").length);
+        assertTrue(model.unsetAttributeValue(storey, "description"));
+        assertNull(model.getValueOfAttribute(storey, "description", false));
+    }
+
+    @Test
+    void navigatesReferencesAndInverseReferences() throws Exception {
+        EEntity project = model.getEntitiesOf(EIfcproject.class)[0];
+        EEntity[] decomposedBy = model.getInverseReferences(project, "isdecomposedby");
+        assertEquals(1, decomposedBy.length);
+        assertTrue(decomposedBy[0] instanceof EIfcrelaggregates);
+        EEntity storey = byName("Erdgeschoss");
+        assertTrue(Arrays.asList(model.getAllReferences(storey)).containsAll(
+                Arrays.asList(model.getInverseReferences(storey, "containselements"))));
+        EEntity[] placement = model.getReferences(storey, "objectplacement");
+        assertEquals(1, placement.length);
+        assertTrue(Arrays.asList(model.getSubElements(storey)).contains(placement[0]));
+        assertTrue(Arrays.asList(model.getDirectReferences(storey)).contains(placement[0]));
+    }
+
+    @Test
+    void combinesEntityArraysAsSets() throws Exception {
+        EEntity[] storeys = model.getEntitiesOf(EIfcbuildingstorey.class);
+        EEntity[] first = {storeys[0]};
+        assertEquals(3, model.unionWithDuplicates(storeys, first).length);
+        assertEquals(2, model.union(storeys, first).length);
+        assertArrayEquals(first, model.intersection(storeys, first));
+        assertEquals(1, model.difference(storeys, first).length);
+        assertEquals(2, model.count(model.getEntities(), EIfcbuildingstorey.class));
+    }
+
+    @Test
+    void cloneCopiesTheModel() throws Exception {
+        StepDataModel copy = model.clone();
+        assertNotSame(model.getModel(), copy.getModel());
+        assertEquals(model.getEntities().length, copy.getEntities().length);
+        assertEquals(2, copy.getEntitiesOf(EIfcbuildingstorey.class).length);
+    }
+}
