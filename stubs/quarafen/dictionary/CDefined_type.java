@@ -23,10 +23,4 @@ public class CDefined_type extends CData_type implements EDefined_type {
         return domain;
     }
 
-    /** The underlying type once all defined types are unwrapped. */
-    public CData_type getUnderlying() {
-        CData_type t = getDomain();
-        while (t instanceof CDefined_type) t = ((CDefined_type) t).getDomain();
-        return t;
-    }
 }

@@ -11,9 +11,4 @@ public class CDerived_attribute extends CAttribute implements EDerived_attribute
         this.redeclaredEntity = redeclaredEntity;
     }
 
-    public CExplicit_attribute getRedeclared() {
-        if (redeclaredEntity == null) return null;
-        CEntity_definition e = parent.schema.getEntity(redeclaredEntity);
-        return e == null ? null : e.findExplicit(name);
-    }
 }

@@ -44,14 +44,6 @@ public class CEntity_definition extends CData_type implements EEntity_definition
         return ownExplicit;
     }
 
-    public List<CInverse_attribute> getOwnInverse() {
-        return ownInverse;
-    }
-
-    public List<CDerived_attribute> getOwnDerived() {
-        return ownDerived;
-    }
-
     /** All explicit attributes, the root supertype's first, in declaration order. */
     public List<CExplicit_attribute> getAllExplicit() {
         if (allExplicit == null) {

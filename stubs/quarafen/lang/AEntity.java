@@ -34,7 +34,4 @@ public class AEntity extends CAggregate {
         if (i >= 0) remove(i);
     }
 
-    public void removeByIndex(int index) throws SdaiException {
-        remove(check(index));
-    }
 }

@@ -34,7 +34,4 @@ public class A_integer extends CAggregate {
         return indexOfValue((Integer) value) >= 0;
     }
 
-    public int getCurrentMemberInt(SdaiIterator iterator) throws SdaiException {
-        return ((Number) members.get(iterator.current())).intValue();
-    }
 }

@@ -222,13 +222,6 @@ public class CEntity extends InverseEntity {
         return getDefinition().isSubtypeOf((CEntity_definition) type);
     }
 
-    public boolean isInstanceOf(Class type) throws SdaiException {
-        if (this instanceof CLateBindingEntity) {
-            return SdaiModel.definitionOf(type, getDefinition().getSchema()) == getDefinition();
-        }
-        return type == getClass() || (type.isInstance(this) && SdaiModel.definitionOf(type, getDefinition().getSchema()) == getDefinition());
-    }
-
     /** The instances that reference this one, in the models of this instance's repository. */
     public AEntity getAllReferences() throws SdaiException {
         AEntity result = new AEntity();

@@ -36,8 +36,6 @@ public interface EEntity {
 
     boolean isKindOf(EEntity_definition type) throws SdaiException;
 
-    boolean isInstanceOf(Class type) throws SdaiException;
-
     AEntity getAllReferences() throws SdaiException;
 
     int findEntityInstanceUsers(ASdaiModel domain, AEntity result) throws SdaiException;

@@ -64,7 +64,7 @@ class P21Reader {
     }
 
     private SdaiException error(String message) {
-        return new SdaiException(SdaiException.SY_ERR, "Part 21 syntax error at line " + line + ": " + message);
+        return new SdaiException(SdaiException.SY_ERR, "Error in the Part 21 file at line " + line + ": " + message);
     }
 
     private int peek() throws SdaiException {

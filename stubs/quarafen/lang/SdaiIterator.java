@@ -15,19 +15,6 @@ public class SdaiIterator {
         return position < aggregate.members.size();
     }
 
-    public boolean previous() throws SdaiException {
-        if (position >= 0) position--;
-        return position >= 0;
-    }
-
-    public void beginning() throws SdaiException {
-        position = -1;
-    }
-
-    public void end() throws SdaiException {
-        position = aggregate.members.size();
-    }
-
     int current() throws SdaiException {
         if (position < 0 || position >= aggregate.members.size()) {
             throw new SdaiException(SdaiException.AI_NVLD, "Iterator has no current member");

@@ -75,20 +75,8 @@ public class SdaiModel {
         return mode;
     }
 
-    public void startReadOnlyAccess() throws SdaiException {
-        mode = READ_ONLY;
-    }
-
     public void startReadWriteAccess() throws SdaiException {
         mode = READ_WRITE;
-    }
-
-    public void promoteSdaiModelToRW() throws SdaiException {
-        mode = READ_WRITE;
-    }
-
-    public void endReadOnlyAccess() throws SdaiException {
-        mode = NO_ACCESS;
     }
 
     public void endReadWriteAccess() throws SdaiException {
@@ -97,15 +85,6 @@ public class SdaiModel {
 
     public void setOptimized(boolean optimized) throws SdaiException {
         this.optimized = optimized;
-    }
-
-    public void deleteSdaiModel() throws SdaiException {
-        repository.models.members.remove(this);
-        repository.models.selects.clear();
-        for (int i = 0; i < repository.models.members.size(); i++) repository.models.selects.add(0);
-        instances.clear();
-        byLabel.clear();
-        CEntity.modified();
     }
 
     // Instances.
@@ -230,14 +209,6 @@ public class SdaiModel {
         CEntity_definition d = schema.getEntity(entityName);
         if (d == null) throw new SdaiException(SdaiException.ED_NVLD, "No entity " + entityName + " in " + schema.name);
         return create(d, 0);
-    }
-
-    public void deleteEntityInstance(EEntity instance) throws SdaiException {
-        CEntity e = (CEntity) instance;
-        instances.remove(e);
-        byLabel.remove(e.persistentLabel);
-        e.owningModel = null;
-        CEntity.modified();
     }
 
     /**

@@ -50,10 +50,6 @@ public class SdaiRepository {
         active = true;
     }
 
-    public void closeRepository() throws SdaiException {
-        active = false;
-    }
-
     public void deleteRepository() throws SdaiException {
         active = false;
         session.repositories.remove(this);
@@ -88,24 +84,8 @@ public class SdaiRepository {
         return organization;
     }
 
-    public String getOriginatingSystem() throws SdaiException {
-        return originatingSystem;
-    }
-
     public void setOriginatingSystem(String value) throws SdaiException {
         originatingSystem = value;
-    }
-
-    public String getPreprocessorVersion() throws SdaiException {
-        return preprocessorVersion;
-    }
-
-    public String getAuthorization() throws SdaiException {
-        return authorization;
-    }
-
-    public void setAuthorization(String value) throws SdaiException {
-        authorization = value;
     }
 
     SdaiModel createModel(String modelName, CSchema_definition schema) {

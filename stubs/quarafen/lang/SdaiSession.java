@@ -51,11 +51,6 @@ public class SdaiSession {
         return transaction;
     }
 
-    public SdaiTransaction startTransactionReadOnlyAccess() throws SdaiException {
-        transaction = new SdaiTransaction(this);
-        return transaction;
-    }
-
     public boolean testActiveTransaction() throws SdaiException {
         return transaction != null;
     }

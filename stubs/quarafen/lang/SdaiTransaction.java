@@ -9,14 +9,8 @@ public class SdaiTransaction {
         this.session = session;
     }
 
-    public void commit() throws SdaiException {
-    }
-
     public void endTransactionAccessCommit() throws SdaiException {
         if (session.transaction == this) session.transaction = null;
     }
 
-    public void endTransactionAccessAbort() throws SdaiException {
-        if (session.transaction == this) session.transaction = null;
-    }
 }

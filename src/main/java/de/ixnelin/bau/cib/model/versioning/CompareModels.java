@@ -8,8 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import quarafen.lang.Aggregate;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
 
 /**
  * This class compares two models with the same scheme. The core functionalities includes
@@ -52,7 +54,7 @@ public class CompareModels
 				
 				// An attribute that is null on either side is never counted as changed, so a value
 				// set or cleared between versions is not reported.
-				if (value1 != null && value2 != null && (!value1.equals(value2)))
+				if (value1 != null && value2 != null && !equalValues(value1, value2))
 				{
 					changedattributes.add(name);
 					changed = true;
@@ -117,6 +119,35 @@ public class CompareModels
 		}
 		comparisonResult.setChanged(!comparisonResult.getDiffs().isEmpty());
 		return comparisonResult;
+	}
+
+	/**
+	 * Values of two models are equal when equals says so, when both are entities of one type that
+	 * compare(EEntity, EEntity) finds unchanged, or when both are aggregates with equal members in
+	 * the same order.
+	 */
+	private boolean equalValues(Object value1, Object value2) throws SdaiException
+	{
+		if (value1.equals(value2))
+			return true;
+		if (value1 instanceof EEntity && value2 instanceof EEntity)
+			return value1.getClass().equals(value2.getClass()) && !compare((EEntity) value1, (EEntity) value2).isChanged();
+		if (value1 instanceof Aggregate && value2 instanceof Aggregate)
+		{
+			Aggregate aggregate1 = (Aggregate) value1;
+			Aggregate aggregate2 = (Aggregate) value2;
+			if (aggregate1.getMemberCount() != aggregate2.getMemberCount())
+				return false;
+			SdaiIterator it1 = aggregate1.createIterator();
+			SdaiIterator it2 = aggregate2.createIterator();
+			while (it1.next() && it2.next())
+			{
+				if (!equalValues(aggregate1.getCurrentMemberObject(it1), aggregate2.getCurrentMemberObject(it2)))
+					return false;
+			}
+			return true;
+		}
+		return false;
 	}
 
 	class ModelComparator implements Comparator<EEntity>

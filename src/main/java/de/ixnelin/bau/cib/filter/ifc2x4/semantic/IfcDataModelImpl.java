@@ -30,7 +30,6 @@ import quarafen.SIfc4.AIfcproperty;
 import quarafen.SIfc4.AIfcrelaggregates;
 import quarafen.SIfc4.AIfcreldefinesbyproperties;
 import quarafen.SIfc4.AIfcrelspaceboundary;
-import quarafen.SIfc4.AIfcroot;
 import quarafen.SIfc4.AIfcunit;
 import quarafen.SIfc4.EIfcbuilding;
 import quarafen.SIfc4.EIfcbuildingelement;
@@ -908,7 +907,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 			relA = stepData.getEntitiesOf(EIfcrelassociatesmaterial.class);
 			for (EEntity relAentity : relA) {
 				try {
-					AIfcroot relatedObjects = (AIfcroot) stepData.getValueOfAttribute(relAentity,
+					AIfcdefinitionselect relatedObjects = (AIfcdefinitionselect) stepData.getValueOfAttribute(relAentity,
 							IFC.RELATED_OBJECTS.toString(), false);
 					// As in getAssociatedMaterial, a null element collects the layers of every
 					// association in the model.

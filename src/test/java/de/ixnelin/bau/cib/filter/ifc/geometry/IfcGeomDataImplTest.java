@@ -1,0 +1,91 @@
+package de.ixnelin.bau.cib.filter.ifc.geometry;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.File;
+
+import javax.vecmath.Point3d;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import de.ixnelin.bau.cib.exceptions.ifc.NotConformToImplementationGuide;
+import de.ixnelin.bau.cib.filter.ifc.semantic.IfcDataModelImpl;
+import de.ixnelin.bau.cib.model.StepDataModel;
+import de.ixnelin.bau.cib.parser.StepParser;
+import quarafen.SIfc2x3.EIfccartesianpoint;
+import quarafen.SIfc2x3.EIfcproduct;
+import quarafen.SIfc2x3.EIfcquantitylength;
+import quarafen.SIfc2x3.EIfcrectangleprofiledef;
+import quarafen.SIfc2x3.EIfcwallstandardcase;
+import quarafen.lang.A_double;
+import quarafen.lang.SdaiException;
+
+/** J12: IFC2x3 geometry data on the IFC2x3 sample building (millimetres). */
+class IfcGeomDataImplTest {
+
+	static StepDataModel model;
+	static IfcDataModelImpl ifc;
+	static EIfcwallstandardcase wallSouth, wallNorth, innerWall;
+
+	@BeforeAll
+	static void parse() throws Exception {
+		model = new StepParser(null).parse(new File("src/test/resources/ifc2x3/building.ifc"));
+		ifc = new IfcDataModelImpl(model);
+		wallSouth = (EIfcwallstandardcase) ifc.getIfcEntity("3yeeyDLtkWj50VCAfaxa1Q");
+		wallNorth = (EIfcwallstandardcase) ifc.getIfcEntity("2H8g8JPhsjDQJB2v07tRvJ");
+		innerWall = (EIfcwallstandardcase) ifc.getIfcEntity("3GJJMZpR3sKuoh$xfO7DDP");
+	}
+
+	static double[][] coordinates(EIfccartesianpoint[] points) throws SdaiException {
+		double[][] result = new double[points.length][];
+		for (int i = 0; i < points.length; i++) {
+			A_double c = points[i].getCoordinates(null);
+			result[i] = new double[c.getMemberCount()];
+			for (int j = 0; j < result[i].length; j++) {
+				result[i][j] = c.getByIndex(j + 1);
+			}
+		}
+		return result;
+	}
+
+	@Test
+	void readsUnitsWallHeightProfilePointsAndPlacements() throws Exception {
+		IfcGeomDataImpl geom = new IfcGeomDataImpl(model);
+		// the project's units: 7 named (6 SI + degree) and the mass density
+		assertEquals(7, geom.getGlobalNamedUnits().size());
+		assertEquals(1, geom.getGlobalDerivedUnits().size());
+
+		MeasureWithUnit height = geom.getWallHeightForStandardWall(wallSouth);
+		assertEquals(3000.0, height.getValue());
+		assertEquals("MILLIMETRE", height.getUnit());
+
+		assertArrayEquals(new double[][] { { 0, -120 }, { 10000, -120 }, { 10000, 120 }, { 0, 120 }, { 0, -120 } },
+				coordinates(geom.getPolylinePoints(geom.getPolylineFromExtrudedArea(wallNorth))));
+		EIfcrectangleprofiledef southProfile = (EIfcrectangleprofiledef) model.getEntityByPersistentLabel("#104");
+		assertArrayEquals(new double[][] { { 0, 120 }, { 10000, 120 }, { 10000, -120 }, { 0, -120 } },
+				coordinates(geom.getRectanglePoints(southProfile)));
+
+		// office R-101: (120,120) in the upper storey, which stands 3 m up
+		assertEquals(new Point3d(120, 120, 3000), geom.getGlobalPositionCoordinateSystemOrigin((EIfcproduct) ifc.getIfcEntity("0zWau0ORrxP_UgpKi83gLP")));
+		// window: 2 m along the south wall, 0.9 m up, through opening and wall placements
+		assertEquals(new Point3d(2000, 0, 900), geom.getGlobalPositionCoordinateSystemOrigin((EIfcproduct) ifc.getIfcEntity("3UI7Et1jIrTUyb0GJQLXN3")));
+	}
+
+	@Test
+	void profileOtherThanAPolylineIsNotConform() {
+		IfcGeomDataImpl geom = new IfcGeomDataImpl(model);
+		assertThrows(NotConformToImplementationGuide.class, () -> geom.getPolylineFromExtrudedArea(wallSouth));
+	}
+
+	@Test
+	void quantitiesByExactNameAndNoneIsAnError() throws Exception {
+		IfcGeomDataImpl geom = new IfcGeomDataImpl(model);
+		assertEquals(10000.0, ((EIfcquantitylength) geom.getElementQuantity(wallSouth, "Length")[0]).getLengthvalue(null));
+		assertEquals(5, geom.getElementQuantity(wallSouth, null).length);
+		assertThrows(SdaiException.class, () -> geom.getElementQuantity(wallSouth, "length"));
+		assertThrows(SdaiException.class, () -> geom.getElementQuantity(innerWall, null));
+	}
+}

@@ -1,0 +1,118 @@
+package de.ixnelin.bau.cib.filter.ifc2x4.geometry;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
+
+import javax.media.j3d.BoundingBox;
+import javax.vecmath.Point3d;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import de.ixnelin.bau.cib.filter.ifc2x4.semantic.IfcDataModelImpl;
+import de.ixnelin.bau.cib.model.StepDataModel;
+import de.ixnelin.bau.cib.parser.StepParser;
+import quarafen.SIfc4.EIfcbuildingstorey;
+import quarafen.SIfc4.EIfcgeometricrepresentationitem;
+import quarafen.SIfc4.EIfcproduct;
+import quarafen.SIfc4.EIfcroot;
+import quarafen.SIfc4.EIfcwallstandardcase;
+import quarafen.lang.A_double;
+import quarafen.lang.SdaiException;
+
+/** J15: IFC4 geometric filters, geometry data and normalized geometry on the IFC4 sample building (millimetres). */
+class GeometricFiltersTest {
+
+	static StepDataModel model;
+	static IfcDataModelImpl ifc;
+	static GeometricFilters filters;
+
+	@BeforeAll
+	static void parse() throws Exception {
+		model = new StepParser(null).parse(new File("src/test/resources/ifc4/building.ifc"));
+		ifc = new IfcDataModelImpl(model);
+		filters = new GeometricFilters(ifc);
+	}
+
+	static <T> T byGuid(String guid) throws SdaiException {
+		@SuppressWarnings("unchecked")
+		T entity = (T) ifc.getIfcEntity(guid);
+		return entity;
+	}
+
+	static Set<String> names(Iterable<? extends EIfcroot> entities) throws SdaiException {
+		Set<String> names = new TreeSet<String>();
+		for (EIfcroot e : entities) {
+			names.add(e.getName(null));
+		}
+		return names;
+	}
+
+	static Set<String> set(String... names) {
+		return new TreeSet<String>(Arrays.asList(names));
+	}
+
+	static BoundingBox box(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new BoundingBox(new Point3d(x1, y1, z1), new Point3d(x2, y2, z2));
+	}
+
+	@Test
+	void findsProductsInsideAndPartlyInsideABox() throws Exception {
+		assertEquals(set("Bodenplatte", "R-001", "R-002", "Stuetze", "Fenster Wohnen", "Tuer Kueche", "Oeffnung Fenster", "Nische",
+				"Oeffnung Tuer", "Grundstueck", "Haus A", "Erdgeschoss", "Obergeschoss", "Raumtrennung"),
+				names(filters.getAllProductsContainedIn(box(-200, -200, -300, 10200, 6200, 2900))));
+		assertEquals(set("Aussenwand Sued", "Aussenwand Ost", "Aussenwand Nord", "Aussenwand West", "Innenwand", "Decke ueber EG",
+				"R-101", "R-102"), names(filters.getAllProductsPartiallyContainedIn(box(-200, -200, 2900, 10200, 6200, 3100))));
+	}
+
+	@Test
+	void profilePointsAndOuterSpaces() throws Exception {
+		// east wall: rectangle 6000 x 240 around (3000,0), placed at (10000,0,0) with its x axis along global y
+		Point3d[] east = filters.getGlobalPointsOfIfcProductProfile(byGuid("0Htj_bW4wNBgBL3DbjpXA9"));
+		Point3d[] expected = { new Point3d(9880, 0, 0), new Point3d(9880, 6000, 0), new Point3d(10120, 6000, 0), new Point3d(10120, 0, 0),
+				new Point3d(9880, 0, 0) };
+		assertEquals(expected.length, east.length, Arrays.toString(east));
+		for (int i = 0; i < expected.length; i++) {
+			assertTrue(expected[i].epsilonEquals(east[i], 1e-6), Arrays.toString(east));
+		}
+		// the quarter circle of its trimmed curve in 10 degree steps, then its polyline
+		Point3d[] meeting = filters.getGlobalPointsOfIfcProductProfile(byGuid("306yt3veka4xHUBOZzypPB"));
+		assertEquals(15, meeting.length, Arrays.toString(meeting));
+		assertEquals(1000, meeting[5].distance(new Point3d(8880, 4880, 3000)), 1e-6);
+		assertTrue(meeting[10].epsilonEquals(new Point3d(8880, 5880, 3000), 1e-6), meeting[10].toString());
+		EIfcbuildingstorey upper = byGuid("3GYi8OLYaL_$l$8SIe9Fem");
+		assertEquals(set("R-101", "R-102"), names(Arrays.asList(filters.getOuterSpacesInStorey(upper))));
+	}
+
+	@Test
+	void readsUnitsWallHeightRectanglePointsAndPlacements() throws Exception {
+		IfcGeomDataImpl geom = new IfcGeomDataImpl(model);
+		assertEquals(7, geom.getGlobalNamedUnits().size());
+		assertEquals(1, geom.getGlobalDerivedUnits().size());
+		MeasureWithUnit height = geom.getWallHeightForStandardWall((EIfcwallstandardcase) byGuid("0DeJ16YKOsPOZeuMspLRAf"));
+		assertEquals(3000.0, height.getValue());
+		assertEquals("MILLIMETRE", height.getUnit());
+		assertEquals(5, geom.getPolylinePoints(geom.getPolylineFromExtrudedArea(byGuid("3QH$xf0NRCd6QyjllBeyjb"))).length);
+		A_double corner = geom.getRectanglePoints((quarafen.SIfc4.EIfcrectangleprofiledef) model.getEntityByPersistentLabel("#104"))[2].getCoordinates(null);
+		assertEquals(10000.0, corner.getByIndex(1));
+		assertEquals(-120.0, corner.getByIndex(2));
+		assertEquals(new Point3d(120, 120, 3000), geom.getGlobalPositionCoordinateSystemOrigin((EIfcproduct) byGuid("2Kt9g5vt$wQABWbFqGmHA9")));
+	}
+
+	@Test
+	void normalizedExtrusionAndBrepAgainstABox() throws Exception {
+		NormalizedIfcGeometry wall = NormalizedIfcGeometry.create((EIfcgeometricrepresentationitem) model.getEntityByPersistentLabel("#105"));
+		assertTrue(wall.isContainedIn(box(0, -120, 0, 10000, 120, 3000)));
+		assertFalse(wall.isContainedIn(box(0, -120, 0, 10000, 120, 2999)));
+		assertTrue(wall.isPartiallyContainedIn(box(0, -120, 0, 10000, 120, 2999)));
+		NormalizedIfcGeometry column = NormalizedIfcGeometry.create((EIfcgeometricrepresentationitem) model.getEntityByPersistentLabel("#330"));
+		assertTrue(column.isContainedIn(box(-120, -120, 0, 120, 120, 2800)));
+		assertFalse(column.isContainedIn(box(0, 0, 0, 200, 200, 100)));
+	}
+}

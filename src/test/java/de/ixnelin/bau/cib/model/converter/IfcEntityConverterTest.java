@@ -1,0 +1,47 @@
+package de.ixnelin.bau.cib.model.converter;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+
+import org.junit.jupiter.api.Test;
+
+import de.ixnelin.bau.cib.model.StepDataModel;
+import de.ixnelin.bau.cib.parser.StepParser;
+import quarafen.SGmsd_1x2_viewdefinitionsubset.EEntityviewdefinition;
+import quarafen.SIfc2x3.EIfcproject;
+import quarafen.SIfc2x3.EIfcproxy;
+import quarafen.SIfc2x3.EIfcwallstandardcase;
+import quarafen.SIfc2x3.SIfc2x3;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiModel;
+
+/** J24: entities converted into an IFC2x3 model, as typed copies or as proxies. */
+class IfcEntityConverterTest {
+
+    @Test
+    void copiesIfcEntitiesAndTurnsOthersIntoProxies() throws Exception {
+        StepParser parser = new StepParser(null);
+        StepDataModel ifc = parser.parse(new File("src/test/resources/ifc2x3/building.ifc"));
+        SdaiModel target = ifc.getModel().getRepository().createSdaiModel("converted", SIfc2x3.class);
+        target.startReadWriteAccess();
+        IfcEntityConverter converter = new IfcEntityConverter("Ifc2x3", target);
+        assertEquals(1, target.getInstances(EIfcproject.class).getMemberCount());
+
+        EEntity wall = ifc.getEntityByPersistentLabel("#108");
+        EIfcwallstandardcase copy = (EIfcwallstandardcase) converter.convertToIfc(wall);
+        assertEquals("Aussenwand Sued", copy.getName(null));
+        assertEquals("3yeeyDLtkWj50VCAfaxa1Q", copy.getGlobalid(null));
+        assertEquals(copy, converter.convertToIfc(wall));
+
+        StepParser gmsdParser = new StepParser(null);
+        StepDataModel gmsd = gmsdParser.parseGmsd(new File("src/test/resources/gmsd/view.gmsd"));
+        EEntity view = gmsd.getEntitiesOf(EEntityviewdefinition.class)[0];
+        EIfcproxy proxy = (EIfcproxy) converter.convertToIfc(view);
+        assertEquals("Entityviewdefinition", proxy.getName(null));
+        assertTrue(converter.getConversionMap().get(view).size() > 1, "the proxy's property set and relation are recorded");
+        gmsdParser.stop();
+        parser.stop();
+    }
+}
