@@ -115,6 +115,10 @@ public class CEntity extends InverseEntity {
 
     /** The Java form of an attribute: explicit from the fields, inverse computed from the model. */
     Object javaValue(EAttribute attribute) throws SdaiException {
+        if (attribute instanceof CDerived_attribute
+                || (attribute instanceof CExplicit_attribute && getDefinition().isDerived((CExplicit_attribute) attribute))) {
+            return RuntimeValues.java(RuntimeValues.get(this, attribute));
+        }
         if (attribute instanceof CExplicit_attribute) {
             CExplicit_attribute a = (CExplicit_attribute) attribute;
             Object r = rawValue(a);

@@ -2,6 +2,7 @@
 package quarafen.lang;
 
 import quarafen.dictionary.CData_type;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CInverse_attribute;
 import quarafen.dictionary.EAttribute;
@@ -11,6 +12,10 @@ import quarafen.dictionary.EData_type;
 class RuntimeValues {
 
     static Value get(CEntity entity, EAttribute attribute) throws SdaiException {
+        if (attribute instanceof CDerived_attribute
+                || (attribute instanceof CExplicit_attribute && entity.getDefinition().isDerived((CExplicit_attribute) attribute))) {
+            return Value.Runtime.attributeValue(entity, attribute, null);
+        }
         if (attribute instanceof CExplicit_attribute) {
             CExplicit_attribute a = (CExplicit_attribute) attribute;
             Object raw = entity.rawValue(a);
@@ -35,6 +40,28 @@ class RuntimeValues {
             }
         }
         return EntityValue.fromRaw(raw, declared, owner, a, new int[1]);
+    }
+
+    /** Java form of a Value (as the attribute getters of CEntity give it); null if unset. */
+    static Object java(Value v) throws SdaiException {
+        switch (v.getActualJavaType()) {
+            case 22:
+            case 12:
+                return Integer.valueOf(v.getInteger());
+            case 23:
+                return Double.valueOf(v.getDouble());
+            case 10:
+                return v.getString();
+            case 52:
+                return v.getInstance();
+            case 8:
+            case 9:
+                return Integer.valueOf(v.getLogical());
+            case 108:
+                return v.getInstanceAggregate();
+            default:
+                return null;
+        }
     }
 
     /** File form of a Value given to CEntity.set. */

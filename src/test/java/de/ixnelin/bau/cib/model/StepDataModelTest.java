@@ -81,7 +81,7 @@ class StepDataModelTest {
 
     @Test
     void queriesAnswerFromTheFilesValues() throws Exception {
-        assertEquals(313, model.getEntities().length);
+        assertEquals(314, model.getEntities().length);
         assertEquals(5, model.getEntitiesOf(EIfcwall.class).length);
         assertEquals(0, model.getEntitiesOfExactType(EIfcwall.class).length);
         EEntity storey = model.getEntityByPersistentLabel("#53");

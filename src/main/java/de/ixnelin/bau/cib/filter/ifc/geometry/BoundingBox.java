@@ -882,12 +882,12 @@ public class BoundingBox {
 		Transform3D transformer = new Transform3D(transformMatrix);
 
 		// Swept-Area
-		Point3d p1Area = area.getLocalPoint1();
-		Point3d p2Area = area.getLocalPoint2();
+		Point3d p1Area = area.getGlobalPoint1();
+		Point3d p2Area = area.getGlobalPoint2();
 		// The area is flat, so its other two corners are built with z = 0 by swapping the x and y
 		// of the two stored corners.
-		Point3d p3Area = new Point3d(area.getLocalPoint1().x, area.getLocalPoint2().y, 0);
-		Point3d p4Area = new Point3d(area.getLocalPoint2().x, area.getLocalPoint1().y, 0);
+		Point3d p3Area = new Point3d(area.getGlobalPoint1().x, area.getGlobalPoint2().y, 0);
+		Point3d p4Area = new Point3d(area.getGlobalPoint2().x, area.getGlobalPoint1().y, 0);
 
 		Point3d p1New = new Point3d();
 		Point3d p2New = new Point3d();

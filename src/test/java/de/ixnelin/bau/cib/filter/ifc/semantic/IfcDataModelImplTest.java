@@ -32,6 +32,7 @@ import quarafen.SIfc2x3.EIfcbuildingelement;
 import quarafen.SIfc2x3.EIfcbuildingstorey;
 import quarafen.SIfc2x3.EIfcextrudedareasolid;
 import quarafen.SIfc2x3.EIfcmaterial;
+import quarafen.SIfc2x3.EIfcobject;
 import quarafen.SIfc2x3.EIfcphysicalquantity;
 import quarafen.SIfc2x3.EIfcproduct;
 import quarafen.SIfc2x3.EIfcproject;
@@ -170,6 +171,19 @@ class IfcDataModelImplTest {
 		assertEquals(List.of("verputzt"), values.get("Oberflaeche")); // enumerated
 		assertEquals(List.of(-20.0, 40.0), values.get("Einsatztemperatur")); // bounded: lower, upper
 		assertEquals(List.of("P-MPA-1234", "P-MPA-5678"), values.get("Pruefzeugnisse")); // list
+		// the door's 'Bemerkung' has no value
+		EIfcproperty remark = Arrays.stream(ifc.getAssignedProperties((EIfcobject) ifc.getIfcEntity("2Xg0bzRkLt0Yy_GtwpNLlL")))
+				.filter(p -> "Bemerkung".equals(nameOf(p))).findFirst().orElseThrow();
+		assertNull(ifc.getPropertyValue(remark));
+		assertTrue(ifc.isEmptyProperty(remark));
+	}
+
+	static String nameOf(EIfcproperty property) {
+		try {
+			return property.getName(null);
+		} catch (SdaiException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	@Test

@@ -23,10 +23,10 @@ import org.junit.jupiter.api.io.TempDir;
 import de.ixnelin.bau.cib.filter.ifc2x4.geometry.IfcGeomDataImpl;
 import de.ixnelin.bau.cib.model.StepDataModel;
 import de.ixnelin.bau.cib.parser.StepParser;
-import quarafen.SIfc4.EIfcbuildingelement;
 import quarafen.SIfc4.EIfcbuildingstorey;
 import quarafen.SIfc4.EIfcextrudedareasolid;
 import quarafen.SIfc4.EIfcmaterial;
+import quarafen.SIfc4.EIfcobject;
 import quarafen.SIfc4.EIfcproduct;
 import quarafen.SIfc4.EIfcproject;
 import quarafen.SIfc4.EIfcproperty;
@@ -116,6 +116,13 @@ class IfcDataModelImplTest {
 		}
 		assertTrue(values.containsAll(List.of("F90", Boolean.TRUE, 240.0, List.of("verputzt"), List.of(-20.0, 40.0),
 				List.of("P-MPA-1234", "P-MPA-5678"))), values.toString());
+		Set<String> emptyOnDoor = new TreeSet<String>();
+		for (EIfcproperty p : ifc.getAssignedProperties((EIfcobject) ifc.getIfcEntity("33IzZE0qKsUCVIqlviEEEL"))) {
+			if (ifc.isEmptyProperty(p)) {
+				emptyOnDoor.add(p.getName(null));
+			}
+		}
+		assertEquals(set("Bemerkung"), emptyOnDoor); // FireExit has a value, the remark none
 		assertTrue(ifc.isEmptyPropertySet(wallSouth, "Pset_Leer"));
 		assertFalse(ifc.isEmptyPropertySet(wallSouth, "Wandangaben"));
 		assertFalse(ifc.isEmptyPropertySet(wallSouth, "Pset_Fehlt"));
