@@ -1453,7 +1453,7 @@ public class Value {
 			Object definition = definitionOf(instance);
 			boolean redeclared = attribute instanceof CExplicit_attribute && definition instanceof CEntity_definition
 				&& ((CEntity_definition) definition).isDerived((CExplicit_attribute) attribute);
-			if (redeclared || (attribute instanceof CDerived_attribute && ((CDerived_attribute) attribute).redeclaredEntity == null)) {
+			if (redeclared || attribute instanceof CDerived_attribute) {
 				String getter = "get" + attribute.getName(null);
 				for (Method m : instance.getClass().getMethods()) {
 					Class<?>[] p = m.getParameterTypes();
@@ -1472,9 +1472,6 @@ public class Value {
 						}
 					}
 				}
-				return new Value();
-			}
-			if (attribute instanceof CDerived_attribute) {
 				return new Value();
 			}
 			Value value;

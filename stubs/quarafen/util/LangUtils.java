@@ -33,8 +33,9 @@ public class LangUtils {
         todo.add(entity);
         while (!todo.isEmpty()) {
             EEntity e = todo.poll();
-            for (CExplicit_attribute a : ((CEntity_definition) e.getInstanceType()).getAllExplicit()) {
-                if (!e.testAttribute(a)) continue;
+            CEntity_definition d = (CEntity_definition) e.getInstanceType();
+            for (CExplicit_attribute a : d.getAllExplicit()) {
+                if (d.isDerived(a) || !e.testAttribute(a)) continue;
                 add(result, e.get_object(a), seen, todo);
             }
         }

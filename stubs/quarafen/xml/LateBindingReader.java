@@ -10,6 +10,7 @@ import java.util.List;
 
 import quarafen.dictionary.CData_type;
 import quarafen.dictionary.CDefined_type;
+import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CEnumeration_type;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CSimple_type;
@@ -61,7 +62,7 @@ public class LateBindingReader {
         List<EExplicit_attribute> attributes = new ArrayList<EExplicit_attribute>();
         LangUtils.findExplicitAttributes(d, attributes);
         for (EExplicit_attribute a : attributes) {
-            if (!e.testAttribute(a)) continue;
+            if (((CEntity_definition) d).isDerived((CExplicit_attribute) a) || !e.testAttribute(a)) continue;
             StringBuilder b = new StringBuilder();
             Object v = e.get_object(a);
             CData_type t = ((CExplicit_attribute) a).getDomain();

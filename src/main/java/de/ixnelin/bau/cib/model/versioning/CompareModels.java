@@ -111,7 +111,7 @@ public class CompareModels
 				}
 			}
 		} catch (SdaiException e) {
-			// TODO: put some log message here
+			// as in compare(EEntity, EEntity), an unreadable value ends the comparison
 		}
 		for (EEntity newEntity : newEntities.values())
 		{
