@@ -12,10 +12,17 @@ import quarafen.dictionary.CSelect_type;
 /** Branch numbers of select values, as the generated select accessors use them. */
 class SelectNumbers {
 
+    private static final java.util.Map<CSelect_type, List<List<CDefined_type>>> cache =
+            new java.util.IdentityHashMap<CSelect_type, List<List<CDefined_type>>>();
+
     /** Non-entity branches of a select, each as the path of defined types from the select down. */
-    static List<List<CDefined_type>> branches(CSelect_type select) {
-        List<List<CDefined_type>> l = new ArrayList<List<CDefined_type>>();
-        collect(select, new ArrayList<CDefined_type>(), l);
+    static synchronized List<List<CDefined_type>> branches(CSelect_type select) {
+        List<List<CDefined_type>> l = cache.get(select);
+        if (l == null) {
+            l = new ArrayList<List<CDefined_type>>();
+            collect(select, new ArrayList<CDefined_type>(), l);
+            cache.put(select, l);
+        }
         return l;
     }
 
@@ -29,7 +36,7 @@ class SelectNumbers {
             CData_type dom = d.getDomain();
             if (dom instanceof CSelect_type) {
                 collect((CSelect_type) dom, p, out);
-            } else {
+            } else if (path(out, d.getName(null)) == null) {
                 out.add(p);
             }
         }
@@ -37,7 +44,12 @@ class SelectNumbers {
 
     /** The path to the branch whose leaf defined type has the given name, or null. */
     static List<CDefined_type> path(CSelect_type select, String typeName) {
-        for (List<CDefined_type> p : branches(select)) {
+        return path(branches(select), typeName);
+    }
+
+    /** A defined type reached a second time through another nested select keeps its first branch. */
+    private static List<CDefined_type> path(List<List<CDefined_type>> branches, String typeName) {
+        for (List<CDefined_type> p : branches) {
             if (p.get(p.size() - 1).getName(null).equalsIgnoreCase(typeName)) return p;
         }
         return null;

@@ -1,0 +1,23 @@
+package quarafen.SIfc4;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Entity aggregate whose accessors narrow each member to EIfccurvestylefontpattern.
+ */
+public class AIfccurvestylefontpattern extends AEntity
+{
+
+	public EIfccurvestylefontpattern getByIndex(int index) throws SdaiException
+	{
+		return (EIfccurvestylefontpattern)getByIndexEntity(index);
+	}
+
+	public EIfccurvestylefontpattern getCurrentMember(SdaiIterator iterator) throws SdaiException
+	{
+		return (EIfccurvestylefontpattern)getCurrentMemberObject(iterator);
+	}
+
+}

@@ -1,0 +1,113 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for IfcCurveStyleFontPattern; entityValues slots: 0 IfcCurveStyleFontPattern, 1 IfcPresentationItem.
+ */
+public class CIfccurvestylefontpattern extends CIfcpresentationitem implements EIfccurvestylefontpattern
+{
+	public static final CEntity_definition definition;
+	protected static final CExplicit_attribute a0$;
+	protected double a0;
+	protected static final CExplicit_attribute a1$;
+	protected double a1;
+
+	public CIfccurvestylefontpattern()
+	{
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	public boolean testVisiblesegmentlength(EIfccurvestylefontpattern type) throws SdaiException
+	{
+		return test_double(a0);
+	}
+
+	public double getVisiblesegmentlength(EIfccurvestylefontpattern type) throws SdaiException
+	{
+		return get_double(a0);
+	}
+
+	public void setVisiblesegmentlength(EIfccurvestylefontpattern type, double value) throws SdaiException
+	{
+		a0 = set_double(value);
+	}
+
+	public void unsetVisiblesegmentlength(EIfccurvestylefontpattern type) throws SdaiException
+	{
+		a0 = unset_double();
+	}
+
+	public static EAttribute attributeVisiblesegmentlength(EIfccurvestylefontpattern type) throws SdaiException
+	{
+		return a0$;
+	}
+
+	public boolean testInvisiblesegmentlength(EIfccurvestylefontpattern type) throws SdaiException
+	{
+		return test_double(a1);
+	}
+
+	public double getInvisiblesegmentlength(EIfccurvestylefontpattern type) throws SdaiException
+	{
+		return get_double(a1);
+	}
+
+	public void setInvisiblesegmentlength(EIfccurvestylefontpattern type, double value) throws SdaiException
+	{
+		a1 = set_double(value);
+	}
+
+	public void unsetInvisiblesegmentlength(EIfccurvestylefontpattern type) throws SdaiException
+	{
+		a1 = unset_double();
+	}
+
+	public static EAttribute attributeInvisiblesegmentlength(EIfccurvestylefontpattern type) throws SdaiException
+	{
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		if (complexValue == null)
+		{
+			a0 = Double.NaN;
+			a1 = Double.NaN;
+		}
+		else
+		{
+			a0 = complexValue.entityValues[0].getDouble(0);
+			a1 = complexValue.entityValues[0].getDouble(1);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		complexValue.entityValues[0].setDouble(0, a0);
+		complexValue.entityValues[0].setDouble(1, a1);
+	}
+
+	static
+	{
+		definition = initEntityDefinition(CIfccurvestylefontpattern.class, SIfc4.ss);
+		a0$ = CEntity.initExplicitAttribute(definition, 0);
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
+	}
+}

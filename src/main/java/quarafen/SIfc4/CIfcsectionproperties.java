@@ -1,0 +1,164 @@
+package quarafen.SIfc4;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for IfcSectionProperties; entityValues slots: 0 IfcPreDefinedProperties, 1 IfcPropertyAbstraction, 2 IfcSectionProperties.
+ */
+public class CIfcsectionproperties extends CIfcpredefinedproperties implements EIfcsectionproperties
+{
+	public static final CEntity_definition definition;
+	protected static final CExplicit_attribute a0$;
+	protected int a0;
+	protected static final CExplicit_attribute a1$;
+	protected Object a1;
+	protected static final CExplicit_attribute a2$;
+	protected Object a2;
+
+	public CIfcsectionproperties()
+	{
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+		if (a1 == oldEntity)
+		{
+			a1 = newEntity;
+		}
+		if (a2 == oldEntity)
+		{
+			a2 = newEntity;
+		}
+	}
+
+	public static int usedinStartprofile(EIfcsectionproperties type, EIfcprofiledef target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public static int usedinEndprofile(EIfcsectionproperties type, EIfcprofiledef target, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)target).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public boolean testSectiontype(EIfcsectionproperties type) throws SdaiException
+	{
+		return test_enumeration(a0);
+	}
+
+	public int getSectiontype(EIfcsectionproperties type) throws SdaiException
+	{
+		return get_enumeration(a0);
+	}
+
+	public void setSectiontype(EIfcsectionproperties type, int value) throws SdaiException
+	{
+		a0 = set_enumeration(value, a0$);
+	}
+
+	public void unsetSectiontype(EIfcsectionproperties type) throws SdaiException
+	{
+		a0 = unset_enumeration();
+	}
+
+	public static EAttribute attributeSectiontype(EIfcsectionproperties type) throws SdaiException
+	{
+		return a0$;
+	}
+
+	public boolean testStartprofile(EIfcsectionproperties type) throws SdaiException
+	{
+		return test_instance(a1);
+	}
+
+	public EIfcprofiledef getStartprofile(EIfcsectionproperties type) throws SdaiException
+	{
+		return (EIfcprofiledef)get_instance(a1);
+	}
+
+	public void setStartprofile(EIfcsectionproperties type, EIfcprofiledef value) throws SdaiException
+	{
+		a1 = set_instance(a1, value);
+	}
+
+	public void unsetStartprofile(EIfcsectionproperties type) throws SdaiException
+	{
+		a1 = unset_instance(a1);
+	}
+
+	public static EAttribute attributeStartprofile(EIfcsectionproperties type) throws SdaiException
+	{
+		return a1$;
+	}
+
+	public boolean testEndprofile(EIfcsectionproperties type) throws SdaiException
+	{
+		return test_instance(a2);
+	}
+
+	public EIfcprofiledef getEndprofile(EIfcsectionproperties type) throws SdaiException
+	{
+		return (EIfcprofiledef)get_instance(a2);
+	}
+
+	public void setEndprofile(EIfcsectionproperties type, EIfcprofiledef value) throws SdaiException
+	{
+		a2 = set_instance(a2, value);
+	}
+
+	public void unsetEndprofile(EIfcsectionproperties type) throws SdaiException
+	{
+		a2 = unset_instance(a2);
+	}
+
+	public static EAttribute attributeEndprofile(EIfcsectionproperties type) throws SdaiException
+	{
+		return a2$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		if (complexValue == null)
+		{
+			a0 = 0;
+			a1 = unset_instance(a1);
+			a2 = unset_instance(a2);
+		}
+		else
+		{
+			a0 = complexValue.entityValues[2].getEnumeration(0, a0$);
+			a1 = complexValue.entityValues[2].getInstance(1, this, a1$);
+			a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
+	{
+		complexValue.entityValues[2].setEnumeration(0, a0, a0$);
+		complexValue.entityValues[2].setInstance(1, a1);
+		complexValue.entityValues[2].setInstance(2, a2);
+	}
+
+	static
+	{
+		definition = initEntityDefinition(CIfcsectionproperties.class, SIfc4.ss);
+		a0$ = CEntity.initExplicitAttribute(definition, 0);
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
+		a2$ = CEntity.initExplicitAttribute(definition, 2);
+	}
+}

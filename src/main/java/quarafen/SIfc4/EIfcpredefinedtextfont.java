@@ -1,0 +1,11 @@
+package quarafen.SIfc4;
+
+
+
+/**
+ * Accessors of entity IfcPreDefinedTextFont.
+ */
+public interface EIfcpredefinedtextfont extends EIfcpredefineditem
+{
+
+}
