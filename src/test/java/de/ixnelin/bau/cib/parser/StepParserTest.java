@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -30,6 +31,26 @@ class StepParserTest {
         assertEquals(2, views.length);
         assertTrue(model.getEntitiesOf(EEntityviewdefinition.class).length > 0);
         parser.stop();
+    }
+
+    @Test
+    void loadsIfcFromAStreamAndParsesAgainAfterStop() throws Exception {
+        StepParser parser = new StepParser(null);
+        StepDataModel model = parser.loadStream(new FileInputStream("src/test/resources/ifc4/building.ifc"));
+        assertEquals(314, model.getEntities().length);
+        assertEquals(2, model.getEntitiesOf(quarafen.SIfc4.EIfcbuildingstorey.class).length);
+        parser.stop();
+        StepParser second = new StepParser(null);
+        assertEquals(314, second.parse("src/test/resources/ifc2x3/building.ifc").getEntities().length);
+        second.stop();
+    }
+
+    @Test
+    void unknownSchemaGivesParsingException(@TempDir Path dir) throws Exception {
+        Path file = dir.resolve("other.stp");
+        Files.writeString(file, "ISO-10303-21;\nHEADER;\nFILE_DESCRIPTION((''),'2;1');\nFILE_NAME('','',(''),(''),'','','');\n"
+                + "FILE_SCHEMA(('AUTOMOTIVE_DESIGN'));\nENDSEC;\nDATA;\n#1=CARTESIAN_POINT('',(0.,0.,0.));\nENDSEC;\nEND-ISO-10303-21;\n");
+        assertThrows(ParsingException.class, () -> new StepParser(null).parse(file.toFile()));
     }
 
     @Test
