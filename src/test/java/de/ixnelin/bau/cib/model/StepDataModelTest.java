@@ -19,6 +19,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import de.ixnelin.bau.cib.filter.ifc.semantic.IfcDataModel;
+import de.ixnelin.bau.cib.filter.ifc.semantic.IfcDataModelImpl;
 import de.ixnelin.bau.cib.parser.StepParser;
 import quarafen.SIfc2x3.EIfcbuildingstorey;
 import quarafen.SIfc2x3.EIfcproject;
@@ -131,5 +133,8 @@ class StepDataModelTest {
         assertNotSame(model.getModel(), copy.getModel());
         assertEquals(model.getEntities().length, copy.getEntities().length);
         assertEquals(2, copy.getEntitiesOf(EIfcbuildingstorey.class).length);
+        IfcDataModel ifcCopy = new IfcDataModelImpl(model).clone();
+        assertNotSame(model, ifcCopy.getBasicModel());
+        assertEquals(2, ifcCopy.getBuildingStoreys().length);
     }
 }
