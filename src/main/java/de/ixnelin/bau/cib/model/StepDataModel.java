@@ -872,16 +872,17 @@ public class StepDataModel implements Cloneable {
             // because it uses findExplicitAttributes.
             EExplicit_attribute attribute = (EExplicit_attribute) entity.getAttributeDefinition(attr);
 
-            // getInstance is taken for every attribute. Unset or non-entity values reach the
+            // An aggregate value is read as an aggregate. Unset or non-entity values reach the
             // assert branch below, so this depends on assertions being disabled when such
             // attributes exist.
-            Object refEntity = entity.get(attribute).getInstance();
+            Object refEntity = entity.get(attribute).getInstance() != null
+                ? entity.get(attribute).getInstance() : entity.get(attribute).getInstanceAggregate();
 
             if (refEntity instanceof EEntity) {
                 resultList.add((EEntity) refEntity);
-            } else if (refEntity instanceof Aggregate) {
-                // An entity aggregate is expected here. A non-entity Aggregate throws
-                // ClassCastException at this cast.
+            } else if (refEntity instanceof AEntity) {
+                // Only an entity aggregate holds references; other aggregates reach the assert
+                // branch below.
                 AEntity refEntities = (AEntity) refEntity;
                 for (EEntity e : new IterableAggregate<EEntity>(refEntities))
                     resultList.add(e);

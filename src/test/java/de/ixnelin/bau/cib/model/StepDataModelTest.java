@@ -114,6 +114,9 @@ class StepDataModelTest {
         assertEquals(1, placement.length);
         assertTrue(Arrays.asList(model.getSubElements(storey)).contains(placement[0]));
         assertTrue(Arrays.asList(model.getDirectReferences(storey)).contains(placement[0]));
+        // an aggregate attribute's members are direct references too
+        assertTrue(Arrays.asList(model.getDirectReferences(decomposedBy[0])).contains(model.getEntityByPersistentLabel("#44")));
+        assertEquals(0, model.getDirectReferences(model.getEntityByPersistentLabel("#120")).length);
     }
 
     @Test
