@@ -484,7 +484,7 @@ public class GeometricFilters {
 			System.out.println("Breite der Schnittflaeche "
 					+ rectangle.getWidth());
 		}
-		return intersection.isEmpty();
+		return !intersection.isEmpty();
 	}
 
 	private Point3d getOriginOfSweptAreaSolid(EIfcsweptareasolid solid)

@@ -411,7 +411,7 @@ public class GeometricFilters {
      *            y_Scale factor for scaling the spaces from their centre
      * @param iterations
      *            number of maximal iterations
-     * @return true if the scaled profiles still do not intersect
+     * @return true if the scaled profiles intersect
      */
     public boolean isAdjacentSpace(EIfcspace space1, EIfcspace space2, double x_scale, double y_scale,
             int iterations) {
@@ -472,7 +472,7 @@ public class GeometricFilters {
         }
         // This returns true when the areas still do not intersect, which is the opposite of what
         // the method name suggests.
-        return intersection.isEmpty();
+        return !intersection.isEmpty();
 	}
 	
 	/**

@@ -1,6 +1,7 @@
 package de.ixnelin.bau.cib.filter.ifc.geometry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -128,6 +129,10 @@ class GeometricFiltersTest {
 		for (Collection<EIfcspace> none : filters.createAdjacentListForSpacesInStorey(ground, 1, 1, 2).values()) {
 			assertTrue(none.isEmpty());
 		}
+		// scaled about their centres, the rooms meet after a tenth more, not after a thousandth
+		EIfcspace living = byGuid("3F2mgV6$4u9diGo7SmA6bI"), kitchen = byGuid("0MhKUApmqFu66iXPFHOvJY");
+		assertTrue(filters.isAdjacentSpace(living, kitchen, 1.1, 1.1, 1));
+		assertFalse(filters.isAdjacentSpace(living, kitchen, 1.001, 1.001, 1));
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import de.ixnelin.bau.cib.filter.ifc2x4.semantic.IfcDataModelImpl;
 import de.ixnelin.bau.cib.model.StepDataModel;
 import de.ixnelin.bau.cib.parser.StepParser;
 import quarafen.SIfc4.EIfcbuildingstorey;
+import quarafen.SIfc4.EIfcspace;
 import quarafen.SIfc4.EIfcgeometricrepresentationitem;
 import quarafen.SIfc4.EIfcproduct;
 import quarafen.SIfc4.EIfcroot;
@@ -88,6 +89,10 @@ class GeometricFiltersTest {
 		assertTrue(meeting[10].epsilonEquals(new Point3d(8880, 5880, 3000), 1e-6), meeting[10].toString());
 		EIfcbuildingstorey upper = byGuid("3GYi8OLYaL_$l$8SIe9Fem");
 		assertEquals(set("R-101", "R-102"), names(Arrays.asList(filters.getOuterSpacesInStorey(upper))));
+		// scaled about their centres, the upper rooms meet after a tenth more, not after a thousandth
+		EIfcspace office = byGuid("2Kt9g5vt$wQABWbFqGmHA9"), meetingRoom = byGuid("306yt3veka4xHUBOZzypPB");
+		assertTrue(filters.isAdjacentSpace(office, meetingRoom, 1.1, 1.1, 1));
+		assertFalse(filters.isAdjacentSpace(office, meetingRoom, 1.001, 1.001, 1));
 	}
 
 	@Test
