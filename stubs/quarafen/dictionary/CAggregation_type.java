@@ -5,17 +5,11 @@ package quarafen.dictionary;
 public class CAggregation_type extends CData_type {
     public final String kind;
     public final int lower;
-    public final int upper;
-    public final boolean unique;
-    public final boolean optionalMembers;
     public final CData_type element;
 
-    public CAggregation_type(String kind, int lower, int upper, boolean unique, boolean optionalMembers, CData_type element) {
+    public CAggregation_type(String kind, int lower, int upper, CData_type element) {
         this.kind = kind;
         this.lower = lower;
-        this.upper = upper;
-        this.unique = unique;
-        this.optionalMembers = optionalMembers;
         this.element = element;
         this.name = "_" + kind.toLowerCase() + "_" + lower + (upper >= 0 ? "_" + upper : "") + "_" + element.name;
     }

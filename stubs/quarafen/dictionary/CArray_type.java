@@ -2,7 +2,7 @@
 package quarafen.dictionary;
 
 public class CArray_type extends CAggregation_type implements EArray_type {
-    public CArray_type(int lower, int upper, boolean unique, boolean optionalMembers, CData_type element) {
-        super("ARRAY", lower, upper, unique, optionalMembers, element);
+    public CArray_type(int lower, int upper, CData_type element) {
+        super("ARRAY", lower, upper, element);
     }
 }

@@ -12,10 +12,6 @@ public class CDefined_type extends CData_type implements EDefined_type {
         this.domainText = domainText;
     }
 
-    public EData_type getDomain(EDefined_type type) {
-        return getDomain();
-    }
-
     public CData_type getDomain() {
         if (domain == null) {
             domain = schema.parseType(domainText);

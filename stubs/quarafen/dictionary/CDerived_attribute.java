@@ -2,7 +2,7 @@
 package quarafen.dictionary;
 
 /** Derived attribute; redeclared is set for SELF\Super.Attr, an inherited explicit attribute made derived. */
-public class CDerived_attribute extends CAttribute implements EDerived_attribute {
+public class CDerived_attribute extends CAttribute {
     public final String redeclaredEntity;
 
     CDerived_attribute(CEntity_definition parent, String name, String redeclaredEntity) {

@@ -9,7 +9,6 @@ import java.util.List;
 /** Entity definition built from the schema data file. */
 public class CEntity_definition extends CData_type implements EEntity_definition {
     final String[] supertypeNames;
-    public final boolean isAbstract;
     final List<CExplicit_attribute> ownExplicit = new ArrayList<CExplicit_attribute>();
     final List<CInverse_attribute> ownInverse = new ArrayList<CInverse_attribute>();
     final List<CDerived_attribute> ownDerived = new ArrayList<CDerived_attribute>();
@@ -21,11 +20,10 @@ public class CEntity_definition extends CData_type implements EEntity_definition
     private List<CExplicit_attribute> allExplicit;
     private List<CEntity_definition> partials;
 
-    CEntity_definition(CSchema_definition schema, String name, String[] supertypeNames, boolean isAbstract) {
+    CEntity_definition(CSchema_definition schema, String name, String[] supertypeNames) {
         this.schema = schema;
         this.name = name.toLowerCase();
         this.supertypeNames = supertypeNames;
-        this.isAbstract = isAbstract;
     }
 
     public List<CEntity_definition> getSupertypes() {

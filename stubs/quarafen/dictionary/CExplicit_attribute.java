@@ -3,16 +3,14 @@ package quarafen.dictionary;
 
 /** Explicit attribute; ownIndex is its position among its entity's own explicit attributes. */
 public class CExplicit_attribute extends CAttribute implements EExplicit_attribute {
-    public final boolean optional;
     public final int ownIndex;
     private final String typeText;
     private CData_type domain;
 
-    CExplicit_attribute(CEntity_definition parent, String name, String typeText, boolean optional, int ownIndex) {
+    CExplicit_attribute(CEntity_definition parent, String name, String typeText, int ownIndex) {
         this.parent = parent;
         this.name = name.toLowerCase();
         this.typeText = typeText;
-        this.optional = optional;
         this.ownIndex = ownIndex;
     }
 

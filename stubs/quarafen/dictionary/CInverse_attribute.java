@@ -5,8 +5,6 @@ package quarafen.dictionary;
 public class CInverse_attribute extends CAttribute implements EInverse_attribute {
     /** "SET", "BAG" or null for a single reference. */
     public final String kind;
-    public final int lower;
-    public final int upper;
     private final String domainName;
     private final String invertedName;
 
@@ -15,19 +13,8 @@ public class CInverse_attribute extends CAttribute implements EInverse_attribute
         this.name = name.toLowerCase();
         this.domainName = domainName;
         this.invertedName = invertedName;
-        String k = null;
-        int l = 0, u = -1;
-        if (prefix != null && prefix.trim().length() > 0) {
-            String p = prefix.trim();
-            k = p.substring(0, p.indexOf(' ')).toUpperCase();
-            String b = p.substring(p.indexOf('[') + 1, p.indexOf(']'));
-            String[] lu = b.split(":");
-            l = Integer.parseInt(lu[0].trim());
-            u = lu[1].trim().equals("?") ? -1 : Integer.parseInt(lu[1].trim());
-        }
-        kind = k;
-        lower = l;
-        upper = u;
+        String p = prefix == null ? "" : prefix.trim();
+        kind = p.length() > 0 ? p.substring(0, p.indexOf(' ')).toUpperCase() : null;
     }
 
     public CEntity_definition getDomain() {

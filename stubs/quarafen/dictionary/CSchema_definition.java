@@ -94,13 +94,11 @@ public class CSchema_definition implements ESchema_definition {
                 s.addNamed(new CDefined_type(f[1], sel, null));
             } else if (kind.equals("ENTITY")) {
                 String[] sup = f.length > 2 && f[2].trim().length() > 0 ? f[2].trim().split(",") : new String[0];
-                boolean abs = f.length > 3 && f[3].trim().equalsIgnoreCase("ABSTRACT");
-                current = new CEntity_definition(s, f[1].trim(), sup, abs);
+                current = new CEntity_definition(s, f[1].trim(), sup);
                 s.entities.put(current.name, current);
                 s.namedTypes.put(current.name, current);
             } else if (kind.equals("ATTR")) {
-                boolean opt = f.length > 3 && f[3].trim().equalsIgnoreCase("OPTIONAL");
-                current.ownExplicit.add(new CExplicit_attribute(current, f[1].trim(), f[2].trim(), opt, current.ownExplicit.size()));
+                current.ownExplicit.add(new CExplicit_attribute(current, f[1].trim(), f[2].trim(), current.ownExplicit.size()));
             } else if (kind.equals("INVERSE")) {
                 current.ownInverse.add(new CInverse_attribute(current, f[1].trim(), f[2], f[3].trim(), f[4].trim()));
             } else if (kind.equals("DERIVE")) {
@@ -124,10 +122,6 @@ public class CSchema_definition implements ESchema_definition {
 
     public CEntity_definition getEntity(String entityName) {
         return entities.get(entityName.toLowerCase());
-    }
-
-    public java.util.Collection<CEntity_definition> getEntities() {
-        return entities.values();
     }
 
     /** A named type (defined type, enumeration, select or entity), case-insensitive. */
@@ -167,25 +161,21 @@ public class CSchema_definition implements ESchema_definition {
     private CData_type parseAggregateName(String[] tokens, int[] pos) {
         String kind = tokens[pos[0]++];
         if (kind.equals("POPULATION")) {
-            return aggregate("SET", 0, -1, false, false, elementByName(tokens, pos));
+            return aggregate("SET", 0, -1, elementByName(tokens, pos));
         }
         if (kind.startsWith("GENERAL")) kind = kind.substring(7);
         if (kind.equals("AGGREGATE")) kind = "BAG";
         int lower = 0, upper = -1;
         if (pos[0] < tokens.length && isBound(tokens[pos[0]])) lower = bound(tokens[pos[0]++], 0);
         if (pos[0] < tokens.length && isBound(tokens[pos[0]])) upper = bound(tokens[pos[0]++], -1);
-        boolean unique = false;
-        if (pos[0] < tokens.length && tokens[pos[0]].equals("UNIQUE")) {
-            unique = true;
-            pos[0]++;
-        }
+        if (pos[0] < tokens.length && tokens[pos[0]].equals("UNIQUE")) pos[0]++;
         CData_type element;
         if (pos[0] < tokens.length && isAggregateKeyword(tokens[pos[0]])) {
             element = parseAggregateName(tokens, pos);
         } else {
             element = elementByName(tokens, pos);
         }
-        return aggregate(kind, lower, upper, unique, false, element);
+        return aggregate(kind, lower, upper, element);
     }
 
     private CData_type elementByName(String[] tokens, int[] pos) {
@@ -198,9 +188,9 @@ public class CSchema_definition implements ESchema_definition {
         return t != null ? t : simple(b.toString());
     }
 
-    private CData_type aggregate(String kind, int lower, int upper, boolean unique, boolean optional, CData_type element) {
-        CAggregation_type a = kind.equals("ARRAY") ? new CArray_type(lower, upper, unique, optional, element)
-                : new CAggregation_type(kind, lower, upper, unique, optional, element);
+    private CData_type aggregate(String kind, int lower, int upper, CData_type element) {
+        CAggregation_type a = kind.equals("ARRAY") ? new CArray_type(lower, upper, element)
+                : new CAggregation_type(kind, lower, upper, element);
         a.schema = this;
         return a;
     }
@@ -228,19 +218,10 @@ public class CSchema_definition implements ESchema_definition {
                 int upperB = lu[1].trim().equals("?") ? -1 : bound(lu[1].trim(), -1);
                 String rest = t.substring(rb + 1).trim();
                 if (rest.toUpperCase().startsWith("OF ")) rest = rest.substring(3).trim();
-                boolean unique = false, optional = false;
-                while (true) {
-                    if (rest.toUpperCase().startsWith("UNIQUE ")) {
-                        unique = true;
-                        rest = rest.substring(7).trim();
-                    } else if (rest.toUpperCase().startsWith("OPTIONAL ")) {
-                        optional = true;
-                        rest = rest.substring(9).trim();
-                    } else {
-                        break;
-                    }
+                while (rest.toUpperCase().startsWith("UNIQUE ") || rest.toUpperCase().startsWith("OPTIONAL ")) {
+                    rest = rest.substring(rest.indexOf(' ') + 1).trim();
                 }
-                return aggregate(kind, lower, upperB, unique, optional, parseType(rest));
+                return aggregate(kind, lower, upperB, parseType(rest));
             }
         }
         int paren = t.indexOf('(');

@@ -2,5 +2,4 @@
 package quarafen.dictionary;
 
 public interface EDefined_type extends EData_type {
-    EData_type getDomain(EDefined_type type);
 }

@@ -21,17 +21,7 @@ public class AEntity extends CAggregate {
     }
 
     public void addByIndex(int index, EEntity value) throws SdaiException {
-        if (index < 1 || index > members.size() + 1) throw new SdaiException(SdaiException.IX_NVLD);
-        add(index - 1, value, 0);
-    }
-
-    public void setByIndex(int index, EEntity value) throws SdaiException {
-        set(check(index), value, 0);
-    }
-
-    public void removeUnordered(EEntity value) throws SdaiException {
-        int i = members.indexOf(value);
-        if (i >= 0) remove(i);
+        pAddByIndex(index, value, 0);
     }
 
 }

@@ -8,14 +8,6 @@ public class ASdaiModel extends CAggregate {
         return (SdaiModel) members.get(iterator.current());
     }
 
-    public SdaiModel getByIndex(int index) throws SdaiException {
-        return (SdaiModel) members.get(check(index));
-    }
-
-    public boolean isMember(SdaiModel model) throws SdaiException {
-        return members.contains(model);
-    }
-
     public void addUnordered(SdaiModel model) throws SdaiException {
         members.add(model);
         selects.add(0);

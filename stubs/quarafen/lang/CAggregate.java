@@ -12,7 +12,6 @@ import quarafen.dictionary.CEnumeration_type;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CSelect_type;
 import quarafen.dictionary.CSimple_type;
-import quarafen.dictionary.EData_type;
 
 /**
  * Aggregate held by an entity attribute. Members are kept in their Java form (EEntity, Double,
@@ -42,8 +41,7 @@ public class CAggregate implements Aggregate {
     }
 
     public void addByIndex(int index, Object value, quarafen.dictionary.EDefined_type[] select) throws SdaiException {
-        if (index < 1 || index > members.size() + 1) throw new SdaiException(SdaiException.IX_NVLD);
-        add(index - 1, value, selectOf(select));
+        pAddByIndex(index, value, selectOf(select));
     }
 
     public void addUnordered(Object value, quarafen.dictionary.EDefined_type[] select) throws SdaiException {
@@ -61,10 +59,6 @@ public class CAggregate implements Aggregate {
         }
         if (leaf == null) return 1;
         return SelectNumbers.number((CSelect_type) el, SelectNumbers.path((CSelect_type) el, leaf), null);
-    }
-
-    public EData_type getDeclaredType() throws SdaiException {
-        return type;
     }
 
     /** Removes every member. */
@@ -127,10 +121,6 @@ public class CAggregate implements Aggregate {
         return indexOfValue(value) >= 0;
     }
 
-    protected Object pGetByIndexObject(int index) throws SdaiException {
-        return members.get(check(index));
-    }
-
     protected Object pGetByIndexObject(int index, int sel) throws SdaiException {
         return members.get(check(index));
     }
@@ -145,10 +135,6 @@ public class CAggregate implements Aggregate {
 
     protected boolean pGetByIndexBoolean(int index, int sel) throws SdaiException {
         return ((Number) members.get(check(index))).intValue() == 2;
-    }
-
-    protected Object pGetCurrentMemberObject(SdaiIterator it) throws SdaiException {
-        return members.get(it.current());
     }
 
     protected Object pGetCurrentMemberObject(SdaiIterator it, int sel) throws SdaiException {
@@ -240,9 +226,7 @@ public class CAggregate implements Aggregate {
     CAggregate nested() {
         CData_type el = null;
         if (type instanceof CAggregation_type) el = ((CAggregation_type) type).element;
-        CAggregate a = el == null ? (this instanceof Aa_double ? new A_double() : new A_integer()) : create(el, owner, attribute);
-        if (a.type == null && el instanceof CAggregation_type) a.type = el;
-        return a;
+        return el == null ? (this instanceof Aa_double ? new A_double() : new A_integer()) : create(el, owner, attribute);
     }
 
     static CData_type unwrap(CData_type t) {

@@ -113,10 +113,15 @@ public class CEntity extends InverseEntity {
         return r == EntityValue.DERIVED ? null : r;
     }
 
+    /** True for a derived attribute, and for an explicit one redeclared as derived in this instance's entity. */
+    boolean isDerived(EAttribute attribute) {
+        return attribute instanceof CDerived_attribute
+                || (attribute instanceof CExplicit_attribute && getDefinition().isDerived((CExplicit_attribute) attribute));
+    }
+
     /** The Java form of an attribute: explicit from the fields, inverse computed from the model. */
     Object javaValue(EAttribute attribute) throws SdaiException {
-        if (attribute instanceof CDerived_attribute
-                || (attribute instanceof CExplicit_attribute && getDefinition().isDerived((CExplicit_attribute) attribute))) {
+        if (isDerived(attribute)) {
             return RuntimeValues.java(RuntimeValues.get(this, attribute));
         }
         if (attribute instanceof CExplicit_attribute) {
@@ -192,7 +197,7 @@ public class CEntity extends InverseEntity {
         CExplicit_attribute a = (CExplicit_attribute) attribute;
         ComplexEntityValue v = values();
         EntityValue p = v.partialOf(a.getParent_entity());
-        Object r = value;
+        Object r;
         if (value instanceof String && EntityValue.unwrap(a.getDomain()) instanceof quarafen.dictionary.CEnumeration_type) {
             r = new EntityValue.EnumName((String) value);
         } else if (value instanceof Value) {
@@ -200,7 +205,6 @@ public class CEntity extends InverseEntity {
         } else {
             r = EntityValue.toRaw(value, a.getDomain());
         }
-        if (r instanceof CAggregate) r = EntityValue.toRaw(r, a.getDomain());
         p.data[a.ownIndex] = r;
         setAll(v);
         modified();
@@ -222,22 +226,10 @@ public class CEntity extends InverseEntity {
         return d != null && !(type.isAssignableFrom(CEntity.class)) && getDefinition().isSubtypeOf(d) && this instanceof CLateBindingEntity;
     }
 
-    public boolean isKindOf(EEntity_definition type) throws SdaiException {
-        return getDefinition().isSubtypeOf((CEntity_definition) type);
-    }
-
     /** The instances that reference this one, in the models of this instance's repository. */
     public AEntity getAllReferences() throws SdaiException {
         AEntity result = new AEntity();
-        if (owningModel == null) return result;
-        for (SdaiModel m : owningModel.repository.modelList()) {
-            for (SdaiModel.Use u : m.usesOf(this)) {
-                if (!result.members.contains(u.user)) {
-                    result.members.add(u.user);
-                    result.selects.add(0);
-                }
-            }
-        }
+        findEntityInstanceUsers(null, result);
         return result;
     }
 

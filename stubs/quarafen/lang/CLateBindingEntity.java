@@ -43,19 +43,4 @@ public class CLateBindingEntity extends CEntity {
             if (s != null) System.arraycopy(s.data, 0, p.data, 0, p.data.length);
         }
     }
-
-    protected void changeReferences(InverseEntity oldinst, InverseEntity newinst) throws SdaiException {
-        for (EntityValue p : values.entityValues) {
-            for (int i = 0; i < p.data.length; i++) p.data[i] = replace(p.data[i], oldinst, newinst);
-        }
-    }
-
-    static Object replace(Object v, Object oldinst, Object newinst) {
-        if (v == oldinst) return newinst;
-        if (v instanceof java.util.List) {
-            java.util.List l = (java.util.List) v;
-            for (int i = 0; i < l.size(); i++) l.set(i, replace(l.get(i), oldinst, newinst));
-        }
-        return v;
-    }
 }

@@ -11,10 +11,8 @@ import quarafen.dictionary.CEntity_definition;
  */
 public class ComplexEntityValue {
     public EntityValue[] entityValues;
-    CEntity_definition definition;
 
     public ComplexEntityValue(CEntity_definition definition) {
-        this.definition = definition;
         List<CEntity_definition> partials = definition.getPartials();
         entityValues = new EntityValue[partials.size()];
         for (int i = 0; i < entityValues.length; i++) {

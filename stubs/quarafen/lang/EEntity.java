@@ -34,8 +34,6 @@ public interface EEntity {
 
     boolean isKindOf(Class type) throws SdaiException;
 
-    boolean isKindOf(EEntity_definition type) throws SdaiException;
-
     AEntity getAllReferences() throws SdaiException;
 
     int findEntityInstanceUsers(ASdaiModel domain, AEntity result) throws SdaiException;

@@ -39,7 +39,6 @@ public class ExpressTypes implements EData_type {
 	public static final ExpressTypes STRING_TYPE = new ExpressTypes(K_STRING, "STRING");
 	public static final ExpressTypes BOOLEAN_TYPE = new ExpressTypes(K_BOOLEAN, "BOOLEAN");
 	public static final ExpressTypes LOGICAL_TYPE = new ExpressTypes(K_LOGICAL, "LOGICAL");
-	public static final ExpressTypes BINARY_TYPE = new ExpressTypes(K_BINARY, "BINARY");
 	public static final ExpressTypes GENERIC_TYPE = new ExpressTypes(K_GENERIC, "GENERIC");
 	public static final ExpressTypes AGGREGATE_GENERIC_TYPE = new ExpressTypes(K_AGGREGATE, "AGGREGATE");
 	public static final ExpressTypes SET_GENERIC_TYPE = new ExpressTypes(K_SET, "SET");

@@ -222,7 +222,6 @@ class P21Reader {
                 if (h.args.size() > 1 && h.args.get(1) instanceof String) repository.implementationLevel = (String) h.args.get(1);
             } else if (h.name.equals("FILE_NAME")) {
                 if (h.args.size() > 0 && h.args.get(0) instanceof String) repository.fileName = (String) h.args.get(0);
-                if (h.args.size() > 1 && h.args.get(1) instanceof String) repository.timeStamp = (String) h.args.get(1);
                 strings(h.args, 2, repository.author);
                 strings(h.args, 3, repository.organization);
                 if (h.args.size() > 4 && h.args.get(4) instanceof String) repository.preprocessorVersion = (String) h.args.get(4);

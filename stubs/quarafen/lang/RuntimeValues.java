@@ -2,7 +2,6 @@
 package quarafen.lang;
 
 import quarafen.dictionary.CData_type;
-import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CInverse_attribute;
 import quarafen.dictionary.EAttribute;
@@ -12,8 +11,7 @@ import quarafen.dictionary.EData_type;
 class RuntimeValues {
 
     static Value get(CEntity entity, EAttribute attribute) throws SdaiException {
-        if (attribute instanceof CDerived_attribute
-                || (attribute instanceof CExplicit_attribute && entity.getDefinition().isDerived((CExplicit_attribute) attribute))) {
+        if (entity.isDerived(attribute)) {
             return Value.Runtime.attributeValue(entity, attribute, null);
         }
         if (attribute instanceof CExplicit_attribute) {

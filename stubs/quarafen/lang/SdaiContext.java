@@ -12,9 +12,6 @@ public class SdaiContext {
 
 	public ASdaiModel domain;
 
-	public SdaiContext() {
-	}
-
 	public SdaiContext(ASdaiModel domain) {
 		this.domain = domain;
 	}

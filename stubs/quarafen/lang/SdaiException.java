@@ -10,9 +10,7 @@ public class SdaiException extends Exception {
     public static final int IX_NVLD = 110;
     public static final int AT_NVLD = 290;
     public static final int ED_NVLD = 330;
-    public static final int EI_NEXS = 280;
     public static final int SY_ERR = 1000;
-    public static final int RP_NEXS = 420;
 
     private final int code;
 

@@ -10,23 +10,16 @@ import java.util.Map;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CSchema_definition;
-import quarafen.dictionary.EEntity_definition;
 import quarafen.dictionary.ESchema_definition;
 
 /** A model of a repository: the instances of one schema, kept in memory. */
 public class SdaiModel {
-    public static final int NO_ACCESS = 0;
-    public static final int READ_ONLY = 1;
-    public static final int READ_WRITE = 2;
-
     final String name;
     final SdaiRepository repository;
     final CSchema_definition schema;
     final List<CEntity> instances = new ArrayList<CEntity>();
     final Map<Long, CEntity> byLabel = new HashMap<Long, CEntity>();
     long nextLabel = 1;
-    int mode = NO_ACCESS;
-    boolean optimized;
 
     /** One reference from user to some instance through an attribute of user. */
     static final class Use {
@@ -71,20 +64,15 @@ public class SdaiModel {
         return schema;
     }
 
-    public int getMode() throws SdaiException {
-        return mode;
-    }
+    // The instances are kept in memory: access modes and optimization change nothing.
 
     public void startReadWriteAccess() throws SdaiException {
-        mode = READ_WRITE;
     }
 
     public void endReadWriteAccess() throws SdaiException {
-        mode = NO_ACCESS;
     }
 
     public void setOptimized(boolean optimized) throws SdaiException {
-        this.optimized = optimized;
     }
 
     // Instances.
@@ -120,17 +108,6 @@ public class SdaiModel {
         for (CEntity e : instances) {
             boolean match = d != null ? e.getDefinition() == d : e.getClass() == type;
             if (match) {
-                a.members.add(e);
-                a.selects.add(0);
-            }
-        }
-        return a;
-    }
-
-    public AEntity getInstances(EEntity_definition type) throws SdaiException {
-        AEntity a = new AEntity();
-        for (CEntity e : instances) {
-            if (e.getDefinition().isSubtypeOf((CEntity_definition) type)) {
                 a.members.add(e);
                 a.selects.add(0);
             }
@@ -198,16 +175,6 @@ public class SdaiModel {
     public EEntity createEntityInstance(Class type) throws SdaiException {
         CEntity_definition d = definitionOf(type, schema);
         if (d == null) throw new SdaiException(SdaiException.ED_NVLD, "No entity for " + type.getName() + " in " + schema.name);
-        return create(d, 0);
-    }
-
-    public EEntity createEntityInstance(EEntity_definition type) throws SdaiException {
-        return create((CEntity_definition) type, 0);
-    }
-
-    public EEntity createEntityInstance(String entityName) throws SdaiException {
-        CEntity_definition d = schema.getEntity(entityName);
-        if (d == null) throw new SdaiException(SdaiException.ED_NVLD, "No entity " + entityName + " in " + schema.name);
         return create(d, 0);
     }
 

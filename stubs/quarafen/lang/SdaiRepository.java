@@ -15,7 +15,6 @@ import quarafen.xml.LateBindingReader;
 public class SdaiRepository {
     final SdaiSession session;
     final String name;
-    final String location;
     boolean active;
     final ASdaiModel models = new ASdaiModel();
     final A_string description = new A_string();
@@ -26,12 +25,10 @@ public class SdaiRepository {
     String authorization = "";
     String implementationLevel = "2;1";
     String fileName;
-    String timeStamp;
 
-    SdaiRepository(SdaiSession session, String name, String location) {
+    SdaiRepository(SdaiSession session, String name) {
         this.session = session;
         this.name = name;
-        this.location = location;
     }
 
     public String getName() throws SdaiException {

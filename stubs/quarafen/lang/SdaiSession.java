@@ -14,14 +14,13 @@ import quarafen.dictionary.EData_type;
 /** The session: repositories (in memory), transactions, and Part 21 import. */
 public class SdaiSession {
     private static SdaiSession session;
-    private static Properties properties = new Properties();
 
     final List<SdaiRepository> repositories = new ArrayList<SdaiRepository>();
     SdaiTransaction transaction;
     private final SdaiImplementation implementation = new SdaiImplementation();
 
+    /** The repositories are held in memory, so no session property is used. */
     public static void setSessionProperties(Properties p) throws SdaiException {
-        properties = p;
     }
 
     public static SdaiSession getSession() {
@@ -60,8 +59,9 @@ public class SdaiSession {
         return transaction;
     }
 
+    /** A new repository; it is held in memory, so the location is not used. */
     public SdaiRepository createRepository(String name, Object location) throws SdaiException {
-        SdaiRepository r = new SdaiRepository(this, name, location == null ? null : location.toString());
+        SdaiRepository r = new SdaiRepository(this, name);
         repositories.add(r);
         return r;
     }

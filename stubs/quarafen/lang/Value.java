@@ -94,12 +94,6 @@ public class Value {
 		return value;
 	}
 
-	public static Value alloc(CEntity_definition type) {
-		Value value = new Value();
-		value.declared = type;
-		return value;
-	}
-
 	/** An unset value of the same type as the given one. */
 	public static Value alloc(Value sameType) {
 		Value value = new Value();
@@ -329,15 +323,10 @@ public class Value {
 		return this;
 	}
 
-	public Value check(SdaiContext context, CEntity_definition type) {
-		return this;
-	}
-
 	// ---------------------------------------------------------------- logical operators
 
 	public Value NOT(Value operand) {
-		int l = logicalOf(operand);
-		return logicalResult(l == UNKNOWN ? UNKNOWN : (l == TRUE ? FALSE : TRUE));
+		return logicalResult(not(logicalOf(operand)));
 	}
 
 	public Value AND(SdaiContext context, Value a, Value b) {
@@ -364,16 +353,6 @@ public class Value {
 	/** This value AND the operand. */
 	public Value AND(SdaiContext context, Value b) {
 		return AND(context, copyOf(this), b);
-	}
-
-	/** This value OR the operand. */
-	public Value OR(SdaiContext context, Value b) {
-		return OR(context, copyOf(this), b);
-	}
-
-	/** This value XOR the operand. */
-	public Value XOR(SdaiContext context, Value b) {
-		return XOR(context, copyOf(this), b);
 	}
 
 	// ---------------------------------------------------------------- comparisons
@@ -448,12 +427,10 @@ public class Value {
 			} else {
 				result.add(copyOf(a));
 			}
-			List<Value> others = b.tag == AGGREGATE ? (a.tag == AGGREGATE ? b.members : null) : null;
-			if (a.tag != AGGREGATE) {
-				others = b.members;
-			}
-			if (others == null) {
-				others = new ArrayList<Value>();
+			List<Value> others = new ArrayList<Value>();
+			if (b.tag == AGGREGATE) {
+				others.addAll(b.members);
+			} else {
 				others.add(b);
 			}
 			for (Value v : others) {
@@ -635,13 +612,10 @@ public class Value {
 
 	/** The member at the given position, counted from 1. */
 	public Value getByIndex(int index) {
-		Value result = new Value();
 		if (tag == AGGREGATE && index >= 1 && index <= members.size()) {
-			Value member = members.get(index - 1);
-			result.declared = member.declared;
-			result.set(member);
+			return copyOf(members.get(index - 1));
 		}
-		return result;
+		return new Value();
 	}
 
 	// ---------------------------------------------------------------- other built-in functions
@@ -758,9 +732,7 @@ public class Value {
 
 	/** The group reference SELF\Entity: the same instance, seen as the named supertype. */
 	public Value groupReference(SdaiContext context, Class<?> entityClass) {
-		Value result = new Value();
-		result.declared = declared;
-		return result.set(this);
+		return copyOf(this);
 	}
 
 	// ---------------------------------------------------------------- readers
@@ -768,13 +740,6 @@ public class Value {
 	/** 1 FALSE, 2 TRUE, 3 UNKNOWN (also for an indeterminate value). */
 	public int getLogical() {
 		return logicalOf(this);
-	}
-
-	public boolean getBoolean() throws SdaiException {
-		if (tag != BOOLEAN && tag != LOGICAL) {
-			throw new SdaiException(SdaiException.VA_NSET);
-		}
-		return logical == TRUE;
 	}
 
 	public int getInteger() throws SdaiException {
@@ -817,13 +782,7 @@ public class Value {
 
 	/** The aggregate of the runtime this value holds, or null. */
 	public Aggregate getInstanceAggregate() throws SdaiException {
-		if (tag != AGGREGATE) {
-			return null;
-		}
-		if (object == null) {
-			object = Runtime.aggregateOf(this, null);
-		}
-		return (Aggregate) object;
+		return getInstanceAggregate(null);
 	}
 
 	/** The aggregate of the runtime this value holds, made for the given owning instance. */
@@ -904,21 +863,6 @@ public class Value {
 	}
 
 	// ---------------------------------------------------------------- internals
-
-	/** Whether the value is, or holds somewhere inside, the given instance. */
-	boolean references(EEntity instance) {
-		if (tag == ENTITY) {
-			return object == instance;
-		}
-		if (tag == AGGREGATE) {
-			for (Value m : members) {
-				if (m.references(instance)) {
-					return true;
-				}
-			}
-		}
-		return false;
-	}
 
 	private void clear() {
 		tag = UNSET;
@@ -1240,10 +1184,7 @@ public class Value {
 			String[] names = Runtime.ownExplicitAttributeNames(p.definition);
 			for (int i = 0; i < names.length && i < p.parameters.size(); i++) {
 				if (names[i].equalsIgnoreCase(name)) {
-					Value result = new Value();
-					Value parameter = p.parameters.get(i);
-					result.declared = parameter.declared;
-					return result.set(parameter);
+					return copyOf(p.parameters.get(i));
 				}
 			}
 		}
@@ -1278,11 +1219,7 @@ public class Value {
 		}
 
 		static CData_type unwrap(Object type) {
-			CData_type t = type instanceof CData_type ? (CData_type) type : null;
-			while (t instanceof CDefined_type) {
-				t = ((CDefined_type) t).getDomain();
-			}
-			return t;
+			return type instanceof CData_type ? CAggregate.unwrap((CData_type) type) : null;
 		}
 
 		static int kindOf(Object type) {
@@ -1585,18 +1522,12 @@ public class Value {
 			Object type = aggregate.declared;
 			if (!(unwrap(type) instanceof CAggregation_type)) {
 				type = null;
-				for (Value m : aggregate.members) {
-					if (m.tag == ENTITY) {
-						CEntity_definition d = m.partials != null ? null : (CEntity_definition) definitionOf((EEntity) m.object);
-						if (d == null) {
-							EEntity e = m.getInstance();
-							d = e == null ? null : (CEntity_definition) definitionOf(e);
-						}
-						if (d != null) {
-							type = new CAggregation_type("LIST", 0, -1, false, false, d);
-						}
-					}
-					break;
+				// a generic aggregate of instances becomes a list of the entity of its first member
+				Value first = aggregate.members.isEmpty() ? null : aggregate.members.get(0);
+				EEntity e = first != null && first.tag == ENTITY ? first.getInstance() : null;
+				CEntity_definition d = e == null ? null : (CEntity_definition) definitionOf(e);
+				if (d != null) {
+					type = new CAggregation_type("LIST", 0, -1, d);
 				}
 			}
 			CAggregate result = type == null ? new CAggregate() : CAggregate.create((CData_type) type, (CEntity) owner, null);

@@ -875,8 +875,8 @@ public class StepDataModel implements Cloneable {
             // An aggregate value is read as an aggregate. Unset or non-entity values reach the
             // assert branch below, so this depends on assertions being disabled when such
             // attributes exist.
-            Object refEntity = entity.get(attribute).getInstance() != null
-                ? entity.get(attribute).getInstance() : entity.get(attribute).getInstanceAggregate();
+            Value value = entity.get(attribute);
+            Object refEntity = value.getInstance() != null ? value.getInstance() : value.getInstanceAggregate();
 
             if (refEntity instanceof EEntity) {
                 resultList.add((EEntity) refEntity);

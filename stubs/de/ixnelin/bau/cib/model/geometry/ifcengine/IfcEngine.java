@@ -22,10 +22,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.vecmath.Matrix4d;
-import javax.vecmath.Point3d;
-import javax.vecmath.Vector3d;
-
 public class IfcEngine {
 
 	/** value type asking for an instance handle */
@@ -240,18 +236,18 @@ public class IfcEngine {
 	}
 
 	/**
-	 * Nothing is modelled, so every derived value is 0.
+	 * Nothing is modelled, so nothing is derived.
 	 */
 	public InstanceDerivedProperties getInstanceDerivedPropertiesInModelling(int model, int instance) {
-		return new InstanceDerivedProperties(0, 0, 0);
+		return new InstanceDerivedProperties();
 	}
 
 	public InstanceDerivedBoundingBox getInstanceDerivedBoundingBox(int model, int instance) {
-		return new InstanceDerivedBoundingBox(new Point3d(), new Vector3d());
+		return new InstanceDerivedBoundingBox();
 	}
 
 	public InstanceDerivedTransformationMatrix getInstanceDerivedTransformationMatrix(int model, int instance) {
-		return new InstanceDerivedTransformationMatrix(new Matrix4d());
+		return new InstanceDerivedTransformationMatrix();
 	}
 
 	/**

@@ -5,7 +5,6 @@ import de.ixnelin.bau.cib.model.utility.IterableAggregate;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.vecmath.Matrix3d;
 import javax.vecmath.Point3d;
 import javax.vecmath.Vector3d;
 
@@ -32,16 +31,15 @@ public class ExtrudedAreaSolidGeometry extends NormalizedIfcGeometry {
  */
 ExtrudedAreaSolidGeometry(EIfcextrudedareasolid representationItem) throws SdaiException
 {
-	TransformationFunctions tf = new TransformationFunctions();
 	List<Point3d> profilePoints = new ArrayList<Point3d>();
 	EIfcprofiledef profile = representationItem.getSweptarea(null);
 	if (profile instanceof EIfcrectangleprofiledef) {
 		EIfcrectangleprofiledef rectangle = (EIfcrectangleprofiledef) profile;
 		double x = rectangle.getXdim(null) / 2;
 		double y = rectangle.getYdim(null) / 2;
-		TransformationFunctions.Transformation profilePosition = tf.getTransform(rectangle.getPosition(null));
+		TransformationFunctions profilePosition = new TransformationFunctions(rectangle.getPosition(null));
 		for (Point3d corner : new Point3d[] { new Point3d(-x, -y, 0), new Point3d(x, -y, 0), new Point3d(x, y, 0), new Point3d(-x, y, 0) }) {
-			profilePoints.add(transform(profilePosition, corner));
+			profilePoints.add(profilePosition.getAbsolutePoint(corner));
 		}
 	}
 	if (profile instanceof EIfcarbitraryclosedprofiledef) {
@@ -50,12 +48,12 @@ ExtrudedAreaSolidGeometry(EIfcextrudedareasolid representationItem) throws SdaiE
 	Vector3d extrusion = vectorFor(representationItem.getExtrudeddirection(null).getDirectionratios(null));
 	extrusion.normalize();
 	extrusion.scale(representationItem.getDepth(null));
-	TransformationFunctions.Transformation position = tf.getTransform(representationItem.getPosition(null));
+	TransformationFunctions position = new TransformationFunctions(representationItem.getPosition(null));
 	for (Point3d point : profilePoints) {
 		Point3d top = new Point3d(point);
 		top.add(extrusion);
-		vertizes.add(transform(position, point));
-		vertizes.add(transform(position, top));
+		vertizes.add(position.getAbsolutePoint(point));
+		vertizes.add(position.getAbsolutePoint(top));
 	}
 }
 
@@ -85,20 +83,6 @@ private static Vector3d vectorFor(A_double coordinates) throws SdaiException
 		c[i++] = coordinates.getCurrentMember(it);
 	}
 	return new Vector3d(c);
-}
-
-/**
- * As in TransformationFunctions, the inverse rotation turns local into parent coordinates
- * before the location is added.
- */
-private static Point3d transform(TransformationFunctions.Transformation t, Point3d local)
-{
-	Point3d absolute = new Point3d(local);
-	Matrix3d inverse = new Matrix3d(t.rotation);
-	inverse.invert();
-	inverse.transform(absolute);
-	absolute.add(t.translation);
-	return absolute;
 }
 	public static class Factory implements NormalizedIfcGeometry.Factory
 	{

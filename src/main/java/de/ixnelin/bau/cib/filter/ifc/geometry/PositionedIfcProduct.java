@@ -11,7 +11,6 @@ import java.util.Collection;
 import java.util.List;
 
 import javax.media.j3d.Bounds;
-import javax.vecmath.Matrix3d;
 import javax.vecmath.Point3d;
 
 import quarafen.SIfc2x3.EIfcgeometricrepresentationcontext;
@@ -108,17 +107,16 @@ public class PositionedIfcProduct {
 	 * The transformations from the product's local coordinate system outwards: its local
 	 * placements, innermost first, then the world coordinate system of the context.
 	 */
-	private List<TransformationFunctions.Transformation> getTransformations() throws SdaiException {
-		List<TransformationFunctions.Transformation> transformations = new ArrayList<TransformationFunctions.Transformation>();
-		TransformationFunctions tf = new TransformationFunctions();
+	private List<TransformationFunctions> getTransformations() throws SdaiException {
+		List<TransformationFunctions> transformations = new ArrayList<TransformationFunctions>();
 		EIfcobjectplacement placement = product.testObjectplacement(null) ? product.getObjectplacement(null) : null;
 		while (placement instanceof EIfclocalplacement) {
 			EIfclocalplacement localPlacement = (EIfclocalplacement) placement;
-			transformations.add(tf.getTransform((EIfcplacement) localPlacement.getRelativeplacement(null)));
+			transformations.add(new TransformationFunctions((EIfcplacement) localPlacement.getRelativeplacement(null)));
 			placement = localPlacement.testPlacementrelto(null) ? localPlacement.getPlacementrelto(null) : null;
 		}
 		if (context.testWorldcoordinatesystem(null)) {
-			transformations.add(tf.getTransform((EIfcplacement) context.getWorldcoordinatesystem(null)));
+			transformations.add(new TransformationFunctions((EIfcplacement) context.getWorldcoordinatesystem(null)));
 		}
 		return transformations;
 	}
@@ -127,7 +125,7 @@ public class PositionedIfcProduct {
 	 * The vertices of the normalized geometry of all shape items, in world coordinates.
 	 */
 	private Collection<Point3d> getAbsoluteVertizes() throws SdaiException {
-		List<TransformationFunctions.Transformation> transformations = getTransformations();
+		List<TransformationFunctions> transformations = getTransformations();
 		List<Point3d> vertizes = new ArrayList<Point3d>();
 		for (EIfcshaperepresentation representation : getShapeRepresentations()) {
 			for (EIfcrepresentationitem item : new IterableAggregate<EIfcrepresentationitem>(representation.getItems(null))) {
@@ -148,17 +146,12 @@ public class PositionedIfcProduct {
 	}
 
 	/**
-	 * Applies the transformations in turn. As in TransformationFunctions, the rows of a rotation
-	 * are the axes of the placement, so its inverse turns local into parent coordinates before the
-	 * location is added.
+	 * Applies the transformations in turn, each turning local into parent coordinates.
 	 */
-	private static Point3d transform(List<TransformationFunctions.Transformation> transformations, Point3d local) {
+	private static Point3d transform(List<TransformationFunctions> transformations, Point3d local) {
 		Point3d absolute = new Point3d(local);
-		for (TransformationFunctions.Transformation transformation : transformations) {
-			Matrix3d inverse = new Matrix3d(transformation.rotation);
-			inverse.invert();
-			inverse.transform(absolute);
-			absolute.add(transformation.translation);
+		for (TransformationFunctions transformation : transformations) {
+			absolute = transformation.getAbsolutePoint(absolute);
 		}
 		return absolute;
 	}

@@ -42,6 +42,15 @@ public class TransformationFunctions {
         } catch (SdaiException e) { }
     }
 
+    /**
+     * Holds the transformation of a 2D or 3D axis placement for getAbsolutePoint.
+     */
+    TransformationFunctions(EIfcplacement placement) throws SdaiException {
+        Transformation t = getTransform(placement);
+        this.rotation = t.rotation;
+        this.translation = t.translation;
+    }
+
     public Transformation getTransform(EIfcplacement _p) throws SdaiException {
         Transformation t = null;
         // identification of a placement is required to use proper Axis/RefDirection sizes in order to assign proper default values

@@ -5,6 +5,7 @@ import com.google.common.collect.Iterables;
 
 import de.ixnelin.bau.cib.exceptions.ifc.NoSupportedGeometricRepresentation;
 import de.ixnelin.bau.cib.exceptions.ifc.NotConformToImplementationGuide;
+import de.ixnelin.bau.cib.filter.ifc.geometry.Scaler;
 import de.ixnelin.bau.cib.filter.ifc2x4.semantic.IfcDataModel;
 import de.ixnelin.bau.cib.filter.ifc2x4.semantic.IfcDataModelImpl;
 import de.ixnelin.bau.cib.model.StepDataModel;

@@ -3,6 +3,7 @@ package de.ixnelin.bau.cib.filter.ifc2x4.geometry;
 import com.google.common.collect.Iterables;
 
 import de.ixnelin.bau.cib.exceptions.ifc.NotConformToImplementationGuide;
+import de.ixnelin.bau.cib.filter.ifc.geometry.MeasureWithUnit;
 import de.ixnelin.bau.cib.model.StepDataModel;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package de.ixnelin.bau.cib.filter.ifc2x4.geometry;
 
 import javax.vecmath.Matrix3d;
+import javax.vecmath.Point3d;
 import javax.vecmath.Vector2d;
 import javax.vecmath.Vector3d;
 
@@ -20,7 +21,19 @@ public class TransformationFunctions {
         }
     }
 
+    private Matrix3d rotation;
+    private Vector3d translation;
+
     public TransformationFunctions(){}
+
+    /**
+     * Holds the transformation of a 2D or 3D axis placement for getAbsolutePoint.
+     */
+    TransformationFunctions(EIfcplacement placement) throws SdaiException {
+        Transformation t = getTransform(placement);
+        this.rotation = t.rotation;
+        this.translation = t.translation;
+    }
 
     public Transformation getTransform(EIfcplacement _p) throws SdaiException {
         Transformation t = null;
@@ -133,5 +146,21 @@ public class TransformationFunctions {
         return new Vector2d(
                 coords.getByIndex(1),
                 coords.getByIndex(2));
+    }
+
+    /**
+     * Rotation rows are orthonormal, so the inverse equals the transpose and maps local vectors
+     * back to global. Rotating before adding the translation matters because the location is given
+     * in global coordinates.
+     */
+    Point3d getAbsolutePoint(Point3d relative){
+        // 1. inverse --> a * a^-1 = 1
+        Point3d absolute = new Point3d(relative);
+        Matrix3d inverse = new Matrix3d(rotation);
+        inverse.invert();
+        // 2. multiply point (or vector) by inverse --> r * a^-1 = r*
+        inverse.transform(absolute);
+        absolute.add(translation);
+        return absolute;
     }
 }

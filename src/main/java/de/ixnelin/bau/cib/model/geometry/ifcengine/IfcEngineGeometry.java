@@ -8,15 +8,14 @@ public class IfcEngineGeometry {
 
 	private final int[] indices;
 	private final float[] vertices;
-	private final float[] normals;
 
 	/**
-	 * Keeps the given arrays, no copies are made.
+	 * Keeps the given index and vertex arrays, no copies are made. Nothing reads the normals, so
+	 * they are not kept.
 	 */
 	public IfcEngineGeometry(int[] indices, float[] vertices, float[] normals) {
 		this.indices = indices;
 		this.vertices = vertices;
-		this.normals = normals;
 	}
 
 	/**

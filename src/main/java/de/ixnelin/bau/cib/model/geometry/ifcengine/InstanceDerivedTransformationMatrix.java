@@ -1,19 +1,8 @@
 package de.ixnelin.bau.cib.model.geometry.ifcengine;
 
-import javax.vecmath.Matrix4d;
-
 /**
- * The 4x4 transformation matrix that the IfcEngine derived for an instance.
+ * The 4x4 transformation matrix that the IfcEngine derived for an instance. Nothing in the
+ * project reads it, so it is not kept.
  */
 public class InstanceDerivedTransformationMatrix {
-
-	private final Matrix4d matrix;
-
-	public InstanceDerivedTransformationMatrix(Matrix4d matrix) {
-		this.matrix = matrix;
-	}
-
-	public Matrix4d getMatrix() {
-		return matrix;
-	}
 }

@@ -15,6 +15,7 @@ import javax.vecmath.Point3d;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import de.ixnelin.bau.cib.filter.ifc.geometry.MeasureWithUnit;
 import de.ixnelin.bau.cib.filter.ifc2x4.semantic.IfcDataModelImpl;
 import de.ixnelin.bau.cib.model.StepDataModel;
 import de.ixnelin.bau.cib.parser.StepParser;

@@ -1,5 +1,0 @@
-/* Stand-in for the missing SDAI runtime, written from its callers (javac errors and call sites). */
-package quarafen.dictionary;
-
-public interface EDerived_attribute extends EAttribute {
-}
