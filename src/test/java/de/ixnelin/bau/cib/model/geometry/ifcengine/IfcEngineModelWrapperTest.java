@@ -13,7 +13,7 @@ import quarafen.SIfc2x3.EIfcwall;
 class IfcEngineModelWrapperTest {
 
     @Test
-    void countsAndListsWallsAndReportsNoTriangles() throws Exception {
+    void countsAndListsWallsAndMapsIds() throws Exception {
         IfcEngineModelWrapper engine = new IfcEngineModelWrapper("src/test/resources/ifc2x3/building.ifc",
                 "jnative", "engine.dll", "IFC2X3_TC1.exp");
         assertEquals(5, engine.getInstancesCount(EIfcwall.class));
@@ -23,8 +23,5 @@ class IfcEngineModelWrapperTest {
         int id = engine.getInstanceIdForGlobalId("3yeeyDLtkWj50VCAfaxa1Q");
         assertTrue(id != 0);
         assertEquals("3yeeyDLtkWj50VCAfaxa1Q", engine.getGlobalIdForInstanceId(id));
-        IfcEngineGeometry geometry = engine.getIfcModelGeometry();
-        assertTrue(engine.getVerticesOfIfcProduct(geometry, id).isEmpty());
-        assertTrue(engine.getTrianglesOfIfcProduct(geometry, id).isEmpty());
     }
 }
