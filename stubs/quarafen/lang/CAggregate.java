@@ -61,6 +61,15 @@ public class CAggregate implements Aggregate {
         return SelectNumbers.number((CSelect_type) el, SelectNumbers.path((CSelect_type) el, leaf), null);
     }
 
+    /** The Part 21 form, e.g. (#12,#13) or (0.,5.,0.). */
+    public String toString() {
+        try {
+            return P21Writer.text(EntityValue.toRaw(this, null));
+        } catch (SdaiException e) {
+            return super.toString();
+        }
+    }
+
     /** Removes every member. */
     public void unsetAll() throws SdaiException {
         members.clear();

@@ -94,7 +94,7 @@ class P21Writer {
         } else if (v == EntityValue.DERIVED) {
             b.append('*');
         } else if (v instanceof CEntity) {
-            Long l = labels.get(v);
+            Long l = repository == null ? Long.valueOf(((CEntity) v).persistentLabel) : labels.get(v);
             if (l == null) b.append('$');
             else b.append('#').append(l);
         } else if (v instanceof String) {
@@ -118,6 +118,7 @@ class P21Writer {
             b.append('(');
             boolean first = true;
             for (Object o : (List) v) {
+                if (o instanceof CEntity && repository != null && !labels.containsKey(o)) continue;
                 if (!first) b.append(',');
                 first = false;
                 value(b, o);
@@ -126,6 +127,13 @@ class P21Writer {
         } else {
             b.append(string(v.toString()));
         }
+    }
+
+    /** The Part 21 form of a file value; a writer without repository writes references by their persistent labels. */
+    static String text(Object v) throws SdaiException {
+        StringBuilder b = new StringBuilder();
+        new P21Writer(null).value(b, v);
+        return b.toString();
     }
 
     static String real(double d) {

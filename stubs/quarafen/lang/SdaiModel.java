@@ -180,7 +180,8 @@ public class SdaiModel {
 
     /**
      * Copies the instances into this model. References among the copied instances point to the
-     * copies; other references keep pointing to the original instances.
+     * copies; other references keep pointing to the original instances. Values go to the attributes
+     * of the same name; entity types and attributes this model's schema lacks are left out.
      */
     public void copyInstances(AEntity source) throws SdaiException {
         Map<Object, CEntity> copies = new IdentityHashMap<Object, CEntity>();
@@ -189,8 +190,9 @@ public class SdaiModel {
             CEntity e = (CEntity) o;
             if (copies.containsKey(e)) continue;
             CEntity_definition d = e.getDefinition();
-            CEntity_definition td = schema == null ? null : schema.getEntity(d.getName(null));
-            CEntity copy = newInstance(td != null ? td : d);
+            CEntity_definition td = schema == null ? d : schema.getEntity(d.getName(null));
+            if (td == null) continue;
+            CEntity copy = newInstance(td);
             add(copy, e.persistentLabel);
             copies.put(e, copy);
             originals.add(e);
@@ -200,13 +202,10 @@ public class SdaiModel {
             ComplexEntityValue from = e.values();
             ComplexEntityValue to = new ComplexEntityValue(copy.getDefinition());
             for (EntityValue p : to.entityValues) {
-                EntityValue s = null;
-                for (EntityValue f : from.entityValues) {
-                    if (f.definition.getName(null).equals(p.definition.getName(null))) s = f;
-                }
-                if (s == null) continue;
-                for (int i = 0; i < p.data.length && i < s.data.length; i++) {
-                    Object r = s.data[i];
+                for (int i = 0; i < p.data.length; i++) {
+                    CExplicit_attribute a = e.getDefinition().findExplicit(p.definition.getOwnExplicit().get(i).getName(null));
+                    if (a == null) continue;
+                    Object r = from.partialOf(a.getParent_entity()).data[a.ownIndex];
                     if (r instanceof CAggregate) r = EntityValue.toRaw(r, null);
                     p.data[i] = remap(r, copies);
                 }

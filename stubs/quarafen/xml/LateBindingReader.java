@@ -14,6 +14,7 @@ import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CEnumeration_type;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CSimple_type;
+import quarafen.dictionary.EDefined_type;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.dictionary.EExplicit_attribute;
 import quarafen.lang.AEntity;
@@ -66,6 +67,15 @@ public class LateBindingReader {
             StringBuilder b = new StringBuilder();
             Object v = e.get_object(a);
             CData_type t = ((CExplicit_attribute) a).getDomain();
+            EDefined_type[] select = new EDefined_type[8];
+            e.testAttribute(a, select);
+            String type = "";
+            for (EDefined_type s : select) {
+                if (s != null) {
+                    t = (CData_type) s;
+                    type = " type=\"" + escape(s.getName(null)) + "\"";
+                }
+            }
             while (t instanceof CDefined_type) t = ((CDefined_type) t).getDomain();
             if (v instanceof Integer && t instanceof CEnumeration_type) v = ((CEnumeration_type) t).toName((Integer) v);
             if (v instanceof Integer && t instanceof CSimple_type && (t.getName(null).equals("boolean") || t.getName(null).equals("logical"))) {
@@ -73,7 +83,7 @@ public class LateBindingReader {
                 v = code == 2 ? "true" : code == 1 ? "false" : "unknown";
             }
             value(b, v);
-            w.write("      <attribute name=\"" + escape(a.getName(null)) + "\">" + b + "</attribute>\n");
+            w.write("      <attribute name=\"" + escape(a.getName(null)) + "\"" + type + ">" + b + "</attribute>\n");
         }
         w.write("    </instance>\n");
     }

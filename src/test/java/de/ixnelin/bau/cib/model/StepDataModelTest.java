@@ -29,6 +29,7 @@ import quarafen.SIfc2x3.EIfcspace;
 import quarafen.SIfc2x3.EIfcwall;
 import quarafen.SIfc2x3.EIfcwallstandardcase;
 import quarafen.SIfc2x3.SIfc2x3;
+import quarafen.SIfc4.SIfc4;
 import quarafen.lang.EEntity;
 
 /** J2 to J7: exports, generic queries, navigation, set algebra and cloning of a StepDataModel. */
@@ -69,6 +70,23 @@ class StepDataModelTest {
         assertEquals("3yeeyDLtkWj50VCAfaxa1Q", again.getValueOfAttribute(copy, "globalid", false));
         assertEquals("Aussenwand Sued", again.getValueOfAttribute(copy, "name", false));
         second.stop();
+        // to IFC4 the values go to the attributes of the same name, wherever the schemas order them otherwise
+        EEntity project = model.getEntityByPersistentLabel("#40"), rel = model.getEntityByPersistentLabel("#392");
+        model.exportModel(model.union(model.union(new EEntity[] {project, rel}, model.getSubElements(project)), model.getSubElements(rel)), file, SIfc4.class);
+        StepDataModel[] both = {model, (second = new StepParser(null)).parse(file)};
+        String[] seen = new String[2];
+        for (int i = 0; i < 2; i++) {
+            EEntity p = both[i].getEntityByPersistentLabel("#40"), r = both[i].getEntityByPersistentLabel("#392");
+            seen[i] = both[i].getValueOfAttribute(p, "longname", false) + "," + both[i].getValueOfAttribute(p, "phase", false)
+                    + Arrays.toString(both[i].getReferences(p, "unitsincontext", "representationcontexts"))
+                    + Arrays.toString(both[i].getReferences(r, "relatedobjects", "relatingpropertydefinition"));
+        }
+        assertEquals(seen[0], seen[1]);
+        second.stop();
+        // a reference to an instance not exported is left out of a list, and is $ as a single value
+        model.exportModel(new EEntity[] {rel}, file, SIfc2x3.class);
+        assertTrue(Files.readString(Path.of(file)).contains("$,(),$);") && (second = new StepParser(null)).parse(file).getEntities().length == 1);
+        second.stop();
     }
 
     @Test
@@ -79,6 +97,17 @@ class StepDataModelTest {
         DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
         String xml = Files.readString(file.toPath());
         assertTrue(xml.contains("Obergeschoss") && xml.contains("1G5cUOkcHBRMpCSBAyBFfH"), xml);
+        // select values are written as their type gives them, with the type's name
+        Path ifc = dir.resolve("logical.ifc");
+        Files.writeString(ifc, Files.readString(Path.of("src/test/resources/ifc2x3/building.ifc"))
+                .replace("'LoadBearing',$,IFCBOOLEAN(.T.)", "'LoadBearing',$,IFCLOGICAL(.U.)"));
+        StepParser second = new StepParser(null);
+        StepDataModel psets = second.parse(ifc.toFile());
+        EEntity pset = psets.getEntityByPersistentLabel("#384");
+        psets.exportModelAsXML(psets.union(new EEntity[] {pset}, psets.getSubElements(pset, "hasproperties")), file.getPath(), SIfc2x3.class);
+        xml = Files.readString(file.toPath());
+        assertTrue(xml.contains("type=\"ifcboolean\">true<") && xml.contains("type=\"ifclogical\">unknown<") && xml.contains("type=\"ifclabel\">F90<"), xml);
+        second.stop();
     }
 
     @Test

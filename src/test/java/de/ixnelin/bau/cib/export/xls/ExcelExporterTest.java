@@ -2,10 +2,13 @@ package de.ixnelin.bau.cib.export.xls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
@@ -46,6 +49,13 @@ class ExcelExporterTest {
                     + storeys.getRow(2).getCell(nameColumn).getStringCellValue();
             assertEquals(true, names.contains("Erdgeschoss") && names.contains("Obergeschoss"), names);
             assertEquals(4, workbook.getSheet("CIfcspace").getLastRowNum());
+        }
+        // an aggregate value is written in its Part 21 form
+        new ExcelExporter(model).exportAsXls(new EEntity[] {model.getEntityByPersistentLabel("#59")}, dir.resolve("rel.xls").toString());
+        try (HSSFWorkbook workbook = new HSSFWorkbook(new FileInputStream(dir.resolve("rel.xls").toFile()))) {
+            List<String> cells = new ArrayList<>();
+            workbook.getSheet("CIfcrelaggregates").getRow(1).forEach(c -> cells.add(c.getStringCellValue()));
+            assertTrue(cells.contains("(#53,#56)"), cells.toString());
         }
         parser.stop();
     }
