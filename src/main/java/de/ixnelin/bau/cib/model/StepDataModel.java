@@ -357,8 +357,9 @@ public class StepDataModel implements Cloneable {
             }
         }
         // TreeMap orders keys by natural ordering, so lastKey is the largest value. If no entity
-        // has a Number value for the attribute, the map is empty and lastKey throws
-        // NoSuchElementException, not returning an empty array.
+        // has a Number value for the attribute, the map is empty and an empty array is returned.
+        if (matchList.isEmpty())
+            return new EEntity[0];
         List<EEntity> result = matchList.get(matchList.lastKey());
         return result.toArray(new EEntity[result.size()]);
     }
@@ -387,8 +388,10 @@ public class StepDataModel implements Cloneable {
                 }
             }
         }
-        // firstKey is the smallest value. It throws NoSuchElementException when no entity has a
+        // firstKey is the smallest value. An empty array is returned when no entity has a
         // Number value for the attribute.
+        if (matchList.isEmpty())
+            return new EEntity[0];
         List<EEntity> result = matchList.get(matchList.firstKey());
         return result.toArray(new EEntity[result.size()]);
     }
@@ -553,10 +556,10 @@ public class StepDataModel implements Cloneable {
             if (realValue instanceof AEntity) {
                 IterableAggregate<EEntity> iterable = new IterableAggregate<>((AEntity) realValue);
                 for (EEntity currentEntity : iterable) {
-                    // There is no break here, so an entity whose aggregate holds the value several
-                    // times is added once per occurrence.
+                    // An entity whose aggregate holds the value several times is added once.
                     if (value.equals(currentEntity)) {
                         matchList.add(e);
+                        break;
                     }
                 }
             }

@@ -23,6 +23,7 @@ import de.ixnelin.bau.cib.filter.ifc.semantic.IfcDataModel;
 import de.ixnelin.bau.cib.filter.ifc.semantic.IfcDataModelImpl;
 import de.ixnelin.bau.cib.parser.StepParser;
 import quarafen.SIfc2x3.EIfcbuildingstorey;
+import quarafen.SIfc2x3.EIfcpolyline;
 import quarafen.SIfc2x3.EIfcproject;
 import quarafen.SIfc2x3.EIfcrelaggregates;
 import quarafen.SIfc2x3.EIfcspace;
@@ -96,9 +97,23 @@ class StepDataModelTest {
         EEntity[] aggregating = model.getEntitiesWithAttributeValueContainedInSet(EIfcrelaggregates.class, "relatedobjects", storey);
         assertEquals(1, aggregating.length);
         assertEquals("#59", aggregating[0].getPersistentLabel());
+        // the closed polyline #127 holds #123 twice and is listed once
+        assertArrayEquals(new EEntity[] {model.getEntityByPersistentLabel("#127")},
+                model.getEntitiesWithAttributeValueContainedInSet(EIfcpolyline.class, "points", model.getEntityByPersistentLabel("#123")));
         assertEquals(1, model.getEntitiesWithAttributeValue(EIfcspace.class, "longname", "Kueche").length);
-        assertTrue(model.unsetAttributeValue(storey, "description"));
-        assertNull(model.getValueOfAttribute(storey, "description", false));
+    }
+
+    @Test
+    void unsetValuesOnACopyLeaveTheModelAlone() throws Exception {
+        StepDataModel copy = model.clone();
+        EEntity storey = copy.getEntityByPersistentLabel("#53");
+        assertTrue(copy.unsetAttributeValue(storey, "description"));
+        assertNull(copy.getValueOfAttribute(storey, "description", false));
+        // the site's RefElevation is the only one: unset, there is no maximum or minimum
+        assertTrue(copy.unsetAttributeValue(copy.getEntityByPersistentLabel("#44"), "refelevation"));
+        assertEquals(0, copy.getEntitiesWithMaximumAttributeValue("refelevation").length);
+        assertEquals(0, copy.getEntitiesWithMinimumAttributeValue("refelevation").length);
+        assertEquals(1, model.getEntitiesWithMaximumAttributeValue("refelevation").length);
     }
 
     @Test

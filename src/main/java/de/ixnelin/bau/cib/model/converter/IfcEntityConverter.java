@@ -504,7 +504,7 @@ public class IfcEntityConverter {
 			// entity
 			for (Method m : allAvailableMethods) {
 
-				if (m.getParameterTypes().length == 0)
+				if (m.getParameterTypes().length != 1)
 					continue;
 				String currentRoleName = m.getName().replaceFirst("get", "")
 						.toLowerCase();

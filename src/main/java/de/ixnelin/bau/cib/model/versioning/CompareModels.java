@@ -52,9 +52,8 @@ public class CompareModels
 				Object value1 = stepDataModel.getValueOfAttribute(oldEntity, name, false);
 				Object value2 = stepDataModel.getValueOfAttribute(newEntity, name, false);
 				
-				// An attribute that is null on either side is never counted as changed, so a value
-				// set or cleared between versions is not reported.
-				if (value1 != null && value2 != null && !equalValues(value1, value2))
+				// An attribute set on one side only, a value set or cleared between versions, is changed.
+				if ((value1 == null) != (value2 == null) || value1 != null && !equalValues(value1, value2))
 				{
 					changedattributes.add(name);
 					changed = true;
@@ -85,19 +84,23 @@ public class CompareModels
 	public ComparisonResult compare(EEntity[] oldModel, EEntity[] newModel)
 	{
 		// Entities with the same "globalid" are paired and compared; an entity without a partner
-		// is recorded as removed (no new entity) or added (no old entity).
+		// is recorded as removed (no new entity) or added (no old entity). Entities without a
+		// "globalid" are compared only through the entities that refer to them.
 		ComparisonResult comparisonResult = new ComparisonResult();
 		Map<Object, EEntity> newEntities = new LinkedHashMap<>();
 		try {
 			for (EEntity newEntity : newModel)
 			{
 				Object globalId = stepDataModel.getValueOfAttribute(newEntity, "globalid", false);
-				newEntities.put(globalId != null ? globalId : newEntity, newEntity);
+				if (globalId != null)
+					newEntities.put(globalId, newEntity);
 			}
 			for (EEntity oldEntity : oldModel)
 			{
 				Object globalId = stepDataModel.getValueOfAttribute(oldEntity, "globalid", false);
-				EEntity newEntity = globalId != null ? newEntities.remove(globalId) : null;
+				if (globalId == null)
+					continue;
+				EEntity newEntity = newEntities.remove(globalId);
 				if (newEntity != null)
 				{
 					for (Difference diff : compare(oldEntity, newEntity).getDiffs())

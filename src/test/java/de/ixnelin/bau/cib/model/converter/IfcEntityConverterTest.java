@@ -11,7 +11,9 @@ import de.ixnelin.bau.cib.model.StepDataModel;
 import de.ixnelin.bau.cib.parser.StepParser;
 import quarafen.SGmsd_1x2_viewdefinitionsubset.EEntityviewdefinition;
 import quarafen.SIfc2x3.EIfcproject;
+import quarafen.SIfc2x3.EIfcpropertysinglevalue;
 import quarafen.SIfc2x3.EIfcproxy;
+import quarafen.SIfc2x3.EIfcsiunit;
 import quarafen.SIfc2x3.EIfcwallstandardcase;
 import quarafen.SIfc2x3.SIfc2x3;
 import quarafen.lang.EEntity;
@@ -34,6 +36,10 @@ class IfcEntityConverterTest {
         assertEquals("Aussenwand Sued", copy.getName(null));
         assertEquals("3yeeyDLtkWj50VCAfaxa1Q", copy.getGlobalid(null));
         assertEquals(copy, converter.convertToIfc(wall));
+        // select (nominal value) and derived (dimensions) getters take two parameters and are skipped
+        EIfcpropertysinglevalue property = (EIfcpropertysinglevalue) converter.convertToIfc(ifc.getEntityByPersistentLabel("#380"));
+        assertEquals("Reference", property.getName(null));
+        assertTrue(converter.convertToIfc(ifc.getEntityByPersistentLabel("#17")) instanceof EIfcsiunit);
 
         StepParser gmsdParser = new StepParser(null);
         StepDataModel gmsd = gmsdParser.parseGmsd(new File("src/test/resources/gmsd/view.gmsd"));

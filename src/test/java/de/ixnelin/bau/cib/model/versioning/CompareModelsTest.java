@@ -33,8 +33,10 @@ class CompareModelsTest {
         EIfcwall newWall = (EIfcwall) newModel.getEntitiesWithAttributeValue(EIfcwall.class, "globalid", "3yeeyDLtkWj50VCAfaxa1Q")[0];
         newWall.setName(null, "Aussenwand Sued neu");
         Set<String> changed = compare.compare(oldWall, newWall).getDiffs().iterator().next().getChangedAttributes();
-        assertTrue(changed.contains("name"));
-        assertFalse(changed.contains("globalid"));
+        assertEquals(Set.of("name"), changed);
+        // a value set only in the new version is a change too
+        newWall.setDescription(null, "neu");
+        assertEquals(Set.of("name", "description"), compare.compare(oldWall, newWall).getDiffs().iterator().next().getChangedAttributes());
 
         EEntity storey = oldModel.getEntitiesOf(EIfcbuildingstorey.class)[0];
         EEntity[] newSet = oldModel.union(oldModel.difference(walls, new EEntity[] {oldWall}), new EEntity[] {storey});
@@ -49,6 +51,12 @@ class CompareModelsTest {
                 assertEquals(storey, diff.getNewEntity());
             }
         }
+
+        // entities without a GlobalId are compared through those that refer to them
+        StepParser second = new StepParser(null);
+        StepDataModel again = second.parse(new File("src/test/resources/ifc2x3/building.ifc"));
+        assertFalse(compare.compare(oldModel.getEntities(), again.getEntities()).isChanged());
+        second.stop();
         parser.stop();
     }
 }
