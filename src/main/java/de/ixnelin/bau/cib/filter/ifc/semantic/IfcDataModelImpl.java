@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -415,9 +414,12 @@ public class IfcDataModelImpl implements IfcDataModel {
 	public EIfcbuildingstorey[] getBuildingStoreySort() throws StoreySortException, SdaiException {
 
 		EIfcbuildingstorey[] storeys = getBuildingStoreys();
-		// Sorting uses IfcBuildingStoreyComparotor. The StoreySortException in the signature
-		// passes through from this sort.
-		Arrays.sort(storeys, new IfcBuildingStoreyComparotor());
+		// IfcBuildingStoreyComparotor throws a RuntimeException for a storey without elevation.
+		try {
+			Arrays.sort(storeys, new IfcBuildingStoreyComparotor());
+		} catch (RuntimeException e) {
+			throw new StoreySortException(e.getMessage());
+		}
 
 		return storeys;
 	}
@@ -444,7 +446,11 @@ public class IfcDataModelImpl implements IfcDataModel {
 		}
 
 		storeys = storeyTypes.toArray(new EIfcbuildingstorey[storeyTypes.size()]);
-		Arrays.sort(storeys, new IfcBuildingStoreyComparotor());
+		try {
+			Arrays.sort(storeys, new IfcBuildingStoreyComparotor());
+		} catch (RuntimeException e) {
+			throw new StoreySortException(e.getMessage());
+		}
 
 		return storeys;
 	}
@@ -665,22 +671,13 @@ public class IfcDataModelImpl implements IfcDataModel {
 
 		Set<EIfcrelationship> inverses = new TreeSet<EIfcrelationship>(comparator);
 
-		// Scans every relationship in the model, so the cost is relationships times their
-		// references.
-		for (EIfcrelationship eIfcrelationship : stepData.getEntitiesOf(EIfcrelationship.class)) {
-			AEntity references = eIfcrelationship.getAllReferences();
-
-			for (SdaiIterator iter = references.createIterator(); iter.next();) {
-				EEntity referenced = references.getCurrentMemberEntity(iter);
-				// The match is by GlobalId, not identity, so any root sharing the entity's id
-				// counts as a reference to it.
-				if (referenced instanceof EIfcroot && Objects.compare(entity, (EIfcroot) referenced,
-						comparator) == 0) {
-					inverses.add(eIfcrelationship);
-					break;
-				}
+		// The instances that refer to the entity; the relationships among them are kept.
+		AEntity references = entity.getAllReferences();
+		for (SdaiIterator iter = references.createIterator(); iter.next();) {
+			EEntity referencing = references.getCurrentMemberEntity(iter);
+			if (referencing instanceof EIfcrelationship) {
+				inverses.add((EIfcrelationship) referencing);
 			}
-
 		}
 		return inverses.toArray(new EIfcrelationship[inverses.size()]);
 	}
@@ -872,9 +869,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 						while(it.next()) {
 							EEntity elem = elementsWithAssignedMaterial.getCurrentMemberEntity(it);
 							if(elementType.isAssignableFrom(elem.getClass())) {
-								// The cast to EIfcbuildingelement throws a ClassCastException when
-								// elementType admits other roots. That exception is not caught.
-								elements.add((EIfcbuildingelement) elem);
+								elements.add((EIfcroot) elem);
 							}
 						}
 					}
@@ -893,7 +888,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 							while(it.next()) {
 								EEntity elem = elementsWithAssignedMaterial.getCurrentMemberEntity(it);
 								if(elementType.isAssignableFrom(elem.getClass())) {
-									elements.add((EIfcbuildingelement) elem);
+									elements.add((EIfcroot) elem);
 								}
 							}
 						}
@@ -920,7 +915,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 											while(it.next()) {
 												EEntity elem = elementsWithAssignedMaterial.getCurrentMemberEntity(it);
 												if(elementType.isAssignableFrom(elem.getClass())) {
-													elements.add((EIfcbuildingelement) elem);
+													elements.add((EIfcroot) elem);
 												}
 											}
 										}
@@ -937,7 +932,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 									while(it.next()) {
 										EEntity elem = elementsWithAssignedMaterial.getCurrentMemberEntity(it);
 										if(elementType.isAssignableFrom(elem.getClass())) {
-											elements.add((EIfcbuildingelement) elem);
+											elements.add((EIfcroot) elem);
 										}
 									}
 								}
@@ -954,7 +949,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 							while(it.next()) {
 								EEntity elem = elementsWithAssignedMaterial.getCurrentMemberEntity(it);
 								if(elementType.isAssignableFrom(elem.getClass())) {
-									elements.add((EIfcbuildingelement) elem);
+									elements.add((EIfcroot) elem);
 								}
 							}
 						}
@@ -1558,9 +1553,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 		}
 
 		if(otherSpacesInStorey.isEmpty()) {
-			// When the space has no storey or no other spaces share it, an array holding one null
-			// element is returned, not an empty array.
-			return new EIfcspace[1];
+			return new EIfcspace[0];
 		}
 		List<EIfcrelspaceboundary> spaceBoundaries = new ArrayList<EIfcrelspaceboundary>();
 
@@ -1600,9 +1593,8 @@ public class IfcDataModelImpl implements IfcDataModel {
 
 	@Override
 	public boolean exists2ndLevelSpaceBoundaries() throws SdaiException {
-		// True only if every space boundary is named as second level. An empty model also yields
-		// true.
-		boolean result = true;
+		// True if any space boundary is named as second level.
+		boolean result = false;
 		EEntity[] spaceBoundaries = getBasicModel().getEntitiesOf(EIfcrelspaceboundary.class);
 
 		for(EEntity entity : spaceBoundaries) {
@@ -1614,12 +1606,8 @@ public class IfcDataModelImpl implements IfcDataModel {
 				if(spaceBoundary.testName(spaceBoundary)) {
 					String name = spaceBoundary.getName(spaceBoundary);
 					if(SECOND_LEVEL.contains(name.toLowerCase())) {
-						result &= true;
-					} else {
-						result &= false;
+						result = true;
 					}
-				} else {
-					result &= false;
 				}
 			}
 		}
@@ -1751,9 +1739,6 @@ public class IfcDataModelImpl implements IfcDataModel {
 			final EIfcspace[] entitiesOf = this.stepData.getEntitiesOf(EIfcspace.class);
 			for(EEntity space : entitiesOf) {
 				try {
-					// Elements accumulate across spaces, but result is filled again per space. An
-					// element can therefore appear once for every space processed after it was
-					// found.
 					EEntity[] spaceBoundaries = this.stepData.getInverseReferences(space, "boundedby");
 					for(EEntity spaceB : spaceBoundaries) {
 						EIfcrelspaceboundary spaceBound = (EIfcrelspaceboundary) spaceB;
@@ -1762,12 +1747,12 @@ public class IfcDataModelImpl implements IfcDataModel {
 							elements.add(spaceBound.getRelatedbuildingelement(null));
 						}
 					}
-					for(EIfcelement e : elements) {
-						if(e.isKindOf(type)) result.add((T) e);
-					}
 				} catch(SdaiException e) {
 
 				}
+			}
+			for(EIfcelement e : elements) {
+				if(e.isKindOf(type)) result.add((T) e);
 			}
 		} catch(SdaiException e) {
 			e.printStackTrace();

@@ -726,10 +726,9 @@ public class IfcDataModelImpl implements IfcDataModel {
 						while (it.next()) {
 							EEntity elem = elementsWithAssignedMaterial.getCurrentMemberEntity(it);
 
-							// The element type filter uses the runtime class, and matches are cast
-							// to EIfcbuildingelement.
+							// The element type filter uses the runtime class.
 							if (elementType.isAssignableFrom(elem.getClass()))
-								elements.add((EIfcbuildingelement) elem);
+								elements.add((EIfcroot) elem);
 						}
 					}
 				} catch (SdaiException e) {
@@ -751,7 +750,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 							while (it.next()) {
 								EEntity elem = elementsWithAssignedMaterial.getCurrentMemberEntity(it);
 								if (elementType.isAssignableFrom(elem.getClass()))
-									elements.add((EIfcbuildingelement) elem);
+									elements.add((EIfcroot) elem);
 							}
 						}
 					}
@@ -785,7 +784,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 											while (it.next()) {
 												EEntity elem = elementsWithAssignedMaterial.getCurrentMemberEntity(it);
 												if (elementType.isAssignableFrom(elem.getClass()))
-													elements.add((EIfcbuildingelement) elem);
+													elements.add((EIfcroot) elem);
 											}
 										}
 									}
@@ -802,7 +801,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 									while (it.next()) {
 										EEntity elem = elementsWithAssignedMaterial.getCurrentMemberEntity(it);
 										if (elementType.isAssignableFrom(elem.getClass()))
-											elements.add((EIfcbuildingelement) elem);
+											elements.add((EIfcroot) elem);
 									}
 								}
 
@@ -820,7 +819,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 							while (it.next()) {
 								EEntity elem = elementsWithAssignedMaterial.getCurrentMemberEntity(it);
 								if (elementType.isAssignableFrom(elem.getClass()))
-									elements.add((EIfcbuildingelement) elem);
+									elements.add((EIfcroot) elem);
 							}
 						}
 
@@ -1338,15 +1337,17 @@ public class IfcDataModelImpl implements IfcDataModel {
 	@Override
 	public boolean isEmptyProperty(EIfcproperty property) throws SdaiException {
 
-		// A String value counts as empty when it is blank after trimming. Any other value counts
-		// as empty only when it is null, for example an unsupported property kind, for which
-		// getPropertyValue returns null.
+		// A String value counts as empty when it is blank after trimming, the pair of a bounded or
+		// table value when neither member is set. Any other value counts as empty only when it is
+		// null, for example an unsupported property kind, for which getPropertyValue returns null.
 		if (getPropertyValue(property) instanceof String) {
 			return ((String) getPropertyValue(property)).trim().isEmpty();
 		} else {
 			Object value = getPropertyValue(property);
 			if (value == null)
 				return true;
+			if (value instanceof Object[])
+				return Arrays.stream((Object[]) value).allMatch(Objects::isNull);
 		}
 		return false;
 	}
@@ -1440,7 +1441,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 	@Override
 	public boolean exists2ndLevelSpaceBoundaries() throws SdaiException {
 
-		boolean result = true;
+		boolean result = false;
 		EEntity[] spaceBoundaries = getBasicModel().getEntitiesOf(EIfcrelspaceboundary.class);
 
 		for (EEntity entity : spaceBoundaries) {
@@ -1450,11 +1451,8 @@ public class IfcDataModelImpl implements IfcDataModel {
 				if (spaceBoundary.testName(spaceBoundary)) {
 					String name = spaceBoundary.getName(spaceBoundary);
 					if (SECOND_LEVEL.contains(name.toLowerCase()))
-						result &= true;
-					else
-						result &= false;
-				} else
-					result &= false;
+						result = true;
+				}
 			}
 		}
 
@@ -1530,22 +1528,13 @@ public class IfcDataModelImpl implements IfcDataModel {
 		// A TreeSet with this comparator treats two relationships with the same global id as one,
 		// so such duplicates collapse to a single entry in the result.
 		Set<EIfcrelationship> inverses = new TreeSet<>(comparator);
-		for (EIfcrelationship eIfcrelationship : stepData.getEntitiesOf(EIfcrelationship.class)) {
-			AEntity references = eIfcrelationship.getAllReferences();
-			SdaiIterator iter = references.createIterator();
-			while(iter.next()) {
-				EEntity referenced = references.getCurrentMemberEntity(iter);
-				if(referenced instanceof EIfcroot) {
-					// Matches by global id rather than by identity, so any referenced root sharing
-					// the entity's global id counts as a reference.
-					if(Objects.compare(entity, (EIfcroot)referenced, comparator) == 0) {
-						inverses.add(eIfcrelationship);
-						// One match is enough to include the relationship; the remaining
-						// references are skipped.
-						break;
-					}
-				}
-			}
+		// The instances that refer to the entity; the relationships among them are kept.
+		AEntity references = entity.getAllReferences();
+		SdaiIterator iter = references.createIterator();
+		while(iter.next()) {
+			EEntity referencing = references.getCurrentMemberEntity(iter);
+			if(referencing instanceof EIfcrelationship)
+				inverses.add((EIfcrelationship) referencing);
 		}
 
 		return inverses.toArray(new EIfcrelationship[inverses.size()]);
@@ -1648,8 +1637,6 @@ public class IfcDataModelImpl implements IfcDataModel {
 
 		List<T> result = new ArrayList<>();
 		try {
-			// The elements set is shared across all spaces and rescanned after each space, so an
-			// element can be added to the result once per later space processed.
 			for (EEntity space : stepData.getEntitiesOf(EIfcspace.class)) {
 				try {
 					EEntity[] spaceBoundaries = stepData.getInverseReferences(space, "boundedby");
@@ -1660,14 +1647,13 @@ public class IfcDataModelImpl implements IfcDataModel {
 						if (spaceBound.getInternalorexternalboundary(null) == 2)
 							elements.add(spaceBound.getRelatedbuildingelement(null));
 					}
-
-					for (EIfcelement e : elements) {
-						if (e.isKindOf(type))
-							result.add((T)e);
-					}
 				} catch (SdaiException e) {
 					// do nothing
 				}
+			}
+			for (EIfcelement e : elements) {
+				if (e.isKindOf(type))
+					result.add((T)e);
 			}
 
 		} catch (SdaiException e1) {

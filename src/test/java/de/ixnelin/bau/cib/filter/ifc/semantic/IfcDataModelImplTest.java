@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,12 +25,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import de.ixnelin.bau.cib.exceptions.ifc.StoreySortException;
 import de.ixnelin.bau.cib.filter.ifc.geometry.IfcGeomDataImpl;
 import de.ixnelin.bau.cib.model.StepDataModel;
 import de.ixnelin.bau.cib.parser.StepParser;
 import quarafen.SIfc2x3.EIfcbuilding;
 import quarafen.SIfc2x3.EIfcbuildingelement;
 import quarafen.SIfc2x3.EIfcbuildingstorey;
+import quarafen.SIfc2x3.EIfcelement;
 import quarafen.SIfc2x3.EIfcextrudedareasolid;
 import quarafen.SIfc2x3.EIfcmaterial;
 import quarafen.SIfc2x3.EIfcobject;
@@ -39,6 +42,7 @@ import quarafen.SIfc2x3.EIfcproject;
 import quarafen.SIfc2x3.EIfcproperty;
 import quarafen.SIfc2x3.EIfcquantityarea;
 import quarafen.SIfc2x3.EIfcquantitylength;
+import quarafen.SIfc2x3.EIfcrelationship;
 import quarafen.SIfc2x3.EIfcrelspaceboundary;
 import quarafen.SIfc2x3.EIfcroot;
 import quarafen.SIfc2x3.EIfcspace;
@@ -221,7 +225,32 @@ class IfcDataModelImplTest {
 		assertEquals(1, external.length);
 		assertEquals("2ndlevel", external[0].getName(null));
 		assertEquals(0, ifc.get2ndLevelSpaceBoundaries(living, 1, 1).length);
-		assertFalse(ifc.exists2ndLevelSpaceBoundaries());
+	}
+
+	@Test
+	void relationshipsOfAWallFacadeOnceAndAnEditedCopy(@TempDir Path dir) throws Exception {
+		Set<String> ids = new TreeSet<String>();
+		for (EIfcrelationship r : ifc.getInverseReferences(wallSouth)) {
+			ids.add(r.getGlobalid(null));
+		}
+		// containment, material, opening, space boundary, three property sets and the quantities
+		assertEquals(set("2Jq0nDvGcHstATtKByupaM", "2zOblUnUUfkOjkwVmOctzn", "0NB8CJJwFU2PF7UjI404UR", "3qR5riHiAYWcYVzIF825F1",
+				"3gufGVEu6U4TiT3z_XFeBQ", "1RnVR3jjSCgTTMEYCxvnsA", "2T9m0XPWSndUWL9nSHOORR", "3ipPoa5Vpw0ROqu03oxWDZ"), ids);
+		assertEquals(3, ifc.getFacadeElements(EIfcwall.class).length);
+		assertTrue(ifc.exists2ndLevelSpaceBoundaries());
+
+		// R-101 alone in its storey, no elevation on the ground floor, no 2nd-level boundary, an oak table
+		File file = dir.resolve("edited.ifc").toFile();
+		Files.writeString(file.toPath(), Files.readString(SAMPLE.toPath()).replace("#53,(#245,#269)", "#53,(#245)")
+				.replace("'EG',.ELEMENT.,0.)", "'EG',.ELEMENT.,$)").replace("'2ndlevel'", "'1stlevel'").replace("ENDSEC;\nEND-ISO",
+						"#440= IFCFURNISHINGELEMENT('114KU27IlUEhxjZoXiTQje',#6,'Tisch',$,$,$,$,$);\n#441= IFCMATERIAL('Eiche');\n"
+								+ "#442= IFCRELASSOCIATESMATERIAL('1drTwr_Axkuevp8_2PHM2a',#6,$,$,(#440),#441);\nENDSEC;\nEND-ISO"));
+		IfcDataModelImpl edited = new IfcDataModelImpl(new StepParser(null).parse(file));
+		assertEquals(0, edited.getAdjacentSpaceCandidatesInStorey((EIfcspace) edited.getIfcEntity("0zWau0ORrxP_UgpKi83gLP")).length);
+		assertEquals(set("Tisch"), names(edited.getElementsWithMaterial(EIfcelement.class, "eiche", false, false)));
+		assertFalse(edited.exists2ndLevelSpaceBoundaries());
+		assertThrows(StoreySortException.class, () -> edited.getBuildingStoreySort());
+		assertThrows(StoreySortException.class, () -> edited.getBuildingStoreySort(edited.getBuildings().get("2qGlIr5CKV$lmy$09PAnp8")));
 	}
 
 	@Test

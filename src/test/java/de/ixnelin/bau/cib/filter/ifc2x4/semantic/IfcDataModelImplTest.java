@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,12 +25,14 @@ import de.ixnelin.bau.cib.filter.ifc2x4.geometry.IfcGeomDataImpl;
 import de.ixnelin.bau.cib.model.StepDataModel;
 import de.ixnelin.bau.cib.parser.StepParser;
 import quarafen.SIfc4.EIfcbuildingstorey;
+import quarafen.SIfc4.EIfcelement;
 import quarafen.SIfc4.EIfcextrudedareasolid;
 import quarafen.SIfc4.EIfcmaterial;
 import quarafen.SIfc4.EIfcobject;
 import quarafen.SIfc4.EIfcproduct;
 import quarafen.SIfc4.EIfcproject;
 import quarafen.SIfc4.EIfcproperty;
+import quarafen.SIfc4.EIfcrelationship;
 import quarafen.SIfc4.EIfcrelspaceboundary;
 import quarafen.SIfc4.EIfcroot;
 import quarafen.SIfc4.EIfcspace;
@@ -138,6 +141,36 @@ class IfcDataModelImplTest {
 		assertEquals("Aussenwand Sued", secondLevel[0].getRelatedbuildingelement(null).getName(null));
 		assertEquals(set("R-002"), names(ifc.getNeighbouringSpaces(living)));
 		assertEquals(set("R-102"), names(ifc.getAdjacentSpaceCandidatesInStorey(office)));
+	}
+
+	@Test
+	void relationshipsOfAWallFacadeOnceAndAnEditedCopy(@TempDir Path dir) throws Exception {
+		Set<String> ids = new TreeSet<String>();
+		for (EIfcrelationship r : ifc.getInverseReferences(wallSouth)) {
+			ids.add(r.getGlobalid(null));
+		}
+		// containment, material, opening, space boundary, three property sets and the quantities
+		assertEquals(set("1pt6Rsi1ZR5E9Aiy9D5I1K", "2yYIWI2f2BvEC8XXazf5Iw", "2EuOu2do8ImeH_mgLjYyCl", "0uiWeVhEoUnWBJcd1ktM74",
+				"1oEdNs_xOeYkKU9mfIMOrQ", "3DvSqcDglyafw4UgGvqD4K", "38$OAizl__zN66uKZQIsP3", "2vvwDeB1_lYMXR8wTcR_NB"), ids);
+		assertEquals(3, ifc.getFacadeElements(EIfcwall.class).length);
+		assertTrue(ifc.exists2ndLevelSpaceBoundaries());
+
+		// no 2nd-level boundary, an oak table, a bounded and a table value without values
+		File file = dir.resolve("edited.ifc").toFile();
+		Files.writeString(file.toPath(), Files.readString(SAMPLE.toPath()).replace("'2ndlevel'", "'1stlevel'").replace("ENDSEC;\nEND-ISO",
+				"#440= IFCFURNISHINGELEMENT('3JCEo69xbpTMjAUddLenyh',#6,'Tisch',$,$,$,$,$);\n#441= IFCMATERIAL('Eiche',$,$);\n"
+						+ "#442= IFCRELASSOCIATESMATERIAL('39YyIE$nm1XBa85v7WK$z$',#6,$,$,(#440),#441);\n"
+						+ "#443= IFCPROPERTYBOUNDEDVALUE('Spanne',$,$,$,$,$);\n#444= IFCPROPERTYTABLEVALUE('Tabelle',$,$,$,$,$,$,$);\nENDSEC;\nEND-ISO"));
+		IfcDataModelImpl edited = new IfcDataModelImpl(new StepParser(null).parse(file));
+		assertEquals(set("Tisch"), names(edited.getElementsWithMaterial(EIfcelement.class, "eiche", false, false)));
+		assertFalse(edited.exists2ndLevelSpaceBoundaries());
+		Set<String> empty = new TreeSet<String>();
+		for (EIfcproperty p : edited.getBasicModel().getEntitiesOf(EIfcproperty.class)) {
+			if (edited.isEmptyProperty(p)) {
+				empty.add(p.getName(null));
+			}
+		}
+		assertEquals(set("Bemerkung", "Spanne", "Tabelle"), empty);
 	}
 
 	@Test
