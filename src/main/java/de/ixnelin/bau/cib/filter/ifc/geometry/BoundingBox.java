@@ -75,15 +75,14 @@ public class BoundingBox {
 	private Point3d	globalPoint2;
 
 	/**
-	 * Both pairs start as the same Point3d objects. A later transform replaces the global pair
-	 * with new points, which separates it from the local pair.
+	 * The global pair starts as copies of the local pair.
 	 */
 	public BoundingBox(Point3d p1, Point3d p2) {
 		this.localPoint1 = p1;
 		this.localPoint2 = p2;
 
-		this.globalPoint1 = p1;
-		this.globalPoint2 = p2;
+		this.globalPoint1 = new Point3d(p1);
+		this.globalPoint2 = new Point3d(p2);
 	}
 
 	public Point3d getGlobalPoint1() {
@@ -571,9 +570,11 @@ public class BoundingBox {
 				EIfcdirection dir = extrud.getExtrudeddirection(extrud);
 				A_double ratios = dir.getDirectionratios(dir);
 				if (ratios.getMemberCount() == 3) {
-					// The direction ratios are scaled by depth. For example, direction (0,0,1)
+					// The normalised direction is scaled by depth. For example, direction (0,0,2)
 					// with depth 3 gives the vector (0,0,3).
-					Vector3d dirVec = new Vector3d(ratios.getByIndex(1) * depth, ratios.getByIndex(2) * depth, ratios.getByIndex(3) * depth);
+					Vector3d dirVec = new Vector3d(ratios.getByIndex(1), ratios.getByIndex(2), ratios.getByIndex(3));
+					dirVec.normalize();
+					dirVec.scale(depth);
 					boxRet = extrude(area, dirVec);
 				} else {
 					System.out.println("Unerwartet : nicht 3-dimensional");
@@ -970,6 +971,7 @@ public class BoundingBox {
 					Vector3d yVec = new Vector3d();
 					// y = z × x. For example, x = (0,1,0) gives y = (-1,0,0), which is a quarter
 					// turn counter-clockwise.
+					xVec.normalize();
 					yVec.cross(zVec, xVec);
 
 					// Transformation nach 3D
@@ -1058,8 +1060,9 @@ public class BoundingBox {
 					// entsprechen den Richtungskosinus des Vektors zy,
 					// Diese sind parallel zum Kreuzprodukt zy = zz × zx als Vektoraddition zum Nullpunkt
 					Vector3d yVec = new Vector3d();
-					// y completes the frame from z and x. The ratios are used as stored, without
-					// normalisation.
+					// y completes the frame from z and x, both normalised.
+					zVec.normalize();
+					xVec.normalize();
 					yVec.cross(zVec, xVec);
 
 					double[] transformMatrix = new double[] { xVec.x, yVec.x, zVec.x, locPoint.x, xVec.y, yVec.y, zVec.y, locPoint.y, xVec.z, yVec.z, zVec.z, locPoint.z, 0.0, 0.0, 0.0, 1.0 };

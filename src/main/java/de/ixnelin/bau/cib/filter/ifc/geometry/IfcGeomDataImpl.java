@@ -1,20 +1,17 @@
 package de.ixnelin.bau.cib.filter.ifc.geometry;
 
-import com.google.common.collect.Iterables;
-
 import de.ixnelin.bau.cib.exceptions.ifc.NotConformToImplementationGuide;
 import de.ixnelin.bau.cib.model.StepDataModel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.vecmath.Matrix3d;
 import javax.vecmath.Point3d;
-import javax.vecmath.Vector3d;
 
 import quarafen.SIfc2x3.AIfccartesianpoint;
 import quarafen.SIfc2x3.AIfcphysicalquantity;
@@ -23,12 +20,10 @@ import quarafen.SIfc2x3.AIfcrepresentation;
 import quarafen.SIfc2x3.AIfcrepresentationitem;
 import quarafen.SIfc2x3.AIfcunit;
 import quarafen.SIfc2x3.EIfcarbitraryclosedprofiledef;
-import quarafen.SIfc2x3.EIfcaxis2placement3d;
 import quarafen.SIfc2x3.EIfcbooleanclippingresult;
 import quarafen.SIfc2x3.EIfccartesianpoint;
 import quarafen.SIfc2x3.EIfccurve;
 import quarafen.SIfc2x3.EIfcderivedunit;
-import quarafen.SIfc2x3.EIfcdirection;
 import quarafen.SIfc2x3.EIfcelementquantity;
 import quarafen.SIfc2x3.EIfcextrudedareasolid;
 import quarafen.SIfc2x3.EIfcgeometricrepresentationcontext;
@@ -37,6 +32,7 @@ import quarafen.SIfc2x3.EIfcnamedunit;
 import quarafen.SIfc2x3.EIfcobject;
 import quarafen.SIfc2x3.EIfcobjectplacement;
 import quarafen.SIfc2x3.EIfcphysicalquantity;
+import quarafen.SIfc2x3.EIfcplacement;
 import quarafen.SIfc2x3.EIfcpolyline;
 import quarafen.SIfc2x3.EIfcproduct;
 import quarafen.SIfc2x3.EIfcproductrepresentation;
@@ -61,11 +57,7 @@ import quarafen.lang.SdaiIterator;
 
 public class IfcGeomDataImpl{
 
-	/**
-	 * The model is held in a static field, so constructing another instance replaces the model
-	 * used by every existing instance.
-	 */
-	private static StepDataModel stepData = null;
+	private StepDataModel stepData;
 	private Map<String, String> siUnitAssignment;
 	
 	
@@ -171,244 +163,34 @@ public class IfcGeomDataImpl{
 		return (EIfcproject) projects[0];
 	}
 	
-	private EIfcdirection createUnitVectorZ() throws SdaiException{
-		
-		EIfcdirection axis = (EIfcdirection) stepData.getModel().createEntityInstance(EIfcdirection.class);
-		A_double ratios = axis.createDirectionratios(axis);
-		
-		ratios.addByIndex(1, 0.0);
-		ratios.addByIndex(2, 0.0);
-		ratios.addByIndex(3, 1.0);
-		
-		return axis;
-		
-	}
-	
-
-	private EIfcdirection createUnitVectorX() throws SdaiException {
-
-		EIfcdirection axis = (EIfcdirection) stepData.getModel().createEntityInstance(EIfcdirection.class);
-		A_double ratios = axis.createDirectionratios(axis);
-		
-		ratios.addByIndex(1, 1.0);
-		ratios.addByIndex(2, 0.0);
-		ratios.addByIndex(3, 0.0);
-
-		return axis;
-	}
-	
-	private Matrix3d createMatrix3D(double m00, double m01, double m02, double m10, double m11, double m12,
-			double m20, double m21, double m22) {
-
-		Matrix3d m = new Matrix3d();
-
-		m.setM00(m00);
-		m.setM01(m01);
-		m.setM02(m02);
-		m.setM10(m10);
-		m.setM11(m11);
-		m.setM12(m12);
-		m.setM20(m20);
-		m.setM21(m21);
-		m.setM22(m22);
-
-		return m;
-	}
-	
 	/**
 	 * Transform a Point to the global coordinate system.
 	 * 
 	 * @param product The product
-	 * @param pointToTransform a point to be transformed
-	 * @return the given point if the placement has neither a relative placement nor axes, otherwise null
+	 * @param pointToTransform a point to be transformed, a 2D point taken with z = 0
+	 * @return a new point holding the given point carried through the product's placement chain
 	 * @throws SdaiException
 	 */
 	@Deprecated
 	public EIfccartesianpoint getGlobalPosition3D(EIfcproduct product, EIfccartesianpoint pointToTransform) throws SdaiException {
 
-		EIfccartesianpoint point = (EIfccartesianpoint) stepData.getModel().createEntityInstance(EIfccartesianpoint.class);
-
-
+		A_double coordinates = pointToTransform.getCoordinates(null);
+		Point3d global = new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), coordinates.getMemberCount() > 2 ? coordinates.getByIndex(3) : 0);
 		EIfcobjectplacement placement = product.getObjectplacement(product);
 
-		// Each pass replaces the working placement with its parent, so the loop walks up the
-		// placement chain until a placement is not local.
+		// Each pass carries the point into the parent's coordinates, up the placement chain.
 		while (placement instanceof EIfclocalplacement) {
-
 			EIfclocalplacement locPlacement = (EIfclocalplacement) placement;
-			EEntity relPlacement = locPlacement.getRelativeplacement(locPlacement);
-			// The cast assumes every relative placement is a 3D axis placement; a 2D placement
-			// fails with ClassCastException.
-			EIfcaxis2placement3d placement3D = (EIfcaxis2placement3d) relPlacement;
-
-			/*
-			 * place default values if nothing is set in BIM file
-			 */
-			EIfcdirection axis = null;
-			// Missing axis or reference direction make the getter throw; the IFC defaults Z and X
-			// are then created as new entities in the model.
-			try {
-				axis = placement3D.getAxis(placement3D);
-			}catch (SdaiException s){
-				axis = createUnitVectorZ();
-			}
-			
-			EIfcdirection refDirection = null;
-			try {
-				refDirection = placement3D.getRefdirection(placement3D);
-			}catch (SdaiException e){
-				refDirection = createUnitVectorX();
-			}
-			
-			point = placement3D.getLocation(placement3D);
-
-			/*
-			 * Terminating condition: no relative placement, no reference
-			 * direction and no axis are set
-			 */
-			int c = 0;
-			try {
-				// If the parent is unset, placement keeps its old value, so the loop condition
-				// depends on the other two attributes.
-				placement = locPlacement.getPlacementrelto(locPlacement);
-			} catch (SdaiException s) {
-				c++;
-			}
-
-			try {
-				placement3D.getRefdirection(placement3D);
-			} catch (SdaiException s) {
-				c++;
-			}
-
-			try {
-				placement3D.getAxis(placement3D);
-			} catch (SdaiException s) {
-				c++;
-			}
-
-			if (c >= 3) {
-				return pointToTransform;
-			}
-
-			/*
-			 * the base point of the plane n{3} * r = d{1}
-			 */
-			Vector3d r0 = new Vector3d(point.getCoordinates(point).getByIndex(1),
-										point.getCoordinates(point).getByIndex(2),
-										point.getCoordinates(point).getByIndex(3));
-
-			/*
-			 * vector r initial base (X-Axis)
-			 */
-			Vector3d r = new Vector3d(refDirection.getDirectionratios(refDirection).getByIndex(1),
-					refDirection.getDirectionratios(refDirection).getByIndex(2),
-					refDirection.getDirectionratios(refDirection).getByIndex(3));
-
-			/*
-			 * initial base normal vector n (Z-Axis)
-			 */
-			Vector3d n = new Vector3d(axis.getDirectionratios(refDirection).getByIndex(1),
-					axis.getDirectionratios(refDirection).getByIndex(2),
-					axis.getDirectionratios(refDirection).getByIndex(3));
-
-			/*
-			 * r1 = r0 + r
-			 */
-			Vector3d r1 = new Vector3d();
-			r1.add(r0, r);
-
-			/*
-			 * tf is the third plane equation parameter, rf Vector is orthogonal
-			 * on n Vector
-			 * tf = n * r0 - n * r1
-			 */
-			double tf = n.dot(r0) - n.dot(r1);
-
-			Vector3d s = new Vector3d(n.getX(), n.getY(), n.getZ());
-			
-			s.scale(tf);
-			
-			/*
-			 * rf target base vector
-			 * rf = r1 + s
-			 */
-			Vector3d rf = new Vector3d();
-			
-			rf.add(r1, s);
-			
-			/*
-			 * r0'-l (source base X-Axis translated to the origin)
-			 * rx = rf - r0
-			 */
-			Vector3d rx = new Vector3d();
-			
-			rx.sub(rf, r0);
-			
-			/*
-			 * cos(phi1)
-			 */
-			double cosPhi1 = n.getX() / n.lengthSquared();
-			
-			/*
-			 * cos(phi2)
-			 */
-			double cosPhi2 = n.getY() / n.lengthSquared();
-			
-			/*
-			 * cos(phi3)
-			 */
-			double cosPhi3 = n.getZ() / n.lengthSquared();
-			
-			//this is for tf*n.getY() = -0.0 not to be equal to 0.0
-			double ct = (tf * n.getY()) == 0.0 ? (0.0) : (tf * n.getY()) ;
-			// Values above 1 in magnitude make the square root below NaN.
-			double cosTeta = (rx.getX() + ct) / rx.lengthSquared();
-			double sinTeta = Math.sqrt(1 - cosTeta * cosTeta);
-
-			double A = cosPhi1 * cosPhi1;
-			double F = cosPhi3 * cosPhi1;
-			double B = cosPhi2 * cosPhi2;
-			double P = cosPhi1 * sinTeta;
-			double C = cosPhi3 * cosPhi3;
-			double Q = cosPhi2 * sinTeta;
-			double D = cosPhi1 * cosPhi2;
-			double R = cosPhi3 * sinTeta;
-			double E = cosPhi2 * cosPhi3;
-			double S = cosTeta;
-
-			/*
-			 * build the transformation Matrix
-			 */
-			Matrix3d transformationMatrix = createMatrix3D(A - A * S + S, D - D * S + R, F - F * S - Q, D - D * S - R,
-					B - B * S + S, E - E * S + P, F - F * S + Q, E - E * S - P, C - C * S + S);
-
-			/* 
-			 * (x,y,z)
-			 */
-			Vector3d pointToTransformVector = new Vector3d(pointToTransform.getCoordinates(pointToTransform).getByIndex(1),
-															pointToTransform.getCoordinates(pointToTransform).getByIndex(2),
-															pointToTransform.getCoordinates(pointToTransform).getByIndex(3));
-			
-			/* 
-			 * ( (x,y,z) * matrix3D )
-			 */
-			Vector3d result = new Vector3d();
-			transformationMatrix.transform(pointToTransformVector, result);
-
-			// The transformed point is written back into the input point's coordinates, so the
-			// input entity is changed and the next pass transforms the already transformed value.
-			A_double ptf = pointToTransform.createCoordinates(pointToTransform);
-
-			ptf.addByIndex(1, (result.getX() + point.getCoordinates(point).getByIndex(1)));
-			ptf.addByIndex(2, (result.getY() + point.getCoordinates(point).getByIndex(2)));
-			ptf.addByIndex(3, (result.getZ() + point.getCoordinates(point).getByIndex(3)));
-			
+			global = new TransformationFunctions((EIfcplacement) locPlacement.getRelativeplacement(null)).getAbsolutePoint(global);
+			placement = locPlacement.testPlacementrelto(null) ? locPlacement.getPlacementrelto(null) : null;
 		}
 
-		// Reached whenever the chain ends without the terminating case above, so callers can get
-		// null.
-		return null;
+		EIfccartesianpoint point = (EIfccartesianpoint) stepData.getModel().createEntityInstance(EIfccartesianpoint.class);
+		A_double ptf = point.createCoordinates(point);
+		ptf.addByIndex(1, global.x);
+		ptf.addByIndex(2, global.y);
+		ptf.addByIndex(3, global.z);
+		return point;
 	}
 	
 	/**
@@ -551,8 +333,8 @@ public class IfcGeomDataImpl{
 		}
 		
 		try  { 
-			EIfcphysicalquantity[] pq = this.getElementQuantity(standardCaseWall, "NominalLenght");
-			value = ((EIfcquantitylength)pq[0]).get_double(null);
+			EIfcphysicalquantity[] pq = this.getElementQuantity(standardCaseWall, "NominalHeight");
+			value = ((EIfcquantitylength)pq[0]).getLengthvalue(null);
 			return new MeasureWithUnit(value, unit);
 		} catch(SdaiException e) {
 			Set<EIfcrepresentation> representations = getRepresentations(standardCaseWall, EIfcshaperepresentation.class);
@@ -570,7 +352,7 @@ public class IfcGeomDataImpl{
 	 */
 	public EIfccartesianpoint[] getGlobalPolylinePoints(EIfcproduct product) throws NotConformToImplementationGuide{
 		
-		EIfccartesianpoint[] localPoints = getPolylinePoints(getPolylineFromExtrudedArea(product));
+		Set<EIfccartesianpoint> localPoints = new HashSet<EIfccartesianpoint>(Arrays.asList(getPolylinePoints(getPolylineFromExtrudedArea(product))));
 		Set<EIfccartesianpoint> globalPoints = new HashSet<EIfccartesianpoint>();
 		
 		for(EIfccartesianpoint pointToTransform : localPoints) {
@@ -746,9 +528,8 @@ public class IfcGeomDataImpl{
 	 */
 	public Point3d getGlobalPositionCoordinateSystemOrigin(EIfcproduct product) throws SdaiException{
 		
-		// getOnlyElement fails unless the model contains exactly one geometric representation
-		// context.
-		EIfcgeometricrepresentationcontext context = Iterables.getOnlyElement(stepData.getIterableEntitiesOf(EIfcgeometricrepresentationcontext.class));
+		// the first geometric representation context is used, as in GeometricFilters
+		EIfcgeometricrepresentationcontext context = stepData.getEntitiesOf(EIfcgeometricrepresentationcontext.class)[0];
 		
 		PositionedIfcProduct posProd = new PositionedIfcProduct(product,context);
 		

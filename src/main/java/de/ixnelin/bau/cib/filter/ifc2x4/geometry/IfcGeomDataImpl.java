@@ -1,12 +1,11 @@
 package de.ixnelin.bau.cib.filter.ifc2x4.geometry;
 
-import com.google.common.collect.Iterables;
-
 import de.ixnelin.bau.cib.exceptions.ifc.NotConformToImplementationGuide;
 import de.ixnelin.bau.cib.filter.ifc.geometry.MeasureWithUnit;
 import de.ixnelin.bau.cib.model.StepDataModel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -14,9 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.vecmath.Matrix3d;
 import javax.vecmath.Point3d;
-import javax.vecmath.Vector3d;
 
 import quarafen.SIfc4.AIfccartesianpoint;
 import quarafen.SIfc4.AIfcphysicalquantity;
@@ -25,12 +22,10 @@ import quarafen.SIfc4.AIfcrepresentation;
 import quarafen.SIfc4.AIfcrepresentationitem;
 import quarafen.SIfc4.AIfcunit;
 import quarafen.SIfc4.EIfcarbitraryclosedprofiledef;
-import quarafen.SIfc4.EIfcaxis2placement3d;
 import quarafen.SIfc4.EIfcbooleanclippingresult;
 import quarafen.SIfc4.EIfccartesianpoint;
 import quarafen.SIfc4.EIfccurve;
 import quarafen.SIfc4.EIfcderivedunit;
-import quarafen.SIfc4.EIfcdirection;
 import quarafen.SIfc4.EIfcelementquantity;
 import quarafen.SIfc4.EIfcextrudedareasolid;
 import quarafen.SIfc4.EIfcgeometricrepresentationcontext;
@@ -39,6 +34,7 @@ import quarafen.SIfc4.EIfcnamedunit;
 import quarafen.SIfc4.EIfcobject;
 import quarafen.SIfc4.EIfcobjectplacement;
 import quarafen.SIfc4.EIfcphysicalquantity;
+import quarafen.SIfc4.EIfcplacement;
 import quarafen.SIfc4.EIfcpolyline;
 import quarafen.SIfc4.EIfcproduct;
 import quarafen.SIfc4.EIfcproductrepresentation;
@@ -61,13 +57,11 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Reads units, quantities and extruded-solid geometry out of one IFC4 model. The model is held in
- * a static field, so building a second instance repoints every existing instance at the newer
- * model.
+ * Reads units, quantities and extruded-solid geometry out of one IFC4 model.
  */
 public class IfcGeomDataImpl {
 	
-	private static StepDataModel stepData = null;
+	private StepDataModel stepData;
 	private Map<String, String> siUnitAssignment;
 	
 	/**
@@ -181,169 +175,27 @@ public class IfcGeomDataImpl {
 	}
 
 	/**
-	 * Creates a new direction (0,0,1) inside the model, so every call adds an entity to it.
-	 */
-	private EIfcdirection createUnitVectorZ() throws SdaiException {
-		EIfcdirection axis = (EIfcdirection) stepData.getModel().createEntityInstance(EIfcdirection.class);
-		A_double ratios = axis.createDirectionratios(axis);
-		ratios.addByIndex(1, 0.0);
-		ratios.addByIndex(2, 0.0);
-		ratios.addByIndex(3, 1.0);
-		return axis;
-
-	}
-	
-	/**
-	 * Creates a new direction (1,0,0) inside the model, so every call adds an entity to it.
-	 */
-	private EIfcdirection createUnitVectorX() throws SdaiException {
-		EIfcdirection axis = (EIfcdirection) stepData.getModel().createEntityInstance(EIfcdirection.class);
-		A_double ratios = axis.createDirectionratios(axis);
-		ratios.addByIndex(1, 1.0);
-		ratios.addByIndex(2, 0.0);
-		ratios.addByIndex(3, 0.0);
-		return axis;
-
-	}
-	
-	private Matrix3d createMatrix3D(double m00,double m01, double m02, double m10,double m11, double m12, double m20,double m21, double m22) {
-		Matrix3d m = new Matrix3d();
-		m.setM00(m00);
-		m.setM01(m01);
-		m.setM02(m02);
-		
-		m.setM10(m10);
-		m.setM11(m11);
-		m.setM12(m12);
-
-		m.setM20(m20);
-		m.setM21(m21);
-		m.setM22(m22);
-		
-		return m;
-	}
-
-	/**
-	 * Walks the chain of local placements for the product. An axis or reference direction that is
-	 * not set falls back to the Z or X unit vector.
+	 * Carries the point through the product's chain of local placements into global
+	 * coordinates, a 2D point taken with z = 0, and returns the result as a new point.
 	 */
 	@Deprecated
 	public EIfccartesianpoint getGlobalPosition3D(EIfcproduct product,
 			EIfccartesianpoint pointToTransform) throws SdaiException {
 		
-		EIfccartesianpoint point;
-		point = (EIfccartesianpoint) stepData.getModel().createEntityInstance(EIfccartesianpoint.class);
-		EIfcdirection axis;
+		A_double coordinates = pointToTransform.getCoordinates(null);
+		Point3d global = new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), coordinates.getMemberCount() > 2 ? coordinates.getByIndex(3) : 0);
 		EIfcobjectplacement placement = product.getObjectplacement(product);
 		while(placement instanceof EIfclocalplacement) {
 			EIfclocalplacement locPlacement = (EIfclocalplacement) placement;
-			EEntity relPlacement = locPlacement.getRelativeplacement(locPlacement);
-			EIfcaxis2placement3d placement3D = (EIfcaxis2placement3d) relPlacement;
-			
-			try {
-				axis = placement3D.getAxis(placement3D);
-			} catch (SdaiException e) {
-				axis = createUnitVectorZ();
-			}
-			
-			EIfcdirection refDirection;
-			
-			try {
-				refDirection = placement3D.getRefdirection(placement3D);
-			}catch (SdaiException e) {
-				refDirection = createUnitVectorX();
-			}
-			
-			point = placement3D.getLocation(placement3D);
-			// Counts how many of the parent placement, the reference direction and the axis are
-			// missing. When all three are missing, the input point is returned unchanged.
-			int c = 0;
-			
-			try {
-				placement = locPlacement.getPlacementrelto(locPlacement);
-			}catch (SdaiException e) {
-				c++;
-			}
-			try {
-			    placement3D.getRefdirection(placement3D);
-			}catch (SdaiException e) {
-				c++;
-			}
-			try {
-			    placement3D.getAxis(placement3D);
-			}catch (SdaiException e) {
-		    	c++;
-			}
-			
-			if (c >= 3) {
-				return pointToTransform;
-			} 
-				Vector3d r0  = new Vector3d(point.getCoordinates(point).getByIndex(1),point.getCoordinates(point).getByIndex(2),point.getCoordinates(point).getByIndex(3));
-				Vector3d r  = new Vector3d(refDirection.getDirectionratios(refDirection).getByIndex(1),refDirection.getDirectionratios(refDirection).getByIndex(2),refDirection.getDirectionratios(refDirection).getByIndex(3));
-				Vector3d n  = new Vector3d(axis.getDirectionratios(refDirection).getByIndex(1),axis.getDirectionratios(refDirection).getByIndex(2),axis.getDirectionratios(refDirection).getByIndex(3));
-				Vector3d r1 = new Vector3d();
-				r1.add(r0, r);
-				
-				// Gives the offset along the normal n from the tip r0+r back to the plane through
-				// r0. With unit vectors it equals -n·r, so rx is the part of r that lies in that
-				// plane.
-				double tf = n.dot(r0) - n.dot(r1);
-
-				
-				Vector3d s = new Vector3d(n.getX(),n.getY(),n.getZ());
-				s.scale(tf);
-
-				Vector3d rf = new Vector3d();
-				rf.add(r1, s);
-
-				Vector3d rx = new Vector3d();
-				rx.sub(rf,r0);
-		
-				
-				
-				double cosPhi1 = n.getX() / (n.lengthSquared());
-				double cosPhi2 = n.getY() / (n.lengthSquared());
-				double cosPhi3 = n.getZ() / (n.lengthSquared());
-				// Cosine of the rotation angle about n. The sine is taken as positive, so the
-				// angle is always read as lying between 0 and pi.
-				double cosTeta = (rx.getX() + (tf*n.getY() == 0.0 ? 0.0 : tf*n.getY())) / rx.lengthSquared();
-				double sinTeta = Math.sqrt(1-(cosTeta*cosTeta));
-			
-		
-				double A = cosPhi1 * cosPhi1;
-				double F = cosPhi3 * cosPhi1;
-				
-				double B = cosPhi2 * cosPhi2;
-				double P = cosPhi1 * sinTeta;
-				
-				double C = cosPhi3 * cosPhi3;
-				double Q = cosPhi2 * sinTeta;
-				
-				double D = cosPhi1 * cosPhi2; 
-				double R = cosPhi3 * sinTeta; 
-				
-				double E = cosPhi2 * cosPhi3; 
-				double S = cosTeta;
-			
-				// Rotation matrix about the axis whose direction cosines are cosPhi1 to cosPhi3,
-				// with S as the cosine and the P, Q, R terms as sine times a direction cosine.
-				Matrix3d transformationMatrix = createMatrix3D(
-						A - (A * S) + S,D - (D * S) + R ,F - (F * S) - Q,
-						D - (D * S) - R,B - (B * S) + S,E - (E * S) + P,
-						F - (F * S) + Q,E - (E * S) - P,C - (C * S) + S);
-				Vector3d pointToTransformVector = new Vector3d(pointToTransform.getCoordinates(pointToTransform).getByIndex(1),pointToTransform.getCoordinates(pointToTransform).getByIndex(2),pointToTransform.getCoordinates(pointToTransform).getByIndex(3));
-				Vector3d result = new Vector3d();
-				transformationMatrix.transform(pointToTransformVector,result);
-				
-				// Writes the rotated point plus the placement location back into the coordinates
-				// of the point that was passed in.
-				A_double ptf = pointToTransform.createCoordinates(pointToTransform);
-				ptf.addByIndex(1,result.getX() + point.getCoordinates(point).getByIndex(1));
-		
-				ptf.addByIndex(2,result.getY() + point.getCoordinates(point).getByIndex(2));
-				ptf.addByIndex(3,result.getZ() + point.getCoordinates(point).getByIndex(3));	
+			global = new TransformationFunctions((EIfcplacement) locPlacement.getRelativeplacement(null)).getAbsolutePoint(global);
+			placement = locPlacement.testPlacementrelto(null) ? locPlacement.getPlacementrelto(null) : null;
 		}
-		return null;
+		EIfccartesianpoint point = (EIfccartesianpoint) stepData.getModel().createEntityInstance(EIfccartesianpoint.class);
+		A_double ptf = point.createCoordinates(point);
+		ptf.addByIndex(1, global.x);
+		ptf.addByIndex(2, global.y);
+		ptf.addByIndex(3, global.z);
+		return point;
 	}
 	
 	/**
@@ -435,7 +287,7 @@ public class IfcGeomDataImpl {
 			throw new NotConformToImplementationGuide(null);
 	}
 	
-	//Gets height from extruded geometry or from physical quantity NominalLenght
+	//Gets height from extruded geometry or from physical quantity Height
 	public MeasureWithUnit getWallHeightForStandardWall(EIfcwallstandardcase standardCaseWall) throws SdaiException, NotConformToImplementationGuide {
 		
 		double value = 0.0;
@@ -449,8 +301,8 @@ public class IfcGeomDataImpl {
 			// Both the quantity name and the first match are looked up exactly as written. When no
 			// quantity matches, the exception sends the lookup to the extrusion depth of the
 			// geometry instead.
-			pq = getElementQuantity(standardCaseWall, "NominalLenght");
-			value = ((EIfcquantitylength) pq[0]).get_double(null);
+			pq = getElementQuantity(standardCaseWall, "Height");
+			value = ((EIfcquantitylength) pq[0]).getLengthvalue(null);
 			return new MeasureWithUnit(value, unit);
 		} catch (SdaiException e) {
 			Set<EIfcrepresentation> representations = getRepresentations(standardCaseWall, EIfcshaperepresentation.class);
@@ -460,9 +312,9 @@ public class IfcGeomDataImpl {
 	}
 	
 	public EIfccartesianpoint[] getGlobalPolylinePoints(EIfcproduct product) throws NotConformToImplementationGuide {
-		EIfccartesianpoint[] localPoints = getPolylinePoints(getPolylineFromExtrudedArea(product));
-		// This is a hash set, so the order of the points is lost and duplicate points collapse
-		// into one. A point whose placement transform yields null is still added.
+		Set<EIfccartesianpoint> localPoints = new HashSet<EIfccartesianpoint>(Arrays.asList(getPolylinePoints(getPolylineFromExtrudedArea(product))));
+		// These are hash sets, so the order of the points is lost and a point listed twice is
+		// given once.
 		Set<EIfccartesianpoint> globalPoints = new HashSet<EIfccartesianpoint>();
 		for (EIfccartesianpoint pointToTransform : localPoints) {
 			try {
@@ -585,10 +437,9 @@ public class IfcGeomDataImpl {
 	}	
 	
 	public Point3d getGlobalPositionCoordinateSystemOrigin (EIfcproduct product) throws SdaiException {
-		// The model must hold exactly one geometric representation context, otherwise Guava
-		// throws.
-		EEntity  context = Iterables.getOnlyElement(stepData.getIterableEntitiesOf(EIfcgeometricrepresentationcontext.class));
-		PositionedIfcProduct posProd = new PositionedIfcProduct(product, (EIfcgeometricrepresentationcontext) context);
+		// the first geometric representation context is used, as in GeometricFilters
+		EIfcgeometricrepresentationcontext context = stepData.getEntitiesOf(EIfcgeometricrepresentationcontext.class)[0];
+		PositionedIfcProduct posProd = new PositionedIfcProduct(product, context);
 		return posProd.getAbsolutePoint(new Point3d(0, 0, 0));
 	}
 	

@@ -5,9 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.vecmath.Point3d;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import de.ixnelin.bau.cib.filter.ifc.semantic.IfcDataModelImpl;
 import de.ixnelin.bau.cib.model.StepDataModel;
@@ -75,5 +80,24 @@ class BoundingBoxTest {
 	@Test
 	void profileOnACompositeCurveGivesNoBox() throws Exception {
 		assertNull(BoundingBox.create(product("2zEAlZV40drANkrZWQ2TJ8")));
+	}
+
+	@Test
+	void convertScalesBothPairsOnceAndDirectionRatiosAreNormalised(@TempDir Path dir) throws Exception {
+		BoundingBox box = new BoundingBox(new Point3d(2000, 1000, 0), new Point3d(4000, 3000, 500));
+		box.convert(0.001);
+		assertBox(new double[] { 2, 1, 0 }, new double[] { 4, 3, 0.5 }, box);
+
+		// the south wall with direction ratios of length 2: extrusion (0,0,2), placement axis (0,0,2) and
+		// RefDirection (2,0,0), profile RefDirection (2,0); its box stays as with unit directions
+		String text = Files.readString(Path.of("src/test/resources/ifc2x3/building.ifc"))
+				.replace("#100= IFCAXIS2PLACEMENT3D(#30,#31,#32);", "#60= IFCDIRECTION((0.,0.,2.));\n#61= IFCDIRECTION((2.,0.,0.));\n"
+						+ "#62= IFCDIRECTION((2.,0.));\n#100= IFCAXIS2PLACEMENT3D(#30,#60,#61);")
+				.replace("#103= IFCAXIS2PLACEMENT2D(#102,$);", "#103= IFCAXIS2PLACEMENT2D(#102,#62);")
+				.replace("#105= IFCEXTRUDEDAREASOLID(#104,#33,#31,3000.);", "#105= IFCEXTRUDEDAREASOLID(#104,#33,#60,3000.);");
+		Path file = Files.writeString(dir.resolve("lengthTwoDirections.ifc"), text);
+		StepDataModel edited = new StepParser(null).parse(file.toFile());
+		BoundingBox wall = BoundingBox.create((EIfcproduct) new IfcDataModelImpl(edited).getIfcEntity("3yeeyDLtkWj50VCAfaxa1Q"));
+		assertBox(new double[] { 0, -120, 0 }, new double[] { 10000, 120, 3000 }, wall);
 	}
 }

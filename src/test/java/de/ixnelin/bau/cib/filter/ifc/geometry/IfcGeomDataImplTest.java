@@ -5,11 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.vecmath.Point3d;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import de.ixnelin.bau.cib.exceptions.ifc.NotConformToImplementationGuide;
 import de.ixnelin.bau.cib.filter.ifc.semantic.IfcDataModelImpl;
@@ -87,5 +92,41 @@ class IfcGeomDataImplTest {
 		assertEquals(5, geom.getElementQuantity(wallSouth, null).length);
 		assertThrows(SdaiException.class, () -> geom.getElementQuantity(wallSouth, "length"));
 		assertThrows(SdaiException.class, () -> geom.getElementQuantity(innerWall, null));
+	}
+
+	@Test
+	void secondModelWithMovedSiteTurnedWallPlanContextAndNominalHeight(@TempDir Path dir) throws Exception {
+		// the sample with the site at (100,50,0), the north wall's x axis along global y, a 'Plan' context,
+		// the south wall's height quantity as NominalHeight 2500 (body extruded 3000) and no temperature unit
+		String text = Files.readString(Path.of("src/test/resources/ifc2x3/building.ifc"))
+				.replace("#42= IFCAXIS2PLACEMENT3D(#30,$,$);", "#9= IFCCARTESIANPOINT((100.,50.,0.));\n#42= IFCAXIS2PLACEMENT3D(#9,$,$);")
+				.replace("#121= IFCAXIS2PLACEMENT3D(#120,#31,#32);", "#121= IFCAXIS2PLACEMENT3D(#120,#31,#38);")
+				.replace("'Entwurfsplanung',(#35),", "'Entwurfsplanung',(#35,#48),")
+				.replace("#40= ", "#48= IFCGEOMETRICREPRESENTATIONCONTEXT($,'Plan',2,1.0E-5,#37,$);\n#40= ")
+				.replace("('Height',$,$,3000.)", "('NominalHeight',$,$,2500.)")
+				.replace(",#21,#22));", ",#21));");
+		StepDataModel edited = new StepParser(null).parse(Files.writeString(dir.resolve("edited.ifc"), text).toFile());
+		IfcDataModelImpl editedIfc = new IfcDataModelImpl(edited);
+		IfcGeomDataImpl geom = new IfcGeomDataImpl(model), editedGeom = new IfcGeomDataImpl(edited);
+
+		// each instance answers for its own model
+		assertEquals(7, geom.getGlobalNamedUnits().size());
+		assertEquals(6, editedGeom.getGlobalNamedUnits().size());
+
+		// north wall: local (x,y) goes to (100-y, 6050+x, 0); the model's points stay as they are
+		EIfcproduct north = (EIfcproduct) editedIfc.getIfcEntity("2H8g8JPhsjDQJB2v07tRvJ");
+		EIfccartesianpoint[] global = editedGeom.getGlobalPolylinePoints(north);
+		Set<Point3d> rounded = new HashSet<Point3d>();
+		for (double[] c : coordinates(global)) {
+			rounded.add(new Point3d(Math.round(c[0] * 1e6) / 1e6, Math.round(c[1] * 1e6) / 1e6, Math.round(c[2] * 1e6) / 1e6));
+		}
+		assertEquals(4, global.length);
+		assertEquals(Set.of(new Point3d(220, 6050, 0), new Point3d(220, 16050, 0), new Point3d(-20, 16050, 0), new Point3d(-20, 6050, 0)), rounded);
+		assertArrayEquals(new double[][] { { 0, -120 }, { 10000, -120 }, { 10000, 120 }, { 0, 120 }, { 0, -120 } },
+				coordinates(editedGeom.getPolylinePoints(editedGeom.getPolylineFromExtrudedArea(north))));
+
+		// two contexts: the first ('Model') is taken
+		assertEquals(new Point3d(100, 6050, 0), editedGeom.getGlobalPositionCoordinateSystemOrigin(north));
+		assertEquals(2500.0, editedGeom.getWallHeightForStandardWall((EIfcwallstandardcase) editedIfc.getIfcEntity("3yeeyDLtkWj50VCAfaxa1Q")).getValue());
 	}
 }

@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -14,12 +17,14 @@ import javax.vecmath.Point3d;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import de.ixnelin.bau.cib.filter.ifc.geometry.MeasureWithUnit;
 import de.ixnelin.bau.cib.filter.ifc2x4.semantic.IfcDataModelImpl;
 import de.ixnelin.bau.cib.model.StepDataModel;
 import de.ixnelin.bau.cib.parser.StepParser;
 import quarafen.SIfc4.EIfcbuildingstorey;
+import quarafen.SIfc4.EIfccartesianpoint;
 import quarafen.SIfc4.EIfcspace;
 import quarafen.SIfc4.EIfcgeometricrepresentationitem;
 import quarafen.SIfc4.EIfcproduct;
@@ -120,5 +125,43 @@ class GeometricFiltersTest {
 		NormalizedIfcGeometry column = NormalizedIfcGeometry.create((EIfcgeometricrepresentationitem) model.getEntityByPersistentLabel("#330"));
 		assertTrue(column.isContainedIn(box(-120, -120, 0, 120, 120, 2800)));
 		assertFalse(column.isContainedIn(box(0, 0, 0, 200, 200, 100)));
+	}
+
+	@Test
+	void geometryDataOfASecondModelWithMovedSiteTurnedWallBodySubContextAndHeight(@TempDir Path dir) throws Exception {
+		// the sample with the site at (100,50,0), the north wall's x axis along global y, a 'Body' sub-context,
+		// the south wall's Height quantity 2500 (body extruded 3000) and no temperature unit
+		String text = Files.readString(Path.of("src/test/resources/ifc4/building.ifc"))
+				.replace("#42= IFCAXIS2PLACEMENT3D(#30,$,$);", "#9= IFCCARTESIANPOINT((100.,50.,0.));\n#42= IFCAXIS2PLACEMENT3D(#9,$,$);")
+				.replace("#121= IFCAXIS2PLACEMENT3D(#120,#31,#32);", "#121= IFCAXIS2PLACEMENT3D(#120,#31,#38);")
+				.replace("#40= ", "#48= IFCGEOMETRICREPRESENTATIONSUBCONTEXT('Body','Model',*,*,*,*,#35,$,.MODEL_VIEW.,$);\n#40= ")
+				.replace("('Height',$,$,3000.,", "('Height',$,$,2500.,")
+				.replace(",#21,#22));", ",#21));");
+		StepDataModel edited = new StepParser(null).parse(Files.writeString(dir.resolve("edited.ifc"), text).toFile());
+		IfcDataModelImpl editedIfc = new IfcDataModelImpl(edited);
+		IfcGeomDataImpl geom = new IfcGeomDataImpl(model), editedGeom = new IfcGeomDataImpl(edited);
+
+		// each instance answers for its own model
+		assertEquals(7, geom.getGlobalNamedUnits().size());
+		assertEquals(6, editedGeom.getGlobalNamedUnits().size());
+
+		// north wall: local (x,y) goes to (100-y, 6050+x, 0); the model's point (10000,-120) stays as it is
+		EIfcproduct north = (EIfcproduct) editedIfc.getIfcEntity("3QH$xf0NRCd6QyjllBeyjb");
+		EIfccartesianpoint[] global = editedGeom.getGlobalPolylinePoints(north);
+		Set<Point3d> rounded = new HashSet<Point3d>();
+		for (EIfccartesianpoint p : global) {
+			A_double c = p.getCoordinates(null);
+			rounded.add(new Point3d(Math.round(c.getByIndex(1) * 1e6) / 1e6, Math.round(c.getByIndex(2) * 1e6) / 1e6, Math.round(c.getByIndex(3) * 1e6) / 1e6));
+		}
+		assertEquals(4, global.length);
+		assertEquals(Set.of(new Point3d(220, 6050, 0), new Point3d(220, 16050, 0), new Point3d(-20, 16050, 0), new Point3d(-20, 6050, 0)), rounded);
+		A_double local = ((EIfccartesianpoint) edited.getEntityByPersistentLabel("#124")).getCoordinates(null);
+		assertEquals(2, local.getMemberCount());
+		assertEquals(10000.0, local.getByIndex(1));
+		assertEquals(-120.0, local.getByIndex(2));
+
+		// a sub-context besides the context: the first is taken
+		assertEquals(new Point3d(100, 6050, 0), editedGeom.getGlobalPositionCoordinateSystemOrigin(north));
+		assertEquals(2500.0, editedGeom.getWallHeightForStandardWall((EIfcwallstandardcase) editedIfc.getIfcEntity("0DeJ16YKOsPOZeuMspLRAf")).getValue());
 	}
 }
