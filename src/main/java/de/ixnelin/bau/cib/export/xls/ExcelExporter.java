@@ -20,6 +20,7 @@ import org.apache.poi.ss.usermodel.CreationHelper;
 import org.apache.poi.ss.usermodel.Font;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.util.WorkbookUtil;
 
 public class ExcelExporter {
 
@@ -61,9 +62,9 @@ public class ExcelExporter {
 
 			for (EEntity e : entities) {
 				
-				// The sheet name is the entity's class name without the "quarafen.SIfc2x3." package
-				// prefix, so each entity type gets its own sheet.
-				String sname = e.getClass().getName().replace("quarafen.SIfc2x3.", "");
+				// The sheet name is the entity's class name without its package, cut to the 31
+				// characters a sheet name may have; types whose names share those share a sheet.
+				String sname = WorkbookUtil.createSafeSheetName(e.getClass().getSimpleName());
 				Sheet s = wb.getSheet(sname);
 			
 				// In single-sheet mode every entity goes to "Blatt1", and the header comes from
@@ -166,9 +167,7 @@ public class ExcelExporter {
 				//Sets the cell value only if its length is not too great
 			    if (attribute.toString().length() < 1000){
 				 c.setCellValue(createHelper.createRichTextString(attribute.toString()));}
-			    else{ c.setCellValue("Zelleninhalt zu lang");
-			    	  // This second call overwrites the placeholder set just before it.
-			    	  c.setCellValue("Maximale Anzahl erreicht");}
+			    else{ c.setCellValue("Zelleninhalt zu lang");}
 			 }
 			 cellIndex++;
 		 }
@@ -225,9 +224,11 @@ public class ExcelExporter {
 				boolean hideColumn = true;
 				for (int k = sheet.getFirstRowNum()+1; k <= sheet.getLastRowNum();k++){
 					Row r = sheet.getRow(k);
-					// Assumes every data row has a cell at this column; cells are created per
-					// attribute, so this holds for rows of the same entity type.
+					// A row of a type with fewer attributes than the header has no cell here.
 					Cell cell = r.getCell(j);
+					if (cell == null) {
+						continue;
+					}
 					
 					if (cell.getRichStringCellValue().toString().equals("NaN") || cell.getRichStringCellValue().toString().equals("0") || 
 							cell.getRichStringCellValue().toString().equals("-2147483648")){

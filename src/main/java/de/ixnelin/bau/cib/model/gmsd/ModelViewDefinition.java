@@ -212,10 +212,9 @@ public class ModelViewDefinition {
 		try {
 			Class<EEntity> entityClass = findEntityClass(entityName, schemeName);
 			EEntity[] entities = stepDataModel.getEntitiesOf(entityClass);
-			// oldEntities holds only the directly typed instances, and is all nulls unless
-			// includeReferences is true. Attribute pruning below runs on this array, not on the
-			// added sub-elements.
-			EEntity[] oldEntities = new EEntity[entities.length];
+			// oldEntities holds only the directly typed instances. Attribute pruning below runs on
+			// this array, not on the added sub-elements.
+			EEntity[] oldEntities = entities;
 			if (includeReferences) {
 				Set<EEntity> subElementsSet = new HashSet<EEntity>();
 				for (EEntity e : entities) {
@@ -247,7 +246,6 @@ public class ModelViewDefinition {
 				// Example: 3 direct instances plus 2 distinct sub-elements gives an array of 5,
 				// with the direct ones first.
 				EEntity[] newEntities = new EEntity[entities.length + subElementsSet.size()];
-				System.arraycopy(entities, 0, oldEntities, 0, entities.length);
 				System.arraycopy(entities, 0, newEntities, 0, entities.length);
 				System.arraycopy(subElementsSet.toArray(new EEntity[subElementsSet.size()]), 0, newEntities,
 						entities.length, subElementsSet.size());
@@ -316,12 +314,9 @@ public class ModelViewDefinition {
 					for (String attr : attributes) {
 						EEntity[] references = stepDataModel.getReferences(entity, attr);
 						for (EEntity ref : references) {
-							// Stops at the first kept reference. Earlier references outside the
-							// set will already have unset the attribute.
-							if (containsEntity(ref)) {
-								break;
-							} else {
+							if (!containsEntity(ref)) {
 								stepDataModel.unsetAttributeValue(entity, attr);
+								break;
 							}
 						}
 					}
@@ -383,10 +378,9 @@ public class ModelViewDefinition {
 			case 2:
 				EEntity[] references = stepDataModel.getReferences(entity, attributeName);
 				for (EEntity ref : references) {
-					if (containsEntity(ref)) {
-						break;
-					} else {
+					if (!containsEntity(ref)) {
 						stepDataModel.unsetAttributeValue(entity, attributeName);
+						break;
 					}
 				}
 				break;
@@ -476,7 +470,8 @@ public class ModelViewDefinition {
 										for (EAttributeviewdefinition attrViewDef : new IterableAggregate<EAttributeviewdefinition>(
 												differingAttributeUsage)) {
 											String attributeName = handleAttributeViewDefinition(attrViewDef,
-													preDefinedAttributeUsage, entities, viewDefinition, schemeName);
+													preDefinedAttributeUsage, new EEntity[] { subElements[i] }, viewDefinition,
+													schemeName);
 											attributeSet.add(attributeName.toLowerCase());
 										}
 									}
@@ -500,42 +495,39 @@ public class ModelViewDefinition {
 													for (EAttributeviewdefinition attrViewDef : new IterableAggregate<EAttributeviewdefinition>(
 															attDef)) {
 														String attributeName = handleAttributeViewDefinition(
-																attrViewDef, attUsage, entities, viewDef, schemeName);
+																attrViewDef, attUsage, new EEntity[] { subElements[i] }, viewDef,
+																schemeName);
 														attributeSet.add(attributeName.toLowerCase());
 													}
 												}
 											}
 										}
-										// This switch sits inside the inheritance branch, so
-										// without InheritViewDefinition only the attribute views
-										// are applied.
-										switch (preDefinedAttributeUsage) {
-										case 1:
-											break;
-										case 2:
-											for (String attr : attributes) {
-												EEntity[] references = stepDataModel.getReferences(subElements[i],
-														attr);
-												for (EEntity ref : references) {
-													if (containsEntity(ref)) {
-														break;
-													} else {
-														stepDataModel.unsetAttributeValue(subElements[i], attr);
-													}
+									}
+									switch (preDefinedAttributeUsage) {
+									case 1:
+										break;
+									case 2:
+										for (String attr : attributes) {
+											EEntity[] references = stepDataModel.getReferences(subElements[i],
+													attr);
+											for (EEntity ref : references) {
+												if (!containsEntity(ref)) {
+													stepDataModel.unsetAttributeValue(subElements[i], attr);
+													break;
 												}
 											}
-											break;
-										case 3:
-											Set<String> nullCandidateAttributes = new HashSet<>();
-											nullCandidateAttributes.addAll(Arrays.asList(attributes));
-											nullCandidateAttributes.removeAll(attributeSet);
-											for (String attr : nullCandidateAttributes) {
-												stepDataModel.unsetAttributeValue(subElements[i], attr);
-											}
-											break;
-										default:
-											assert (false);
 										}
+										break;
+									case 3:
+										Set<String> nullCandidateAttributes = new HashSet<>();
+										nullCandidateAttributes.addAll(Arrays.asList(attributes));
+										nullCandidateAttributes.removeAll(attributeSet);
+										for (String attr : nullCandidateAttributes) {
+											stepDataModel.unsetAttributeValue(subElements[i], attr);
+										}
+										break;
+									default:
+										assert (false);
 									}
 
 								}
@@ -552,7 +544,7 @@ public class ModelViewDefinition {
 
 	/**
 	 * For each entity view in the file: if the root view lists it, all model instances of its
-	 * class are collected; otherwise the class gets an empty set.
+	 * class are collected; otherwise the class gets an empty set if it has none yet.
 	 */
 	private void catchAllDefinedEntitiesInMsdFile(boolean includeReferences, String schemeName) throws SdaiException {
 		EEntity[] entityViewDefinitions = gmsdDataModel.getEntitiesOf(EEntityviewdefinition.class);
@@ -575,9 +567,7 @@ public class ModelViewDefinition {
 							entitiesMap.put(entityClass, entitySet);
 						}
 					} else {
-						// This replaces any set already filled for a class that is shared with a
-						// root-listed view, so the order of the views matters.
-						entitiesMap.put(entityClass, new HashSet<EEntity>());
+						entitiesMap.putIfAbsent(entityClass, new HashSet<EEntity>());
 					}
 				}
 			} catch (ClassNotFoundException ce) {

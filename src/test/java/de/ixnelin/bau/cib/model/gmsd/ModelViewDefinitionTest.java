@@ -13,8 +13,13 @@ import org.junit.jupiter.api.Test;
 import de.ixnelin.bau.cib.filter.ifc.semantic.IfcDataModelImpl;
 import de.ixnelin.bau.cib.model.StepDataModel;
 import de.ixnelin.bau.cib.parser.StepParser;
+import quarafen.SIfc2x3.EIfclocalplacement;
+import quarafen.SIfc2x3.EIfcproductdefinitionshape;
+import quarafen.SIfc2x3.EIfcrelassociatesmaterial;
+import quarafen.SIfc2x3.EIfcrelcontainedinspatialstructure;
 import quarafen.SIfc2x3.EIfcslab;
 import quarafen.SIfc2x3.EIfcspace;
+import quarafen.SIfc2x3.EIfcunitassignment;
 import quarafen.SIfc2x3.EIfcwallstandardcase;
 import quarafen.lang.EEntity;
 
@@ -35,12 +40,37 @@ class ModelViewDefinitionTest {
         for (EIfcspace space : model.getEntitiesOf(EIfcspace.class)) {
             assertTrue(kept.contains(space));
             assertTrue(space.testLongname(null));
-            assertFalse(space.testDescription(null) && !space.testLongname(null));
+            assertFalse(space.testRepresentation(null), "USEENTITYANDREMOVEALLATTRIBUTES drops what no attribute view keeps");
         }
         for (EIfcslab slab : model.getEntitiesOf(EIfcslab.class)) {
             assertFalse(kept.contains(slab), "REMOVEALLENTITIES drops what no entity view names");
         }
         assertEquals(2, model.getEntitiesOf(quarafen.SIfc2x3.EIfcbuildingstorey.class).length);
+        mvd.stop();
+        parser.stop();
+    }
+
+    @Test
+    void appliesSubViewsAndDownsizeWithoutIncludeReferences() throws Exception {
+        StepParser parser = new StepParser(null);
+        StepDataModel model = parser.parse(new File("src/test/resources/ifc2x3/building.ifc"));
+        ModelViewDefinition mvd = new ModelViewDefinition(new StepParser(null), new IfcDataModelImpl(model));
+        List<EEntity> kept = Arrays.asList(mvd.load("src/test/resources/gmsd/subviews_and_downsize.gmsd"));
+        for (EIfcwallstandardcase wall : model.getEntitiesOf(EIfcwallstandardcase.class)) {
+            assertTrue(kept.contains(wall) && wall.testName(null) && !wall.testGlobalid(null), "IncludeReferences .F.");
+            assertFalse(((EIfcproductdefinitionshape) wall.getRepresentation(null)).testRepresentations(null),
+                    "a sub view's attribute view prunes the sub-element");
+            EIfclocalplacement placement = (EIfclocalplacement) wall.getObjectplacement(null);
+            assertTrue(placement.testRelativeplacement(null) && !placement.testPlacementrelto(null),
+                    "a sub view's entity usage applies without InheritViewDefinition");
+        }
+        assertTrue(kept.containsAll(Arrays.asList(model.getEntitiesOf(EIfclocalplacement.class))),
+                "a non-root view keeps what the root view collected");
+        for (EEntity rel : model.union(model.getEntitiesOf(EIfcunitassignment.class), model.union(
+                model.getEntitiesOf(EIfcrelcontainedinspatialstructure.class), model.getEntitiesOf(EIfcrelassociatesmaterial.class)))) {
+            EEntity[] members = model.getReferences(rel, "RelatedElements", "RelatedObjects", "Units");
+            assertTrue(kept.containsAll(Arrays.asList(members)), "DOWNSIZE whatever the member order: " + rel);
+        }
         mvd.stop();
         parser.stop();
     }
