@@ -220,10 +220,7 @@ public class CEntity extends InverseEntity {
     }
 
     public boolean isKindOf(Class type) throws SdaiException {
-        if (type == null) return false;
-        if (type.isInstance(this)) return true;
-        CEntity_definition d = SdaiModel.definitionOf(type, getDefinition().getSchema());
-        return d != null && !(type.isAssignableFrom(CEntity.class)) && getDefinition().isSubtypeOf(d) && this instanceof CLateBindingEntity;
+        return type != null && type.isInstance(this);
     }
 
     /** The instances that reference this one, in the models of this instance's repository. */
@@ -266,7 +263,8 @@ public class CEntity extends InverseEntity {
         int n = 0;
         for (SdaiModel m : domainModels(domain)) {
             for (SdaiModel.Use u : m.usesOf(this)) {
-                if (u.attribute == attribute && u.user.getDefinition().isSubtypeOf(entity) && !result.members.contains(u.user)) {
+                if (u.attribute == attribute && u.user.getDefinition().isSubtypeOf(entity) && !result.members.contains(u.user)
+                        && (entity.javaClass == null || entity.javaClass.isInstance(u.user))) {
                     result.members.add(u.user);
                     result.selects.add(0);
                     n++;

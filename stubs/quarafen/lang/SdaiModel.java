@@ -88,12 +88,9 @@ public class SdaiModel {
 
     /** Instances of the type (a binding E interface or C class) and of its subtypes. */
     public AEntity getInstances(Class type) throws SdaiException {
-        CEntity_definition d = definitionOf(type, schema);
         AEntity a = new AEntity();
         for (CEntity e : instances) {
-            boolean match = type.isInstance(e)
-                    || (e instanceof CLateBindingEntity && d != null && e.getDefinition().isSubtypeOf(d));
-            if (match) {
+            if (type.isInstance(e)) {
                 a.members.add(e);
                 a.selects.add(0);
             }
@@ -106,7 +103,7 @@ public class SdaiModel {
         CEntity_definition d = definitionOf(type, schema);
         AEntity a = new AEntity();
         for (CEntity e : instances) {
-            boolean match = d != null ? e.getDefinition() == d : e.getClass() == type;
+            boolean match = d != null ? e.getDefinition() == d && type.isInstance(e) : e.getClass() == type;
             if (match) {
                 a.members.add(e);
                 a.selects.add(0);

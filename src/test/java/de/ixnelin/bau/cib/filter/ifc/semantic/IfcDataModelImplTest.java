@@ -18,12 +18,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
+import javax.media.j3d.BoundingBox;
 import javax.vecmath.Point3d;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import de.ixnelin.bau.cib.filter.ifc.geometry.GeometricFilters;
 import de.ixnelin.bau.cib.filter.ifc.geometry.IfcGeomDataImpl;
 import de.ixnelin.bau.cib.model.StepDataModel;
 import de.ixnelin.bau.cib.parser.StepParser;
@@ -32,6 +34,8 @@ import quarafen.SIfc2x3.EIfcbuildingelement;
 import quarafen.SIfc2x3.EIfcbuildingstorey;
 import quarafen.SIfc2x3.EIfcextrudedareasolid;
 import quarafen.SIfc2x3.EIfcmaterial;
+import quarafen.SIfc2x3.EIfcmember;
+import quarafen.SIfc2x3.EIfcmembertype;
 import quarafen.SIfc2x3.EIfcobject;
 import quarafen.SIfc2x3.EIfcphysicalquantity;
 import quarafen.SIfc2x3.EIfcproduct;
@@ -45,6 +49,7 @@ import quarafen.SIfc2x3.EIfcspace;
 import quarafen.SIfc2x3.EIfctypeobject;
 import quarafen.SIfc2x3.EIfcwall;
 import quarafen.SIfc2x3.EIfcwallstandardcase;
+import quarafen.SIfc2x3.EIfcwalltype;
 import quarafen.SIfc2x3.EIfcwindow;
 import quarafen.SIfc2x3.EIfcwindowstyle;
 import quarafen.SIfc2x3.SIfc2x3;
@@ -301,5 +306,26 @@ class IfcDataModelImplTest {
 			members.add(a.getByIndexObject(i));
 		}
 		return members;
+	}
+
+	@Test
+	void entityTypesOfTheWholeSchemaAnswerTypedQueries() throws Exception {
+		// a proxy, a beam with a styled 'Box' representation, walls and a member defined by type objects
+		IfcDataModelImpl types = new IfcDataModelImpl(new StepParser(null).parse(new File("src/test/resources/ifc2x3/types.ifc")));
+		EIfcbuildingstorey storey = (EIfcbuildingstorey) types.getIfcEntity("37GNP3m9pFonk9Wz3H7A12");
+		assertEquals(set("Stuetze", "Unterzug", "Wand Sued", "Wand Ost", "Pfosten"), names(types.getBuildingElementsInStorey(storey, null)));
+		assertEquals("Unterzug", ((EIfcroot) types.getIfcEntity("1hqIFTRjfV6AWq_bMtnZwI")).getName(null));
+		EIfcwalltype wallType = (EIfcwalltype) types.getIfcEntity("0aGzNmqSr4dQHXy4kJoW2z");
+		assertEquals(set("Wand Sued", "Wand Ost"), names(types.getIfcObjectsWithType(wallType)));
+		assertEquals(set("Wand Sued", "Wand Ost"), names(types.getIsDefinedByPredefinedType(EIfcwall.class, EIfcwalltype.class, "STANDARD")));
+		assertEquals(set("Pfosten"), names(types.getIsDefinedByPredefinedType(EIfcmember.class, EIfcmembertype.class, "POST")));
+		assertEquals("STANDARD", types.getIsDefinedByPredefinedType(wallType));
+		// no product has vertices (the beam's bounding box has no normalized geometry): all inside, none partly
+		GeometricFilters filters = new GeometricFilters(types);
+		BoundingBox box = new BoundingBox(new Point3d(-1, -1, -1), new Point3d(1, 1, 1));
+		List<EEntity> inside = new ArrayList<EEntity>();
+		filters.getAllProductsContainedIn(box).forEach(inside::add);
+		assertEquals(set("Haus A", "Erdgeschoss", "Stuetze", "Unterzug", "Wand Sued", "Wand Ost", "Pfosten"), names(inside));
+		assertFalse(filters.getAllProductsPartiallyContainedIn(box).iterator().hasNext());
 	}
 }

@@ -1,0 +1,48 @@
+package quarafen.SIfc2x3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcCondition (IFC2X3)
+ */
+public class CIfccondition extends CIfcgroup implements EIfccondition {
+	public static final CEntity_definition definition = initEntityDefinition(CIfccondition.class, SIfc2x3.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_string();
+			a1 = unset_instance(a1);
+			a2 = unset_string();
+			a3 = unset_string();
+			a4 = unset_string();
+			return;
+		}
+		a0 = av.entityValues[4].getString(0);
+		a1 = av.entityValues[4].getInstance(1, this, a1$);
+		a2 = av.entityValues[4].getString(2);
+		a3 = av.entityValues[4].getString(3);
+		a4 = av.entityValues[2].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setInstance(1, a1);
+		av.entityValues[4].setString(2, a2);
+		av.entityValues[4].setString(3, a3);
+		av.entityValues[2].setString(0, a4);
+	}
+}

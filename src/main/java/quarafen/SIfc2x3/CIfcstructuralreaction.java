@@ -1,0 +1,79 @@
+package quarafen.SIfc2x3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcStructuralReaction (IFC2X3)
+ */
+public class CIfcstructuralreaction extends CIfcstructuralactivity implements EIfcstructuralreaction {
+	public static final CEntity_definition definition = initEntityDefinition(CIfcstructuralreaction.class, SIfc2x3.ss);
+	protected static final CInverse_attribute i0$;
+
+	static {
+		i0$ = CEntity.initInverseAttribute(definition, 7);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+// definition of inverse attribute Causes:
+
+	public AIfcstructuralaction getCauses(EIfcstructuralreaction type, ASdaiModel domain) throws SdaiException {
+		AIfcstructuralaction instances = (AIfcstructuralaction)get_inverse_aggregate(i0$);
+		CIfcstructuralaction.usedinCausedby(null, this, domain, instances);
+		return instances;
+	}
+
+	public static EAttribute attributeCauses(EIfcstructuralreaction type) throws SdaiException {
+		return i0$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_string();
+			a1 = unset_instance(a1);
+			a2 = unset_string();
+			a3 = unset_string();
+			a4 = unset_string();
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a7 = unset_instance(a7);
+			a8 = unset_enumeration();
+			return;
+		}
+		a0 = av.entityValues[3].getString(0);
+		a1 = av.entityValues[3].getInstance(1, this, a1$);
+		a2 = av.entityValues[3].getString(2);
+		a3 = av.entityValues[3].getString(3);
+		a4 = av.entityValues[0].getString(0);
+		a5 = av.entityValues[2].getInstance(0, this, a5$);
+		a6 = av.entityValues[2].getInstance(1, this, a6$);
+		a7 = av.entityValues[4].getInstance(0, this, a7$);
+		a8 = av.entityValues[4].getEnumeration(1, a8$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setInstance(1, a1);
+		av.entityValues[3].setString(2, a2);
+		av.entityValues[3].setString(3, a3);
+		av.entityValues[0].setString(0, a4);
+		av.entityValues[2].setInstance(0, a5);
+		av.entityValues[2].setInstance(1, a6);
+		av.entityValues[4].setInstance(0, a7);
+		av.entityValues[4].setEnumeration(1, a8, a8$);
+	}
+}

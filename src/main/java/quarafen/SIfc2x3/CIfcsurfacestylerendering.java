@@ -1,0 +1,391 @@
+package quarafen.SIfc2x3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ *  Entity Type:   IfcSurfaceStyleRendering (IFC2X3)
+ */
+public class CIfcsurfacestylerendering extends CIfcsurfacestyleshading implements EIfcsurfacestylerendering {
+	public static final CEntity_definition definition = initEntityDefinition(CIfcsurfacestylerendering.class, SIfc2x3.ss);
+	protected static final CExplicit_attribute a1$;
+	protected static final CExplicit_attribute a2$;
+	protected static final CExplicit_attribute a3$;
+	protected static final CExplicit_attribute a4$;
+	protected static final CExplicit_attribute a5$;
+	protected static final CExplicit_attribute a6$;
+	protected static final CExplicit_attribute a7$;
+	protected static final CExplicit_attribute a8$;
+
+	static {
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
+		a2$ = CEntity.initExplicitAttribute(definition, 2);
+		a3$ = CEntity.initExplicitAttribute(definition, 3);
+		a4$ = CEntity.initExplicitAttribute(definition, 4);
+		a5$ = CEntity.initExplicitAttribute(definition, 5);
+		a6$ = CEntity.initExplicitAttribute(definition, 6);
+		a7$ = CEntity.initExplicitAttribute(definition, 7);
+		a8$ = CEntity.initExplicitAttribute(definition, 8);
+	}
+
+	protected double a1;
+	protected Object a2;
+	// select path number of the value held in a2
+	protected int a2$$;
+	protected Object a3;
+	// select path number of the value held in a3
+	protected int a3$$;
+	protected Object a4;
+	// select path number of the value held in a4
+	protected int a4$$;
+	protected Object a5;
+	// select path number of the value held in a5
+	protected int a5$$;
+	protected Object a6;
+	// select path number of the value held in a6
+	protected int a6$$;
+	protected Object a7;
+	// select path number of the value held in a7
+	protected int a7$$;
+	protected int a8;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a2 == old) {
+			a2 = newer;
+		}
+		if (a3 == old) {
+			a3 = newer;
+		}
+		if (a4 == old) {
+			a4 = newer;
+		}
+		if (a5 == old) {
+			a5 = newer;
+		}
+		if (a6 == old) {
+			a6 = newer;
+		}
+		if (a7 == old) {
+			a7 = newer;
+		}
+	}
+
+// definition of attribute Transparency:
+
+	public boolean testTransparency(EIfcsurfacestylerendering type) throws SdaiException {
+		return test_double(a1);
+	}
+
+	public double getTransparency(EIfcsurfacestylerendering type) throws SdaiException {
+		return get_double(a1);
+	}
+
+	public void setTransparency(EIfcsurfacestylerendering type, double value) throws SdaiException {
+		a1 = set_double(value);
+	}
+
+	public void unsetTransparency(EIfcsurfacestylerendering type) throws SdaiException {
+		a1 = unset_double();
+	}
+
+	public static EAttribute attributeTransparency(EIfcsurfacestylerendering type) throws SdaiException {
+		return a1$;
+	}
+
+// definition of attribute DiffuseColour:
+
+	public static int usedinDiffusecolour(EIfcsurfacestylerendering type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public int testDiffusecolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return test_select(a2, a2$$);
+	}
+
+	public EEntity getDiffusecolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return get_instance_select(a2);
+	}
+
+	public double getDiffusecolour(EIfcsurfacestylerendering type, EIfcnormalisedratiomeasure type2) throws SdaiException {
+		return get_double_select(a2, a2$$, 2);
+	}
+
+	public void setDiffusecolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException {
+		a2 = set_instance(a2, value);
+	}
+
+	public void setDiffusecolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure type2) throws SdaiException {
+		a2 = set_double_select(value);
+		a2$$ = 2;
+	}
+
+	public void unsetDiffusecolour(EIfcsurfacestylerendering type) throws SdaiException {
+		a2 = unset_select(a2);
+		a2$$ = 0;
+	}
+
+	public static EAttribute attributeDiffusecolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return a2$;
+	}
+
+// definition of attribute TransmissionColour:
+
+	public static int usedinTransmissioncolour(EIfcsurfacestylerendering type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+	public int testTransmissioncolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return test_select(a3, a3$$);
+	}
+
+	public EEntity getTransmissioncolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return get_instance_select(a3);
+	}
+
+	public double getTransmissioncolour(EIfcsurfacestylerendering type, EIfcnormalisedratiomeasure type2) throws SdaiException {
+		return get_double_select(a3, a3$$, 2);
+	}
+
+	public void setTransmissioncolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException {
+		a3 = set_instance(a3, value);
+	}
+
+	public void setTransmissioncolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure type2) throws SdaiException {
+		a3 = set_double_select(value);
+		a3$$ = 2;
+	}
+
+	public void unsetTransmissioncolour(EIfcsurfacestylerendering type) throws SdaiException {
+		a3 = unset_select(a3);
+		a3$$ = 0;
+	}
+
+	public static EAttribute attributeTransmissioncolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return a3$;
+	}
+
+// definition of attribute DiffuseTransmissionColour:
+
+	public static int usedinDiffusetransmissioncolour(EIfcsurfacestylerendering type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+	}
+
+	public int testDiffusetransmissioncolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return test_select(a4, a4$$);
+	}
+
+	public EEntity getDiffusetransmissioncolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return get_instance_select(a4);
+	}
+
+	public double getDiffusetransmissioncolour(EIfcsurfacestylerendering type, EIfcnormalisedratiomeasure type2) throws SdaiException {
+		return get_double_select(a4, a4$$, 2);
+	}
+
+	public void setDiffusetransmissioncolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException {
+		a4 = set_instance(a4, value);
+	}
+
+	public void setDiffusetransmissioncolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure type2) throws SdaiException {
+		a4 = set_double_select(value);
+		a4$$ = 2;
+	}
+
+	public void unsetDiffusetransmissioncolour(EIfcsurfacestylerendering type) throws SdaiException {
+		a4 = unset_select(a4);
+		a4$$ = 0;
+	}
+
+	public static EAttribute attributeDiffusetransmissioncolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return a4$;
+	}
+
+// definition of attribute ReflectionColour:
+
+	public static int usedinReflectioncolour(EIfcsurfacestylerendering type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+	}
+
+	public int testReflectioncolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return test_select(a5, a5$$);
+	}
+
+	public EEntity getReflectioncolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return get_instance_select(a5);
+	}
+
+	public double getReflectioncolour(EIfcsurfacestylerendering type, EIfcnormalisedratiomeasure type2) throws SdaiException {
+		return get_double_select(a5, a5$$, 2);
+	}
+
+	public void setReflectioncolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException {
+		a5 = set_instance(a5, value);
+	}
+
+	public void setReflectioncolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure type2) throws SdaiException {
+		a5 = set_double_select(value);
+		a5$$ = 2;
+	}
+
+	public void unsetReflectioncolour(EIfcsurfacestylerendering type) throws SdaiException {
+		a5 = unset_select(a5);
+		a5$$ = 0;
+	}
+
+	public static EAttribute attributeReflectioncolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return a5$;
+	}
+
+// definition of attribute SpecularColour:
+
+	public static int usedinSpecularcolour(EIfcsurfacestylerendering type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+	}
+
+	public int testSpecularcolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return test_select(a6, a6$$);
+	}
+
+	public EEntity getSpecularcolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return get_instance_select(a6);
+	}
+
+	public double getSpecularcolour(EIfcsurfacestylerendering type, EIfcnormalisedratiomeasure type2) throws SdaiException {
+		return get_double_select(a6, a6$$, 2);
+	}
+
+	public void setSpecularcolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException {
+		a6 = set_instance(a6, value);
+	}
+
+	public void setSpecularcolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure type2) throws SdaiException {
+		a6 = set_double_select(value);
+		a6$$ = 2;
+	}
+
+	public void unsetSpecularcolour(EIfcsurfacestylerendering type) throws SdaiException {
+		a6 = unset_select(a6);
+		a6$$ = 0;
+	}
+
+	public static EAttribute attributeSpecularcolour(EIfcsurfacestylerendering type) throws SdaiException {
+		return a6$;
+	}
+
+// definition of attribute SpecularHighlight:
+
+	public int testSpecularhighlight(EIfcsurfacestylerendering type) throws SdaiException {
+		return test_select(a7, a7$$);
+	}
+
+	public double getSpecularhighlight(EIfcsurfacestylerendering type, EIfcspecularexponent type2) throws SdaiException {
+		return get_double_select(a7, a7$$, 2);
+	}
+
+	public double getSpecularhighlight(EIfcsurfacestylerendering type, EIfcspecularroughness type2) throws SdaiException {
+		return get_double_select(a7, a7$$, 3);
+	}
+
+	public void setSpecularhighlight(EIfcsurfacestylerendering type, double value, EIfcspecularexponent type2) throws SdaiException {
+		a7 = set_double_select(value);
+		a7$$ = 2;
+	}
+
+	public void setSpecularhighlight(EIfcsurfacestylerendering type, double value, EIfcspecularroughness type2) throws SdaiException {
+		a7 = set_double_select(value);
+		a7$$ = 3;
+	}
+
+	public void unsetSpecularhighlight(EIfcsurfacestylerendering type) throws SdaiException {
+		a7 = unset_select(a7);
+		a7$$ = 0;
+	}
+
+	public static EAttribute attributeSpecularhighlight(EIfcsurfacestylerendering type) throws SdaiException {
+		return a7$;
+	}
+
+// definition of attribute ReflectanceMethod:
+
+	public boolean testReflectancemethod(EIfcsurfacestylerendering type) throws SdaiException {
+		return test_enumeration(a8);
+	}
+
+	public int getReflectancemethod(EIfcsurfacestylerendering type) throws SdaiException {
+		return get_enumeration(a8);
+	}
+
+	public void setReflectancemethod(EIfcsurfacestylerendering type, int value) throws SdaiException {
+		a8 = set_enumeration(value, a8$);
+	}
+
+	public void unsetReflectancemethod(EIfcsurfacestylerendering type) throws SdaiException {
+		a8 = unset_enumeration();
+	}
+
+	public static EAttribute attributeReflectancemethod(EIfcsurfacestylerendering type) throws SdaiException {
+		return a8$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_instance(a0);
+			a1 = unset_double();
+			a2 = unset_select(a2);
+			a2$$ = 0;
+			a3 = unset_select(a3);
+			a3$$ = 0;
+			a4 = unset_select(a4);
+			a4$$ = 0;
+			a5 = unset_select(a5);
+			a5$$ = 0;
+			a6 = unset_select(a6);
+			a6$$ = 0;
+			a7 = unset_select(a7);
+			a7$$ = 0;
+			a8 = unset_enumeration();
+			return;
+		}
+		a0 = av.entityValues[1].getInstance(0, this, a0$);
+		a1 = av.entityValues[0].getDouble(0);
+		a2 = av.entityValues[0].getMixed(1, a2$, this);
+		a2$$ = av.entityValues[0].getSelectNumber();
+		a3 = av.entityValues[0].getMixed(2, a3$, this);
+		a3$$ = av.entityValues[0].getSelectNumber();
+		a4 = av.entityValues[0].getMixed(3, a4$, this);
+		a4$$ = av.entityValues[0].getSelectNumber();
+		a5 = av.entityValues[0].getMixed(4, a5$, this);
+		a5$$ = av.entityValues[0].getSelectNumber();
+		a6 = av.entityValues[0].getMixed(5, a6$, this);
+		a6$$ = av.entityValues[0].getSelectNumber();
+		a7 = av.entityValues[0].getMixed(6, a7$, this);
+		a7$$ = av.entityValues[0].getSelectNumber();
+		a8 = av.entityValues[0].getEnumeration(7, a8$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setInstance(0, a0);
+		av.entityValues[0].setDouble(0, a1);
+		av.entityValues[0].setMixed(1, a2, a2$, a2$$);
+		av.entityValues[0].setMixed(2, a3, a3$, a3$$);
+		av.entityValues[0].setMixed(3, a4, a4$, a4$$);
+		av.entityValues[0].setMixed(4, a5, a5$, a5$$);
+		av.entityValues[0].setMixed(5, a6, a6$, a6$$);
+		av.entityValues[0].setMixed(6, a7, a7$, a7$$);
+		av.entityValues[0].setEnumeration(7, a8, a8$);
+	}
+}

@@ -1,0 +1,47 @@
+package quarafen.SIfc2x3;
+
+/**
+ * IfcControllerTypeEnum codes 1 to 8 match values in order; 0 is reserved for unset.
+ */
+public class EIfccontrollertypeenum
+{
+	private static final int unset = 0;
+	public static final int FLOATING = 1;
+	public static final int PROPORTIONAL = 2;
+	public static final int PROPORTIONALINTEGRAL = 3;
+	public static final int PROPORTIONALINTEGRALDERIVATIVE = 4;
+	public static final int TIMEDTWOPOSITION = 5;
+	public static final int TWOPOSITION = 6;
+	public static final int USERDEFINED = 7;
+	public static final int NOTDEFINED = 8;
+	private static final int dim = 8;
+	public static final String[] values = {"FLOATING","PROPORTIONAL","PROPORTIONALINTEGRAL","PROPORTIONALINTEGRALDERIVATIVE","TIMEDTWOPOSITION","TWOPOSITION","USERDEFINED","NOTDEFINED"};
+
+	private static boolean isSet(int value)
+	{
+		if (value >= 1 && value <= 8)
+		{
+			return true;
+		}
+		return false;
+	}
+
+	public static int toInt(String name)
+	{
+		for (int i=0; i<dim; i++)
+		{
+			if (values[i].equalsIgnoreCase(name))
+				return i+1;
+		}
+		return unset;
+	}
+
+	public static String toString(int value)
+	{
+		if ( !isSet(value) )
+		{
+			return "unset";
+		}
+		return values[value-1];
+	}
+}

@@ -1,0 +1,8 @@
+package quarafen.SIfc2x3;
+
+/**
+ *  Defined Select Type:  IfcSpecularExponent (IFC2X3)
+ */
+public interface EIfcspecularexponent {
+
+}

@@ -1,0 +1,44 @@
+package quarafen.SIfc2x3;
+
+/**
+ * IfcTransformerTypeEnum codes 1 to 5 match values in order; 0 is reserved for unset.
+ */
+public class EIfctransformertypeenum
+{
+	private static final int unset = 0;
+	public static final int CURRENT = 1;
+	public static final int FREQUENCY = 2;
+	public static final int VOLTAGE = 3;
+	public static final int USERDEFINED = 4;
+	public static final int NOTDEFINED = 5;
+	private static final int dim = 5;
+	public static final String[] values = {"CURRENT","FREQUENCY","VOLTAGE","USERDEFINED","NOTDEFINED"};
+
+	private static boolean isSet(int value)
+	{
+		if (value >= 1 && value <= 5)
+		{
+			return true;
+		}
+		return false;
+	}
+
+	public static int toInt(String name)
+	{
+		for (int i=0; i<dim; i++)
+		{
+			if (values[i].equalsIgnoreCase(name))
+				return i+1;
+		}
+		return unset;
+	}
+
+	public static String toString(int value)
+	{
+		if ( !isSet(value) )
+		{
+			return "unset";
+		}
+		return values[value-1];
+	}
+}

@@ -1,0 +1,49 @@
+package quarafen.SIfc4;
+
+/**
+ * IfcBoilerTypeEnum codes 1 to 4 match values in order; 0 is reserved for unset.
+ */
+public class EIfcboilertypeenum
+{
+    private static final int unset = 0;
+    public static final int WATER = 1;
+    public static final int STEAM = 2;
+    public static final int USERDEFINED = 3;
+    public static final int NOTDEFINED = 4;
+    private static final int dim = 4;
+
+    public static final String[] values = {
+        "WATER",
+        "STEAM",
+        "USERDEFINED",
+        "NOTDEFINED"};
+
+    private static boolean isSet (int value)
+    {
+        if ((value < WATER) || (value > dim))
+        {
+            return false;
+        }
+        return true;
+    }
+    public static int toInt( String value )
+    {
+        int i = 0;
+        for ( ; i < dim; ++i )
+        {
+            if (values[i].equalsIgnoreCase(value) ) return i+1;
+        }
+        return unset;
+    }
+    public static String toString( int value )
+    {
+        if (!isSet(value) )
+        {
+            return "unset";
+        }
+        else
+        {
+            return values[value - 1];
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package quarafen.SIfc4;
+
+/**
+ * IfcBuildingElementProxyTypeEnum codes 1 to 7 match values in order; 0 is reserved for unset.
+ */
+public class EIfcbuildingelementproxytypeenum
+{
+    private static final int unset = 0;
+    public static final int COMPLEX = 1;
+    public static final int ELEMENT = 2;
+    public static final int PARTIAL = 3;
+    public static final int PROVISIONFORVOID = 4;
+    public static final int PROVISIONFORSPACE = 5;
+    public static final int USERDEFINED = 6;
+    public static final int NOTDEFINED = 7;
+    private static final int dim = 7;
+
+    public static final String[] values = {
+        "COMPLEX",
+        "ELEMENT",
+        "PARTIAL",
+        "PROVISIONFORVOID",
+        "PROVISIONFORSPACE",
+        "USERDEFINED",
+        "NOTDEFINED"};
+
+    private static boolean isSet (int value)
+    {
+        if ((value < COMPLEX) || (value > dim))
+        {
+            return false;
+        }
+        return true;
+    }
+    public static int toInt( String value )
+    {
+        int i = 0;
+        for ( ; i < dim; ++i )
+        {
+            if (values[i].equalsIgnoreCase(value) ) return i+1;
+        }
+        return unset;
+    }
+    public static String toString( int value )
+    {
+        if (!isSet(value) )
+        {
+            return "unset";
+        }
+        else
+        {
+            return values[value - 1];
+        }
+    }
+}

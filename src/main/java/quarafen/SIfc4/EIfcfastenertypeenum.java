@@ -1,0 +1,51 @@
+package quarafen.SIfc4;
+
+/**
+ * IfcFastenerTypeEnum codes 1 to 5 match values in order; 0 is reserved for unset.
+ */
+public class EIfcfastenertypeenum
+{
+    private static final int unset = 0;
+    public static final int GLUE = 1;
+    public static final int MORTAR = 2;
+    public static final int WELD = 3;
+    public static final int USERDEFINED = 4;
+    public static final int NOTDEFINED = 5;
+    private static final int dim = 5;
+
+    public static final String[] values = {
+        "GLUE",
+        "MORTAR",
+        "WELD",
+        "USERDEFINED",
+        "NOTDEFINED"};
+
+    private static boolean isSet (int value)
+    {
+        if ((value < GLUE) || (value > dim))
+        {
+            return false;
+        }
+        return true;
+    }
+    public static int toInt( String value )
+    {
+        int i = 0;
+        for ( ; i < dim; ++i )
+        {
+            if (values[i].equalsIgnoreCase(value) ) return i+1;
+        }
+        return unset;
+    }
+    public static String toString( int value )
+    {
+        if (!isSet(value) )
+        {
+            return "unset";
+        }
+        else
+        {
+            return values[value - 1];
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package quarafen.SIfc4;
+
+/**
+ * IfcPileTypeEnum codes 1 to 8 match values in order; 0 is reserved for unset.
+ */
+public class EIfcpiletypeenum
+{
+    private static final int unset = 0;
+    public static final int BORED = 1;
+    public static final int DRIVEN = 2;
+    public static final int JETGROUTING = 3;
+    public static final int COHESION = 4;
+    public static final int FRICTION = 5;
+    public static final int SUPPORT = 6;
+    public static final int USERDEFINED = 7;
+    public static final int NOTDEFINED = 8;
+    private static final int dim = 8;
+
+    public static final String[] values = {
+        "BORED",
+        "DRIVEN",
+        "JETGROUTING",
+        "COHESION",
+        "FRICTION",
+        "SUPPORT",
+        "USERDEFINED",
+        "NOTDEFINED"};
+
+    private static boolean isSet (int value)
+    {
+        if ((value < BORED) || (value > dim))
+        {
+            return false;
+        }
+        return true;
+    }
+    public static int toInt( String value )
+    {
+        int i = 0;
+        for ( ; i < dim; ++i )
+        {
+            if (values[i].equalsIgnoreCase(value) ) return i+1;
+        }
+        return unset;
+    }
+    public static String toString( int value )
+    {
+        if (!isSet(value) )
+        {
+            return "unset";
+        }
+        else
+        {
+            return values[value - 1];
+        }
+    }
+}
