@@ -447,9 +447,8 @@ public class GeometricFilters {
 
 			AffineTransform scale = new AffineTransform();
 
-			scale.translate((int) Math.round(polygone.getBounds2D()
-					.getCenterX()), (int) Math.round(polygone.getBounds2D()
-					.getCenterY()));
+			scale.translate(polygone.getBounds2D().getCenterX(), polygone
+					.getBounds2D().getCenterY());
 
 			scale.scale(x_scale, y_scale);
 			scale.translate(-polygone.getBounds2D().getCenterX(), -polygone
@@ -457,9 +456,8 @@ public class GeometricFilters {
 			area = new Area(scale.createTransformedShape(area));
 
 			AffineTransform scale2 = new AffineTransform();
-			scale2.translate(
-					(int) Math.round(polygone2.getBounds2D().getCenterX()),
-					(int) Math.round(polygone2.getBounds2D().getCenterY()));
+			scale2.translate(polygone2.getBounds2D().getCenterX(),
+					polygone2.getBounds2D().getCenterY());
 
 			scale2.scale(x_scale, y_scale);
 
@@ -516,8 +514,10 @@ public class GeometricFilters {
 
 			Iterable<EIfcshaperepresentation> shapeRep = posProduct
 					.getShapeRepresentations();
-			// iterator().next() throws NoSuchElementException when the product has no shape
-			// representation; that exception is not caught here.
+			// a product without a shape representation has no points
+			if (!shapeRep.iterator().hasNext()) {
+				return new Point3d[0];
+			}
 			AIfcrepresentationitem items = (((EIfcshaperepresentation) shapeRep
 					.iterator().next())).getItems(null);
 			SdaiIterator it = items.createIterator();
@@ -571,10 +571,10 @@ public class GeometricFilters {
 									// profile placement
 									TransformationFunctions.Transformation trans2 = tf
 											.getTransform(placementB);
-									// The solid and profile rotations are combined; the profile's
-									// location is already in the rectangle points, so only the
-									// solid's translation is added after the inverse rotation.
-									rotation.mul(trans2.rotation);
+									// The rectangle points already hold the profile's location,
+									// so they are turned about it by the profile's rotation.
+									locPoint.sub(trans2.translation);
+									locPoint = new TransformationFunctions(placementB).getAbsolutePoint(locPoint);
 
 									// compute the point regarding the
 									// transformation

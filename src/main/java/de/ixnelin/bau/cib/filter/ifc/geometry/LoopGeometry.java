@@ -1,10 +1,6 @@
 package de.ixnelin.bau.cib.filter.ifc.geometry;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-
-import javax.vecmath.Point3d;
 
 import quarafen.SIfc2x3.CIfcpolyloop;
 import quarafen.SIfc2x3.CIfcvertexloop;
@@ -12,8 +8,6 @@ import quarafen.SIfc2x3.EIfcloop;
 import quarafen.lang.SdaiException;
 
 public class LoopGeometry extends NormalizedIfcGeometry{
-	
-	Collection<Point3d> vertizes = new ArrayList<Point3d>();
 	
 	public interface Factory{
 		LoopGeometry create(EIfcloop ifcloop) throws SdaiException;

@@ -69,13 +69,13 @@ public class PositionedIfcProduct {
 
 	/**
 	 * True if every vertex of the normalized geometry of the product's shape items lies within the
-	 * bounds. Items of kinds that have no normalized geometry are left out, so a product without
-	 * vertices counts as contained. A product whose geometry cannot be read counts as not
-	 * contained.
+	 * bounds. Items of kinds that have no normalized geometry are left out; a product without
+	 * vertices, or whose geometry cannot be read, counts as not contained.
 	 */
 	public boolean isContainedIn(final Bounds boundary) {
 		try {
-			return Iterables.all(getAbsoluteVertizes(), new Predicate<Point3d>() {
+			Collection<Point3d> vertizes = getAbsoluteVertizes();
+			return !vertizes.isEmpty() && Iterables.all(vertizes, new Predicate<Point3d>() {
 				@Override
 				public boolean apply(Point3d point3d) {
 					return boundary.intersect(point3d);

@@ -28,7 +28,7 @@ public class ExtrudedAreaSolidGeometry extends NormalizedIfcGeometry {
      * The profile's points at the base and at the extrusion depth along the extruded direction, in
      * the solid's position. A rectangle profile gives its corners, an arbitrary closed profile the
      * points of its polyline or of the polylines of its composite curve; other profiles give no
-     * vertices.
+     * vertices. An unset Position (OPTIONAL in IFC4) places nothing.
      */
     ExtrudedAreaSolidGeometry(EIfcextrudedareasolid representationItem) throws SdaiException {
         List<Point3d> profilePoints = new ArrayList<Point3d>();
@@ -37,9 +37,9 @@ public class ExtrudedAreaSolidGeometry extends NormalizedIfcGeometry {
             EIfcrectangleprofiledef rectangle = (EIfcrectangleprofiledef) profile;
             double x = rectangle.getXdim(null) / 2;
             double y = rectangle.getYdim(null) / 2;
-            TransformationFunctions profilePosition = new TransformationFunctions(rectangle.getPosition(null));
+            TransformationFunctions profilePosition = rectangle.testPosition(null) ? new TransformationFunctions(rectangle.getPosition(null)) : null;
             for (Point3d corner : new Point3d[] { new Point3d(-x, -y, 0), new Point3d(x, -y, 0), new Point3d(x, y, 0), new Point3d(-x, y, 0) }) {
-                profilePoints.add(profilePosition.getAbsolutePoint(corner));
+                profilePoints.add(profilePosition == null ? corner : profilePosition.getAbsolutePoint(corner));
             }
         }
         if (profile instanceof EIfcarbitraryclosedprofiledef) {
@@ -48,12 +48,12 @@ public class ExtrudedAreaSolidGeometry extends NormalizedIfcGeometry {
         Vector3d extrusion = vectorFor(representationItem.getExtrudeddirection(null).getDirectionratios(null));
         extrusion.normalize();
         extrusion.scale(representationItem.getDepth(null));
-        TransformationFunctions position = new TransformationFunctions(representationItem.getPosition(null));
+        TransformationFunctions position = representationItem.testPosition(null) ? new TransformationFunctions(representationItem.getPosition(null)) : null;
         for (Point3d point : profilePoints) {
             Point3d top = new Point3d(point);
             top.add(extrusion);
-            vertizes.add(position.getAbsolutePoint(point));
-            vertizes.add(position.getAbsolutePoint(top));
+            vertizes.add(position == null ? point : position.getAbsolutePoint(point));
+            vertizes.add(position == null ? top : position.getAbsolutePoint(top));
         }
     }
 

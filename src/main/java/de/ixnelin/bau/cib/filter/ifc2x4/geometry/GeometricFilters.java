@@ -353,7 +353,7 @@ public class GeometricFilters {
 			System.out.println("Deckenpunkte:"+points);
             Polygon polygon =  createPolygone(points);
             // TODO: check area with slab not convex
-            // get spaces containing the points
+            // get the spaces nearest to the points
             if ((polygon.npoints-1) % 2 == 0) {
               Map<EIfcspace, Point3d[]> profiles = new HashMap<EIfcspace, Point3d[]>();
               for (EIfcspace space : ifcData.getSpacesInStorey(storey)) {
@@ -438,10 +438,8 @@ public class GeometricFilters {
             // get and scale polygon of the area space object
             AffineTransform scale = new AffineTransform();
             // The scale pivots about the bounding-box centre of the original polygon, which never
-            // changes. The centre in the first translate is rounded and the one in the second is
-            // not, so each step can also shift the shape by up to half a unit.
-            scale.translate((int) Math.round(polygone.getBounds2D().getCenterX()),
-                    (int) Math.round(polygone.getBounds2D().getCenterY()));
+            // changes.
+            scale.translate(polygone.getBounds2D().getCenterX(), polygone.getBounds2D().getCenterY());
             // The factor is applied again on every pass, so after n passes the original extent is
             // multiplied by the factor to the power n. For example, 1.1 three times gives about
             // 1.331.
@@ -451,8 +449,7 @@ public class GeometricFilters {
 
             // get and scale polygon of the area space object
             AffineTransform scale2 = new AffineTransform();
-            scale2.translate((int) Math.round(polygone2.getBounds2D().getCenterX()),
-                    (int) Math.round(polygone2.getBounds2D().getCenterY()));
+            scale2.translate(polygone2.getBounds2D().getCenterX(), polygone2.getBounds2D().getCenterY());
             scale2.scale(x_scale, y_scale);
             scale2.translate(-polygone2.getBounds2D().getCenterX(), -polygone2.getBounds2D().getCenterY());
             area2 = new Area(scale2.createTransformedShape(area2));
@@ -471,8 +468,7 @@ public class GeometricFilters {
             System.out.println("Breite der Schnittflaeche " + rectangle.getWidth());
 
         }
-        // This returns true when the areas still do not intersect, which is the opposite of what
-        // the method name suggests.
+        // true when the scaled areas intersect
         return !intersection.isEmpty();
 	}
 	
@@ -509,8 +505,10 @@ public class GeometricFilters {
 		try {
 			PositionedIfcProduct posProduct = new PositionedIfcProduct(product, context);
 			Iterable<EIfcshaperepresentation> shapeRep = posProduct.getShapeRepresentations();
-			// Only the first shape representation is read. If there is none, next() throws
-			// NoSuchElementException, which is not caught here.
+			// Only the first shape representation is read; a product without one has no points.
+			if (!shapeRep.iterator().hasNext()) {
+				return new Point3d[0];
+			}
 			AIfcrepresentationitem items = shapeRep.iterator().next().getItems(null);
 			SdaiIterator it = items.createIterator();
 			while (it.next()) {
@@ -549,10 +547,10 @@ public class GeometricFilters {
 									Matrix3d rotation = trans.rotation;
 									Vector3d translation = trans.translation;
 									TransformationFunctions.Transformation trans2 = tf.getTransform(placementB);
-									// The solid and profile rotations are composed; the profile's
-									// location is already in the rectangle points, so only the
-									// solid's translation is added.
-									rotation.mul(trans2.rotation);
+									// The rectangle points already hold the profile's location,
+									// so they are turned about it by the profile's rotation.
+									locPoint.sub(trans2.translation);
+									locPoint = new TransformationFunctions(placementB).getAbsolutePoint(locPoint);
 	
 									Point3d absolute = new Point3d(locPoint);
 									// A copy is inverted so the rotation matrix itself stays

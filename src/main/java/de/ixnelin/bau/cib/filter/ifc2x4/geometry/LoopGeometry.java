@@ -1,10 +1,6 @@
 package de.ixnelin.bau.cib.filter.ifc2x4.geometry;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-
-import javax.vecmath.Point3d;
 
 import quarafen.SIfc4.CIfcpolyloop;
 import quarafen.SIfc4.CIfcvertexloop;
@@ -12,11 +8,6 @@ import quarafen.SIfc4.EIfcloop;
 import quarafen.lang.SdaiException;
 
 public class LoopGeometry extends NormalizedIfcGeometry {
-
-	/**
-	 * Holds the loop's vertex points, filled in by the factory for the concrete loop kind.
-	 */
-	Collection<Point3d> vertizes = new ArrayList<Point3d>();
 	
 	public interface Factory {
 		public LoopGeometry create(EIfcloop polyloop) throws SdaiException;

@@ -47,11 +47,10 @@ public abstract class NormalizedIfcGeometry<T extends EIfcgeometricrepresentatio
     }
 
     /**
-     * True only if every vertex lies inside the boundary; with no vertices Iterables.all returns
-     * true.
+     * True only if there are vertices and every vertex lies inside the boundary.
      */
     public boolean isContainedIn(final Bounds boundary){
-        return (Iterables.all(this.vertizes, new Predicate<Point3d>() {
+        return !this.vertizes.isEmpty() && (Iterables.all(this.vertizes, new Predicate<Point3d>() {
             @Override
             public boolean apply(Point3d point3d) {
                 return boundary.intersect(point3d);

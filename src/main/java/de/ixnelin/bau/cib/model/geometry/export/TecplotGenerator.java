@@ -29,8 +29,7 @@ public class TecplotGenerator implements GeometryExporter {
 
 	private void appendHeader(int count, FileWriter writer) throws IOException {
 		writer.write("VARIABLES = \"X\",\"Y\",\"Z\"\n");
-		// N is the number of products rather than the number of points. E is written as a literal
-		// "?".
+		// N is the number of points. E is written as a literal "?".
 		writer.write(" ZONE N=       " + count + ", E=       ?,\n");
 		writer.write("  DATAPACKING=POINT, ZONETYPE=FEQUADRILATERAL\n");
 	}
@@ -57,7 +56,7 @@ public class TecplotGenerator implements GeometryExporter {
 		// The writer is not closed if a write throws before close.
 		FileWriter writer = new FileWriter(outputFile);
 
-		appendHeader(productToPoints.size(), writer);
+		appendHeader(productToPoints.values().stream().mapToInt(Collection::size).sum(), writer);
 
 		System.out
 				.println("Writing points to " + exportPath + " file");

@@ -32,8 +32,9 @@ public class DelaunayTriangulation
     {
         // Sorting by x, then y lets each new point lie outside the hull of the points before it.
         // The sort is stable, so of several points at the same x and y the first given is kept.
+        // Adding 0.0 turns -0.0 into 0.0, which comparingDouble would otherwise order before it.
         Point_dt[] sorted = pointsToTriangulate.clone();
-        Arrays.sort(sorted, Comparator.comparingDouble(Point_dt::x).thenComparingDouble(Point_dt::y));
+        Arrays.sort(sorted, Comparator.comparingDouble((Point_dt p) -> p.x() + 0.0).thenComparingDouble(p -> p.y() + 0.0));
         for (Point_dt point : sorted)
         {
             Point_dt last = points.isEmpty() ? null : points.get(points.size() - 1);

@@ -2,16 +2,16 @@ package de.ixnelin.bau.cib.filter.ifc.geometry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Polygon;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -20,6 +20,7 @@ import javax.vecmath.Point3d;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import de.ixnelin.bau.cib.filter.ifc.semantic.IfcDataModelImpl;
 import de.ixnelin.bau.cib.parser.StepParser;
@@ -73,10 +74,10 @@ class GeometricFiltersTest {
 
 	@Test
 	void findsProductsInsideAndPartlyInsideABox() throws Exception {
-		// up to 2.9 m: everything of the ground floor below the wall tops; products without geometry count as inside
+		// up to 2.9 m: everything of the ground floor below the wall tops; products without geometry are in no box
 		BoundingBox groundFloor = new BoundingBox(new Point3d(-200, -200, -300), new Point3d(10200, 6200, 2900));
 		assertEquals(set("Bodenplatte", "R-001", "R-002", "Stuetze", "Fenster Wohnen", "Tuer Kueche", "Oeffnung Fenster", "Nische",
-				"Oeffnung Tuer", "Grundstueck", "Haus A", "Erdgeschoss", "Obergeschoss", "Raumtrennung"),
+				"Oeffnung Tuer"),
 				names(filters.getAllProductsContainedIn(groundFloor)));
 		// the layer between 2.9 m and 3.1 m cuts the walls, the upper slab and the upper rooms
 		BoundingBox storeyLine = new BoundingBox(new Point3d(-200, -200, 2900), new Point3d(10200, 6200, 3100));
@@ -146,8 +147,34 @@ class GeometricFiltersTest {
 	}
 
 	@Test
-	void profilePointsOfAProductWithoutShapeEndInNoSuchElement() throws Exception {
+	void aProductWithoutShapeHasNoProfilePoints() throws Exception {
 		EIfcproduct virtual = byGuid("0TPacPJRt2r6T1bNgflJPM");
-		assertThrows(NoSuchElementException.class, () -> filters.getGlobalPointsOfIfcProductProfile(virtual));
+		assertEquals(0, filters.getGlobalPointsOfIfcProductProfile(virtual).length);
+	}
+
+	@Test
+	void turnedRectangleProfileAndScalingByOne(@TempDir Path dir) throws Exception {
+		// the inner wall turned by its profile (at (0,3000), x axis along y) instead of by its placement, and two small rooms:
+		// A is 1 x 2 at x -3..-2, B is 2 x 2 at x -1..1, both at y -1..1
+		Path file = dir.resolve("edited.ifc");
+		Files.writeString(file, Files.readString(Path.of("src/test/resources/ifc2x3/building.ifc"))
+				.replace("#151= IFCAXIS2PLACEMENT3D(#150,#31,#38);", "#151= IFCAXIS2PLACEMENT3D(#150,#31,#32);")
+				.replace("#153= IFCRECTANGLEPROFILEDEF(.AREA.,$,#114,",
+						"#158= IFCCARTESIANPOINT((0.,3000.));\n#159= IFCAXIS2PLACEMENT2D(#158,#34);\n#153= IFCRECTANGLEPROFILEDEF(.AREA.,$,#159,")
+				.replace("DATA;\n", "DATA;\n#900= IFCCARTESIANPOINT((-2.5,0.));\n#901= IFCAXIS2PLACEMENT2D(#900,$);\n"
+						+ "#902= IFCRECTANGLEPROFILEDEF(.AREA.,$,#901,1.,2.);\n#903= IFCEXTRUDEDAREASOLID(#902,#33,#31,3.);\n"
+						+ "#904= IFCSHAPEREPRESENTATION(#35,'Body','SweptSolid',(#903));\n#905= IFCPRODUCTDEFINITIONSHAPE($,$,(#904));\n"
+						+ "#906= IFCSPACE('0SmallRoomA00000000000',#6,'A',$,$,#43,#905,$,.ELEMENT.,.INTERNAL.,0.);\n"
+						+ "#907= IFCRECTANGLEPROFILEDEF(.AREA.,$,#37,2.,2.);\n#908= IFCEXTRUDEDAREASOLID(#907,#33,#31,3.);\n"
+						+ "#909= IFCSHAPEREPRESENTATION(#35,'Body','SweptSolid',(#908));\n#910= IFCPRODUCTDEFINITIONSHAPE($,$,(#909));\n"
+						+ "#911= IFCSPACE('0SmallRoomB00000000000',#6,'B',$,$,#43,#910,$,.ELEMENT.,.INTERNAL.,0.);\n"));
+		IfcDataModelImpl edited = new IfcDataModelImpl(new StepParser(null).parse(file.toFile()));
+		GeometricFilters editedFilters = new GeometricFilters(edited);
+		// 6000 x 115 along y from (5000,0,0), as in the sample
+		assertPoints(new double[][] { { 4942.5, 0, 0 }, { 4942.5, 6000, 0 }, { 5057.5, 6000, 0 }, { 5057.5, 0, 0 }, { 4942.5, 0, 0 } },
+				editedFilters.getGlobalPointsOfIfcProductProfile((EIfcproduct) edited.getIfcEntity("3GJJMZpR3sKuoh$xfO7DDP")));
+		// the rooms stay 1 apart however often they are scaled by 1
+		assertFalse(editedFilters.isAdjacentSpace((EIfcspace) edited.getIfcEntity("0SmallRoomA00000000000"),
+				(EIfcspace) edited.getIfcEntity("0SmallRoomB00000000000"), 1, 1, 3));
 	}
 }

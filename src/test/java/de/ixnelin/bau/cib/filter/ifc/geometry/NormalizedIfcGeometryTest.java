@@ -5,17 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import javax.media.j3d.BoundingBox;
 import javax.vecmath.Point3d;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import de.ixnelin.bau.cib.exceptions.ifc.NoSupportedGeometricRepresentation;
 import de.ixnelin.bau.cib.model.StepDataModel;
 import de.ixnelin.bau.cib.parser.StepParser;
 import quarafen.SIfc2x3.EIfcgeometricrepresentationitem;
+import quarafen.SIfc2x3.EIfcloop;
 
 /** J14: IFC2x3 normalized geometry of the sample's shape items, tested against boxes (item coordinates, millimetres). */
 class NormalizedIfcGeometryTest {
@@ -60,6 +64,22 @@ class NormalizedIfcGeometryTest {
 		assertTrue(column.isContainedIn(box(-120, -120, 0, 120, 120, 2800)));
 		assertFalse(column.isContainedIn(box(0, 0, 0, 200, 200, 100)));
 		assertTrue(column.isPartiallyContainedIn(box(0, 0, 0, 200, 200, 100)));
+	}
+
+	@Test
+	void geometryWithoutVerticesIsInNoBoxAndLoopVerticesAreTested(@TempDir Path dir) throws Exception {
+		// the east wall's profile #115 made a circle: its body #116 has no vertices
+		Path round = dir.resolve("round.ifc");
+		Files.writeString(round, Files.readString(Path.of("src/test/resources/ifc2x3/building.ifc"))
+				.replace("#115= IFCRECTANGLEPROFILEDEF(.AREA.,$,#114,6000.,240.);", "#115= IFCCIRCLEPROFILEDEF(.AREA.,$,#114,120.);"));
+		EIfcgeometricrepresentationitem roundBody = (EIfcgeometricrepresentationitem) new StepParser(null).parse(round.toFile())
+				.getEntityByPersistentLabel("#116");
+		assertFalse(NormalizedIfcGeometry.create(roundBody).isContainedIn(box(1e6, 1e6, 1e6, 1e6 + 1, 1e6 + 1, 1e6 + 1)));
+		// column bottom face #311: the square of +-120 at z = 0
+		LoopGeometry loop = LoopGeometry.create((EIfcloop) model.getEntityByPersistentLabel("#311"));
+		assertTrue(loop.isContainedIn(box(-120, -120, 0, 120, 120, 0)));
+		assertFalse(loop.isContainedIn(box(0, 0, 0, 200, 200, 100)));
+		assertTrue(loop.isPartiallyContainedIn(box(0, 0, 0, 200, 200, 100)));
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
@@ -14,6 +16,7 @@ import javax.vecmath.Point3d;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import de.ixnelin.bau.cib.filter.ifc.geometry.MeasureWithUnit;
 import de.ixnelin.bau.cib.filter.ifc2x4.semantic.IfcDataModelImpl;
@@ -22,6 +25,7 @@ import de.ixnelin.bau.cib.parser.StepParser;
 import quarafen.SIfc4.EIfcbuildingstorey;
 import quarafen.SIfc4.EIfcspace;
 import quarafen.SIfc4.EIfcgeometricrepresentationitem;
+import quarafen.SIfc4.EIfcloop;
 import quarafen.SIfc4.EIfcproduct;
 import quarafen.SIfc4.EIfcroot;
 import quarafen.SIfc4.EIfcwallstandardcase;
@@ -67,7 +71,7 @@ class GeometricFiltersTest {
 	@Test
 	void findsProductsInsideAndPartlyInsideABox() throws Exception {
 		assertEquals(set("Bodenplatte", "R-001", "R-002", "Stuetze", "Fenster Wohnen", "Tuer Kueche", "Oeffnung Fenster", "Nische",
-				"Oeffnung Tuer", "Grundstueck", "Haus A", "Erdgeschoss", "Obergeschoss", "Raumtrennung"),
+				"Oeffnung Tuer"),
 				names(filters.getAllProductsContainedIn(box(-200, -200, -300, 10200, 6200, 2900))));
 		assertEquals(set("Aussenwand Sued", "Aussenwand Ost", "Aussenwand Nord", "Aussenwand West", "Innenwand", "Decke ueber EG",
 				"R-101", "R-102"), names(filters.getAllProductsPartiallyContainedIn(box(-200, -200, 2900, 10200, 6200, 3100))));
@@ -120,5 +124,62 @@ class GeometricFiltersTest {
 		NormalizedIfcGeometry column = NormalizedIfcGeometry.create((EIfcgeometricrepresentationitem) model.getEntityByPersistentLabel("#330"));
 		assertTrue(column.isContainedIn(box(-120, -120, 0, 120, 120, 2800)));
 		assertFalse(column.isContainedIn(box(0, 0, 0, 200, 200, 100)));
+	}
+
+	/** The sample with each text replaced by the one after it, parsed as a caller would. */
+	static StepDataModel edited(Path dir, String... replacements) throws Exception {
+		String text = Files.readString(Path.of("src/test/resources/ifc4/building.ifc"));
+		for (int i = 0; i < replacements.length; i += 2) {
+			text = text.replace(replacements[i], replacements[i + 1]);
+		}
+		Files.writeString(dir.resolve("edited.ifc"), text);
+		return new StepParser(null).parse(dir.resolve("edited.ifc").toFile());
+	}
+
+	@Test
+	void turnedRectangleProfileScalingByOneAndProductWithoutShape(@TempDir Path dir) throws Exception {
+		assertEquals(0, filters.getGlobalPointsOfIfcProductProfile(byGuid("0zfng5R9E9EK2PGct6cUqK")).length);
+		// the inner wall turned by its profile (at (0,3000), x axis along y) instead of by its placement, and two small rooms:
+		// A is 1 x 2 at x -3..-2, B is 2 x 2 at x -1..1, both at y -1..1
+		IfcDataModelImpl edited = new IfcDataModelImpl(edited(dir,
+				"#151= IFCAXIS2PLACEMENT3D(#150,#31,#38);", "#151= IFCAXIS2PLACEMENT3D(#150,#31,#32);",
+				"#153= IFCRECTANGLEPROFILEDEF(.AREA.,$,#114,",
+				"#158= IFCCARTESIANPOINT((0.,3000.));\n#159= IFCAXIS2PLACEMENT2D(#158,#34);\n#153= IFCRECTANGLEPROFILEDEF(.AREA.,$,#159,",
+				"DATA;\n", "DATA;\n#900= IFCCARTESIANPOINT((-2.5,0.));\n#901= IFCAXIS2PLACEMENT2D(#900,$);\n"
+						+ "#902= IFCRECTANGLEPROFILEDEF(.AREA.,$,#901,1.,2.);\n#903= IFCEXTRUDEDAREASOLID(#902,#33,#31,3.);\n"
+						+ "#904= IFCSHAPEREPRESENTATION(#35,'Body','SweptSolid',(#903));\n#905= IFCPRODUCTDEFINITIONSHAPE($,$,(#904));\n"
+						+ "#906= IFCSPACE('0SmallRoomA00000000000',#6,'A',$,$,#43,#905,$,.ELEMENT.,.SPACE.,0.);\n"
+						+ "#907= IFCRECTANGLEPROFILEDEF(.AREA.,$,#37,2.,2.);\n#908= IFCEXTRUDEDAREASOLID(#907,#33,#31,3.);\n"
+						+ "#909= IFCSHAPEREPRESENTATION(#35,'Body','SweptSolid',(#908));\n#910= IFCPRODUCTDEFINITIONSHAPE($,$,(#909));\n"
+						+ "#911= IFCSPACE('0SmallRoomB00000000000',#6,'B',$,$,#43,#910,$,.ELEMENT.,.SPACE.,0.);\n"));
+		GeometricFilters editedFilters = new GeometricFilters(edited);
+		// 6000 x 115 along y from (5000,0,0), as in the sample
+		Point3d[] inner = editedFilters.getGlobalPointsOfIfcProductProfile((EIfcproduct) edited.getIfcEntity("1VlReBFeXMpWiZ7tDOvxps"));
+		Point3d[] expected = { new Point3d(4942.5, 0, 0), new Point3d(4942.5, 6000, 0), new Point3d(5057.5, 6000, 0),
+				new Point3d(5057.5, 0, 0), new Point3d(4942.5, 0, 0) };
+		assertEquals(expected.length, inner.length, Arrays.toString(inner));
+		for (int i = 0; i < expected.length; i++) {
+			assertTrue(expected[i].epsilonEquals(inner[i], 1e-6), Arrays.toString(inner));
+		}
+		// the rooms stay 1 apart however often they are scaled by 1
+		assertFalse(editedFilters.isAdjacentSpace((EIfcspace) edited.getIfcEntity("0SmallRoomA00000000000"),
+				(EIfcspace) edited.getIfcEntity("0SmallRoomB00000000000"), 1, 1, 3));
+	}
+
+	@Test
+	void unsetPositionPlacesNothingAndOnlyVerticesAreTested(@TempDir Path dir) throws Exception {
+		// the south wall's profile and solid without Position: 10000 x 240 about the origin; the east wall's profile a circle
+		StepDataModel edited = edited(dir, "#104= IFCRECTANGLEPROFILEDEF(.AREA.,$,#103,", "#104= IFCRECTANGLEPROFILEDEF(.AREA.,$,$,",
+				"#105= IFCEXTRUDEDAREASOLID(#104,#33,", "#105= IFCEXTRUDEDAREASOLID(#104,$,",
+				"#115= IFCRECTANGLEPROFILEDEF(.AREA.,$,#114,6000.,240.);", "#115= IFCCIRCLEPROFILEDEF(.AREA.,$,#114,120.);");
+		assertTrue(names(new GeometricFilters(edited).getAllProductsContainedIn(box(-5000, -120, 0, 5000, 120, 3000))).contains("Aussenwand Sued"));
+		// the round east wall body #116 has no vertices
+		NormalizedIfcGeometry round = NormalizedIfcGeometry.create((EIfcgeometricrepresentationitem) edited.getEntityByPersistentLabel("#116"));
+		assertFalse(round.isContainedIn(box(1e6, 1e6, 1e6, 1e6 + 1, 1e6 + 1, 1e6 + 1)));
+		// column bottom face #311: the square of +-120 at z = 0
+		LoopGeometry loop = LoopGeometry.create((EIfcloop) model.getEntityByPersistentLabel("#311"));
+		assertTrue(loop.isContainedIn(box(-120, -120, 0, 120, 120, 0)));
+		assertFalse(loop.isContainedIn(box(0, 0, 0, 200, 200, 100)));
+		assertTrue(loop.isPartiallyContainedIn(box(0, 0, 0, 200, 200, 100)));
 	}
 }

@@ -70,7 +70,8 @@ class GeometryExportersTest {
                 Map.<EIfcproduct, Collection<Point3d>>of(wall, List.of(new Point3d(1, 2, 3), new Point3d(4, 5, 6))), file);
         List<String> lines = Files.readAllLines(Path.of(file));
         assertEquals("VARIABLES = \"X\",\"Y\",\"Z\"", lines.get(0));
-        assertTrue(lines.get(1).contains("N=       1"));
+        // N is the number of points
+        assertTrue(lines.get(1).contains("N=       2"));
         assertEquals(5, lines.size());
         assertTrue(lines.get(4).contains("4.0\t\t5.0\t\t6.0"));
     }

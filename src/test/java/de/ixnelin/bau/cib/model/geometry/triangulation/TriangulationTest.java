@@ -35,6 +35,20 @@ class TriangulationTest {
     }
 
     @Test
+    void negativeZeroIsTriangulatedAsZero() {
+        // (0,0), (0,1), (0,2) lie on one line, so (1,1) fans two triangles of area 0.5 over them
+        Triangulation triangulation = new Triangulation();
+        for (double[] p : new double[][] {{-0.0, 1}, {0, 0}, {0, 2}, {1, 1}}) {
+            triangulation.addPoint(new Point3d(p[0], p[1], 0));
+        }
+        double total = 0;
+        for (Triangle_dt t : triangulation.createTriangulation()) {
+            total += area(t);
+        }
+        assertEquals(1.0, total, 1e-9);
+    }
+
+    @Test
     void fewerThanThreePointsGiveNoTriangles() {
         Triangulation triangulation = new Triangulation();
         assertEquals(0, triangulation.createTriangulation().length);
