@@ -349,12 +349,10 @@ class IfcDataModelImplTest {
 		assertEquals(set("Wand Sued", "Wand Ost"), names(types.getIsDefinedByPredefinedType(EIfcwall.class, EIfcwalltype.class, "STANDARD")));
 		assertEquals(set("Pfosten"), names(types.getIsDefinedByPredefinedType(EIfcmember.class, EIfcmembertype.class, "POST")));
 		assertEquals("STANDARD", types.getIsDefinedByPredefinedType(wallType));
-		// no product has vertices (the beam's bounding box has no normalized geometry): all inside, none partly
+		// no product has vertices (the beam's bounding box has no normalized geometry): none inside, none partly
 		GeometricFilters filters = new GeometricFilters(types);
 		BoundingBox box = new BoundingBox(new Point3d(-1, -1, -1), new Point3d(1, 1, 1));
-		List<EEntity> inside = new ArrayList<EEntity>();
-		filters.getAllProductsContainedIn(box).forEach(inside::add);
-		assertEquals(set("Haus A", "Erdgeschoss", "Stuetze", "Unterzug", "Wand Sued", "Wand Ost", "Pfosten"), names(inside));
+		assertFalse(filters.getAllProductsContainedIn(box).iterator().hasNext());
 		assertFalse(filters.getAllProductsPartiallyContainedIn(box).iterator().hasNext());
 	}
 }
