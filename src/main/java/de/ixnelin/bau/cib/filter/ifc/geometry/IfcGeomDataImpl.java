@@ -27,12 +27,9 @@ import quarafen.SIfc2x3.EIfcderivedunit;
 import quarafen.SIfc2x3.EIfcelementquantity;
 import quarafen.SIfc2x3.EIfcextrudedareasolid;
 import quarafen.SIfc2x3.EIfcgeometricrepresentationcontext;
-import quarafen.SIfc2x3.EIfclocalplacement;
 import quarafen.SIfc2x3.EIfcnamedunit;
 import quarafen.SIfc2x3.EIfcobject;
-import quarafen.SIfc2x3.EIfcobjectplacement;
 import quarafen.SIfc2x3.EIfcphysicalquantity;
-import quarafen.SIfc2x3.EIfcplacement;
 import quarafen.SIfc2x3.EIfcpolyline;
 import quarafen.SIfc2x3.EIfcproduct;
 import quarafen.SIfc2x3.EIfcproductrepresentation;
@@ -169,6 +166,7 @@ public class IfcGeomDataImpl{
 	 * @param product The product
 	 * @param pointToTransform a point to be transformed, a 2D point taken with z = 0
 	 * @return a new point holding the given point carried through the product's placement chain
+	 *         and the first context's world coordinate system
 	 * @throws SdaiException
 	 */
 	@Deprecated
@@ -176,14 +174,8 @@ public class IfcGeomDataImpl{
 
 		A_double coordinates = pointToTransform.getCoordinates(null);
 		Point3d global = new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), coordinates.getMemberCount() > 2 ? coordinates.getByIndex(3) : 0);
-		EIfcobjectplacement placement = product.getObjectplacement(product);
-
-		// Each pass carries the point into the parent's coordinates, up the placement chain.
-		while (placement instanceof EIfclocalplacement) {
-			EIfclocalplacement locPlacement = (EIfclocalplacement) placement;
-			global = new TransformationFunctions((EIfcplacement) locPlacement.getRelativeplacement(null)).getAbsolutePoint(global);
-			placement = locPlacement.testPlacementrelto(null) ? locPlacement.getPlacementrelto(null) : null;
-		}
+		EIfcgeometricrepresentationcontext context = stepData.getEntitiesOf(EIfcgeometricrepresentationcontext.class)[0];
+		global = new PositionedIfcProduct(product, context).getAbsolutePoint(global);
 
 		EIfccartesianpoint point = (EIfccartesianpoint) stepData.getModel().createEntityInstance(EIfccartesianpoint.class);
 		A_double ptf = point.createCoordinates(point);

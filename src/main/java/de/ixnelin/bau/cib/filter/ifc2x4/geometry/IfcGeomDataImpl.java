@@ -29,12 +29,9 @@ import quarafen.SIfc4.EIfcderivedunit;
 import quarafen.SIfc4.EIfcelementquantity;
 import quarafen.SIfc4.EIfcextrudedareasolid;
 import quarafen.SIfc4.EIfcgeometricrepresentationcontext;
-import quarafen.SIfc4.EIfclocalplacement;
 import quarafen.SIfc4.EIfcnamedunit;
 import quarafen.SIfc4.EIfcobject;
-import quarafen.SIfc4.EIfcobjectplacement;
 import quarafen.SIfc4.EIfcphysicalquantity;
-import quarafen.SIfc4.EIfcplacement;
 import quarafen.SIfc4.EIfcpolyline;
 import quarafen.SIfc4.EIfcproduct;
 import quarafen.SIfc4.EIfcproductrepresentation;
@@ -175,8 +172,9 @@ public class IfcGeomDataImpl {
 	}
 
 	/**
-	 * Carries the point through the product's chain of local placements into global
-	 * coordinates, a 2D point taken with z = 0, and returns the result as a new point.
+	 * Carries the point through the product's placements and the first context's world
+	 * coordinate system into global coordinates, a 2D point taken with z = 0, and returns the
+	 * result as a new point.
 	 */
 	@Deprecated
 	public EIfccartesianpoint getGlobalPosition3D(EIfcproduct product,
@@ -184,12 +182,8 @@ public class IfcGeomDataImpl {
 		
 		A_double coordinates = pointToTransform.getCoordinates(null);
 		Point3d global = new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), coordinates.getMemberCount() > 2 ? coordinates.getByIndex(3) : 0);
-		EIfcobjectplacement placement = product.getObjectplacement(product);
-		while(placement instanceof EIfclocalplacement) {
-			EIfclocalplacement locPlacement = (EIfclocalplacement) placement;
-			global = new TransformationFunctions((EIfcplacement) locPlacement.getRelativeplacement(null)).getAbsolutePoint(global);
-			placement = locPlacement.testPlacementrelto(null) ? locPlacement.getPlacementrelto(null) : null;
-		}
+		EIfcgeometricrepresentationcontext context = stepData.getEntitiesOf(EIfcgeometricrepresentationcontext.class)[0];
+		global = new PositionedIfcProduct(product, context).getAbsolutePoint(global);
 		EIfccartesianpoint point = (EIfccartesianpoint) stepData.getModel().createEntityInstance(EIfccartesianpoint.class);
 		A_double ptf = point.createCoordinates(point);
 		ptf.addByIndex(1, global.x);

@@ -132,13 +132,12 @@ class GeometricFiltersTest {
 	void geometryDataOfASecondModelWithMovedSiteTurnedWallBodySubContextAndHeight(@TempDir Path dir) throws Exception {
 		// the sample with the site at (100,50,0), the north wall's x axis along global y, a 'Body' sub-context,
 		// the south wall's Height quantity 2500 (body extruded 3000) and no temperature unit
-		String text = Files.readString(Path.of("src/test/resources/ifc4/building.ifc"))
-				.replace("#42= IFCAXIS2PLACEMENT3D(#30,$,$);", "#9= IFCCARTESIANPOINT((100.,50.,0.));\n#42= IFCAXIS2PLACEMENT3D(#9,$,$);")
-				.replace("#121= IFCAXIS2PLACEMENT3D(#120,#31,#32);", "#121= IFCAXIS2PLACEMENT3D(#120,#31,#38);")
-				.replace("#40= ", "#48= IFCGEOMETRICREPRESENTATIONSUBCONTEXT('Body','Model',*,*,*,*,#35,$,.MODEL_VIEW.,$);\n#40= ")
-				.replace("('Height',$,$,3000.,", "('Height',$,$,2500.,")
-				.replace(",#21,#22));", ",#21));");
-		StepDataModel edited = new StepParser(null).parse(Files.writeString(dir.resolve("edited.ifc"), text).toFile());
+		StepDataModel edited = edited(dir,
+				"#42= IFCAXIS2PLACEMENT3D(#30,$,$);", "#9= IFCCARTESIANPOINT((100.,50.,0.));\n#42= IFCAXIS2PLACEMENT3D(#9,$,$);",
+				"#121= IFCAXIS2PLACEMENT3D(#120,#31,#32);", "#121= IFCAXIS2PLACEMENT3D(#120,#31,#38);",
+				"#40= ", "#48= IFCGEOMETRICREPRESENTATIONSUBCONTEXT('Body','Model',*,*,*,*,#35,$,.MODEL_VIEW.,$);\n#40= ",
+				"('Height',$,$,3000.,", "('Height',$,$,2500.,",
+				",#21,#22));", ",#21));");
 		IfcDataModelImpl editedIfc = new IfcDataModelImpl(edited);
 		IfcGeomDataImpl geom = new IfcGeomDataImpl(model), editedGeom = new IfcGeomDataImpl(edited);
 
