@@ -323,8 +323,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 
 		// On a lookup failure the set collected so far is returned, which may be partial or empty.
 		try {
-			EEntity[] spaceBoundEintites = stepData.getEntitiesWithAttributeValue(EIfcrelspaceboundary.class,
-					IFC.RELATING_SPACE.toString(), space);
+			EIfcrelspaceboundary[] spaceBoundEintites = getSpaceBoundaries(space, 1);
 
 			for (EEntity e : spaceBoundEintites) {
 				resultSet.add(((EIfcrelspaceboundary) e).getRelatedbuildingelement((EIfcrelspaceboundary) e));

@@ -296,16 +296,15 @@ public class IfcDataModelImpl implements IfcDataModel {
 	public Set<EIfcelement> getPhysicalSpaceBoundary(EIfcspace space) {
 		Set<EIfcelement> resultSet = new HashSet<EIfcelement>();
 		try {
-			EEntity[] spaceBoundEintites = stepData.getEntitiesWithAttributeValue(EIfcrelspaceboundary.class,
-					IFC.RELATING_SPACE.toString(), space);
+			EIfcrelspaceboundary[] spaceBoundEintites = getSpaceBoundaries(space, 1);
 			for (EEntity e : spaceBoundEintites) {
-				// A boundary without a related building element may add null to the result; a
-				// lookup failure gives an empty set.
+				// A physical boundary without a related building element throws, so the set
+				// collected so far is returned.
 				resultSet.add(((EIfcrelspaceboundary) e).getRelatedbuildingelement((EIfcrelspaceboundary) e));
 			}
 			return resultSet;
 		} catch (SdaiException sdai) {
-			// here nothing happens. An empty set will be returned
+			// here nothing happens. The set collected so far will be returned
 		}
 		return resultSet;
 	}

@@ -144,6 +144,18 @@ class IfcDataModelImplTest {
 	}
 
 	@Test
+	void physicalSpaceBoundaryLeavesOutVirtualBoundaries(@TempDir Path dir) throws Exception {
+		// a PHYSICAL wall besides its VIRTUAL boundary; R-101: its VIRTUAL boundary without element, then a PHYSICAL wall
+		File file = dir.resolve("edited.ifc").toFile();
+		Files.writeString(file.toPath(), Files.readString(SAMPLE.toPath()).replace("#245,#290,", "#245,$,").replace("ENDSEC;\nEND-ISO",
+				"#438= IFCRELSPACEBOUNDARY('0Ql3x5NZ1E7u0vFBsjWQ3a',#6,'1stlevel',$,#269,#132,$,.PHYSICAL.,.EXTERNAL.);\n"
+						+ "#439= IFCRELSPACEBOUNDARY('2b8KoyH1T0rOEn8p1Vf2xQ',#6,'1stlevel',$,#245,#145,$,.PHYSICAL.,.EXTERNAL.);\nENDSEC;\nEND-ISO"));
+		IfcDataModelImpl edited = new IfcDataModelImpl(new StepParser(null).parse(file));
+		assertEquals(set("Aussenwand Nord"), names(edited.getPhysicalSpaceBoundary((EIfcspace) edited.getIfcEntity("306yt3veka4xHUBOZzypPB"))));
+		assertEquals(set("Aussenwand West"), names(edited.getPhysicalSpaceBoundary((EIfcspace) edited.getIfcEntity("2Kt9g5vt$wQABWbFqGmHA9"))));
+	}
+
+	@Test
 	void relationshipsOfAWallFacadeOnceAndAnEditedCopy(@TempDir Path dir) throws Exception {
 		Set<String> ids = new TreeSet<String>();
 		for (EIfcrelationship r : ifc.getInverseReferences(wallSouth)) {
