@@ -473,13 +473,17 @@ public class GeometricFilters {
 	}
 	
 	/**
-	 * Get the origin of an IfcSweptAreaSolid in the product
+	 * Get the origin of an IfcSweptAreaSolid in the product. An unset Position (OPTIONAL in IFC4)
+	 * gives (0,0,0).
 	 * 
 	 * @param solid
 	 * @return origin as Point3d
 	 * @throws SdaiException
 	 */
 	private Point3d getOriginOfSweptAreaSolid(EIfcsweptareasolid solid) throws SdaiException {
+		if (!solid.testPosition(null)) {
+			return new Point3d();
+		}
 		EIfccartesianpoint areaPosition = solid.getPosition(null).getLocation(null);
 		A_double area_coordinates = areaPosition.getCoordinates(null);
 		SdaiIterator acoit = area_coordinates.createIterator();
@@ -539,8 +543,9 @@ public class GeometricFilters {
 									Point3d locPoint = new Point3d(c);
 									// transformation matrices for rectangle position
 
-									EIfcplacement placementA = solid.getPosition(null);
-									EIfcplacement placementB = rectangleProfile.getPosition(null);
+									// An unset Position (OPTIONAL in IFC4) is the identity.
+									EIfcplacement placementA = solid.testPosition(null) ? solid.getPosition(null) : null;
+									EIfcplacement placementB = rectangleProfile.testPosition(null) ? rectangleProfile.getPosition(null) : null;
 	
 									TransformationFunctions tf = new TransformationFunctions();
 									TransformationFunctions.Transformation trans = tf.getTransform(placementA);
@@ -584,7 +589,7 @@ public class GeometricFilters {
 								// The origin is computed but not used. The location reaches the
 								// point through the translation of placementA instead.
 								Point3d origin = getOriginOfSweptAreaSolid(solid);
-								EIfcplacement placementA = solid.getPosition(null);
+								EIfcplacement placementA = solid.testPosition(null) ? solid.getPosition(null) : null;
 								TransformationFunctions tf = new TransformationFunctions();
 								TransformationFunctions.Transformation trans = tf.getTransform(placementA);
 								Matrix3d rotation = trans.rotation;

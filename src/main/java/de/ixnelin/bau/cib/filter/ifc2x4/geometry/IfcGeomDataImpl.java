@@ -355,7 +355,9 @@ public class IfcGeomDataImpl {
 		try {
 			
 			double x_dim = recProfileDef.getXdim(null), y_dim = recProfileDef.getYdim(null);
-			EIfccartesianpoint origin = recProfileDef.getPosition(null).getLocation(null);
+			// An unset Position (OPTIONAL in IFC4) puts the origin at (0,0).
+			A_double origin = recProfileDef.testPosition(null) ? recProfileDef.getPosition(null).getLocation(null).getCoordinates(null) : null;
+			double x_origin = origin == null ? 0 : origin.getByIndex(1), y_origin = origin == null ? 0 : origin.getByIndex(2);
 			
 			EIfccartesianpoint p1 = (EIfccartesianpoint)stepData.getModel().createEntityInstance(EIfccartesianpoint.class);
 			EIfccartesianpoint p2 = (EIfccartesianpoint)stepData.getModel().createEntityInstance(EIfccartesianpoint.class);
@@ -363,20 +365,20 @@ public class IfcGeomDataImpl {
 			EIfccartesianpoint p4 = (EIfccartesianpoint)stepData.getModel().createEntityInstance(EIfccartesianpoint.class);
 			
 			A_double coordinatesP1 = p1.createCoordinates(p1);
-			coordinatesP1.addByIndex(1, origin.getCoordinates(origin).getByIndex(1) - x_dim/2);
-			coordinatesP1.addByIndex(2, origin.getCoordinates(origin).getByIndex(2) + y_dim/2);
+			coordinatesP1.addByIndex(1, x_origin - x_dim/2);
+			coordinatesP1.addByIndex(2, y_origin + y_dim/2);
 			
 			A_double coordinatesP2 = p2.createCoordinates(p2);
-			coordinatesP2.addByIndex(1, origin.getCoordinates(origin).getByIndex(1) + x_dim/2);
-			coordinatesP2.addByIndex(2, origin.getCoordinates(origin).getByIndex(2) + y_dim/2);
+			coordinatesP2.addByIndex(1, x_origin + x_dim/2);
+			coordinatesP2.addByIndex(2, y_origin + y_dim/2);
 			
 			A_double coordinatesP3 = p3.createCoordinates(p3);
-			coordinatesP3.addByIndex(1, origin.getCoordinates(origin).getByIndex(1) + x_dim/2);
-			coordinatesP3.addByIndex(2, origin.getCoordinates(origin).getByIndex(2) - y_dim/2);
+			coordinatesP3.addByIndex(1, x_origin + x_dim/2);
+			coordinatesP3.addByIndex(2, y_origin - y_dim/2);
 			
 			A_double coordinatesP4 = p4.createCoordinates(p4);
-			coordinatesP4.addByIndex(1, origin.getCoordinates(origin).getByIndex(1) - x_dim/2);
-			coordinatesP4.addByIndex(2, origin.getCoordinates(origin).getByIndex(2) - y_dim/2);
+			coordinatesP4.addByIndex(1, x_origin - x_dim/2);
+			coordinatesP4.addByIndex(2, y_origin - y_dim/2);
 			
 			points.add(p1);
 			points.add(p2);

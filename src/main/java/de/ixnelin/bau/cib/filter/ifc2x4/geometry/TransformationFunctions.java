@@ -36,7 +36,8 @@ public class TransformationFunctions {
     }
 
     public Transformation getTransform(EIfcplacement _p) throws SdaiException {
-        Transformation t = null;
+        // An unset placement (null) is the identity, as an unset Position is in IFC4.
+        Transformation t = _p == null ? new Transformation(new Vector3d(), new Matrix3d(1,0,0,0,1,0,0,0,1)) : null;
         // identification of a placement is required to use proper Axis/RefDirection sizes in order to assign proper default values
         if(_p instanceof EIfcaxis2placement3d){
             EIfcaxis2placement3d p = (EIfcaxis2placement3d)_p;
@@ -112,7 +113,7 @@ public class TransformationFunctions {
 
 
         }
-        // Returns null when the placement is neither a 2D nor a 3D axis placement.
+        // Returns null when a given placement is neither a 2D nor a 3D axis placement.
         return t;
     }
 

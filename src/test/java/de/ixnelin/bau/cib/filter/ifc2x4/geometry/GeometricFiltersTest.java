@@ -221,4 +221,24 @@ class GeometricFiltersTest {
 		assertFalse(loop.isContainedIn(box(0, 0, 0, 200, 200, 100)));
 		assertTrue(loop.isPartiallyContainedIn(box(0, 0, 0, 200, 200, 100)));
 	}
+
+	@Test
+	void rectangleSlabWithoutProfileAndSolidPosition(@TempDir Path dir) throws Exception {
+		// the base slab 12000 x 8000 with neither Position set, its storey at z -2800 and its placement at z -250
+		StepDataModel edited = edited(dir, "#54= IFCAXIS2PLACEMENT3D(#30,$,$);", "#49= IFCCARTESIANPOINT((0.,0.,-2800.));\n#54= IFCAXIS2PLACEMENT3D(#49,$,$);",
+				"#160= IFCCARTESIANPOINT((0.,0.,-200.));", "#160= IFCCARTESIANPOINT((0.,0.,-250.));",
+				"#165= IFCRECTANGLEPROFILEDEF(.AREA.,$,#164,10000.,6000.);", "#165= IFCRECTANGLEPROFILEDEF(.AREA.,$,$,12000.,8000.);",
+				"#166= IFCEXTRUDEDAREASOLID(#165,#33,", "#166= IFCEXTRUDEDAREASOLID(#165,$,");
+		IfcDataModelImpl editedIfc = new IfcDataModelImpl(edited);
+		Point3d[] slab = new GeometricFilters(editedIfc).getGlobalPointsOfIfcProductProfile((EIfcproduct) editedIfc.getIfcEntity("1FAcjC7M3FhDofk_NGSmjB"));
+		Point3d[] expected = { new Point3d(-6000, 4000, -3050), new Point3d(6000, 4000, -3050), new Point3d(6000, -4000, -3050),
+				new Point3d(-6000, -4000, -3050), new Point3d(-6000, 4000, -3050) };
+		assertEquals(expected.length, slab.length, Arrays.toString(slab));
+		for (int i = 0; i < expected.length; i++) {
+			assertTrue(expected[i].epsilonEquals(slab[i], 1e-6), Arrays.toString(slab));
+		}
+		A_double corner = new IfcGeomDataImpl(edited).getRectanglePoints((quarafen.SIfc4.EIfcrectangleprofiledef) edited.getEntityByPersistentLabel("#165"))[2].getCoordinates(null);
+		assertEquals(6000.0, corner.getByIndex(1));
+		assertEquals(-4000.0, corner.getByIndex(2));
+	}
 }
