@@ -552,7 +552,7 @@ public class BoundingBox {
 	}
 
 	/**
-	 * The box comes from the profile box, extruded along depth times the direction ratios, and
+	 * The box comes from the profile box, extruded by depth along the normalised direction, and
 	 * then moved by the solid's position. Swept solids other than extrusions give null.
 	 */
 	private static BoundingBox create(EIfcsweptareasolid item) throws SdaiException {

@@ -173,7 +173,10 @@ public class IfcGeomDataImpl{
 	public EIfccartesianpoint getGlobalPosition3D(EIfcproduct product, EIfccartesianpoint pointToTransform) throws SdaiException {
 
 		A_double coordinates = pointToTransform.getCoordinates(null);
-		Point3d global = new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), coordinates.getMemberCount() > 2 ? coordinates.getByIndex(3) : 0);
+		return getGlobalPosition3D(product, new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), coordinates.getMemberCount() > 2 ? coordinates.getByIndex(3) : 0));
+	}
+
+	private EIfccartesianpoint getGlobalPosition3D(EIfcproduct product, Point3d global) throws SdaiException {
 		EIfcgeometricrepresentationcontext context = stepData.getEntitiesOf(EIfcgeometricrepresentationcontext.class)[0];
 		global = new PositionedIfcProduct(product, context).getAbsolutePoint(global);
 
@@ -350,7 +353,11 @@ public class IfcGeomDataImpl{
 		for(EIfccartesianpoint pointToTransform : localPoints) {
 			
 			try {
-				globalPoints.add(this.getGlobalPosition3D(product, pointToTransform));
+				// the profile lies in the extruded solid's Position, within the product's placement
+				EIfcextrudedareasolid solid = getExtrudedAreaSolid(getRepresentations(product, EIfcshaperepresentation.class));
+				A_double coordinates = pointToTransform.getCoordinates(null);
+				Point3d inSolid = new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), 0);
+				globalPoints.add(this.getGlobalPosition3D(product, new TransformationFunctions(solid.getPosition(null)).getAbsolutePoint(inSolid)));
 			} catch (SdaiException e) {
 				throw new NotConformToImplementationGuide(null);
 			}

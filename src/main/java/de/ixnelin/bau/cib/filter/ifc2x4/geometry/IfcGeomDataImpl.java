@@ -181,7 +181,10 @@ public class IfcGeomDataImpl {
 			EIfccartesianpoint pointToTransform) throws SdaiException {
 		
 		A_double coordinates = pointToTransform.getCoordinates(null);
-		Point3d global = new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), coordinates.getMemberCount() > 2 ? coordinates.getByIndex(3) : 0);
+		return getGlobalPosition3D(product, new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), coordinates.getMemberCount() > 2 ? coordinates.getByIndex(3) : 0));
+	}
+
+	private EIfccartesianpoint getGlobalPosition3D(EIfcproduct product, Point3d global) throws SdaiException {
 		EIfcgeometricrepresentationcontext context = stepData.getEntitiesOf(EIfcgeometricrepresentationcontext.class)[0];
 		global = new PositionedIfcProduct(product, context).getAbsolutePoint(global);
 		EIfccartesianpoint point = (EIfccartesianpoint) stepData.getModel().createEntityInstance(EIfccartesianpoint.class);
@@ -312,7 +315,11 @@ public class IfcGeomDataImpl {
 		Set<EIfccartesianpoint> globalPoints = new HashSet<EIfccartesianpoint>();
 		for (EIfccartesianpoint pointToTransform : localPoints) {
 			try {
-				globalPoints.add(getGlobalPosition3D(product, pointToTransform));
+				// the profile lies in the extruded solid's Position (if set), within the product's placement
+				EIfcextrudedareasolid solid = getExtrudedAreaSolid(getRepresentations(product, EIfcshaperepresentation.class));
+				A_double coordinates = pointToTransform.getCoordinates(null);
+				Point3d inSolid = new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), 0);
+				globalPoints.add(getGlobalPosition3D(product, solid.testPosition(null) ? new TransformationFunctions(solid.getPosition(null)).getAbsolutePoint(inSolid) : inSolid));
 			} catch (SdaiException e) {
 				throw new NotConformToImplementationGuide(null);
 			}

@@ -129,4 +129,19 @@ class IfcGeomDataImplTest {
 		assertEquals(new Point3d(100, 6050, 0), editedGeom.getGlobalPositionCoordinateSystemOrigin(north));
 		assertEquals(2500.0, editedGeom.getWallHeightForStandardWall((EIfcwallstandardcase) editedIfc.getIfcEntity("3yeeyDLtkWj50VCAfaxa1Q")).getValue());
 	}
+
+	@Test
+	void globalPolylinePointsLieInTheSolidsPosition(@TempDir Path dir) throws Exception {
+		// the north wall's solid at (0,0,100) with its x axis along global y: local (x,y) goes to (-y, 6000+x, 100)
+		String text = Files.readString(Path.of("src/test/resources/ifc2x3/building.ifc")).replace("#129= IFCEXTRUDEDAREASOLID(#128,#33,",
+				"#900= IFCCARTESIANPOINT((0.,0.,100.));\n#901= IFCAXIS2PLACEMENT3D(#900,#31,#38);\n#129= IFCEXTRUDEDAREASOLID(#128,#901,");
+		StepDataModel edited = new StepParser(null).parse(Files.writeString(dir.resolve("edited.ifc"), text).toFile());
+		Set<Point3d> rounded = new HashSet<Point3d>();
+		for (double[] c : coordinates(new IfcGeomDataImpl(edited).getGlobalPolylinePoints(
+				(EIfcproduct) new IfcDataModelImpl(edited).getIfcEntity("2H8g8JPhsjDQJB2v07tRvJ")))) {
+			rounded.add(new Point3d(Math.round(c[0]), Math.round(c[1]), Math.round(c[2])));
+		}
+		assertEquals(Set.of(new Point3d(120, 6000, 100), new Point3d(120, 16000, 100), new Point3d(-120, 16000, 100), new Point3d(-120, 6000, 100)),
+				rounded);
+	}
 }

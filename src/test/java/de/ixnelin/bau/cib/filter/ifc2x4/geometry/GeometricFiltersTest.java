@@ -221,4 +221,37 @@ class GeometricFiltersTest {
 		assertFalse(loop.isContainedIn(box(0, 0, 0, 200, 200, 100)));
 		assertTrue(loop.isPartiallyContainedIn(box(0, 0, 0, 200, 200, 100)));
 	}
+
+	@Test
+	void globalPolylinePointsLieInTheSolidsPositionIfSet(@TempDir Path dir) throws Exception {
+		// the north wall's solid at (0,0,100) with its x axis along global y: local (x,y) goes to (-y, 6000+x, 100);
+		// a copy of the wall whose solid has no Position
+		StepDataModel edited = edited(dir, "#129= IFCEXTRUDEDAREASOLID(#128,#33,",
+				"#900= IFCCARTESIANPOINT((0.,0.,100.));\n#901= IFCAXIS2PLACEMENT3D(#900,#31,#38);\n#129= IFCEXTRUDEDAREASOLID(#128,#901,",
+				"DATA;\n", "DATA;\n#902= IFCEXTRUDEDAREASOLID(#128,$,#31,3000.);\n#903= IFCSHAPEREPRESENTATION(#35,'Body','SweptSolid',(#902));\n"
+						+ "#904= IFCPRODUCTDEFINITIONSHAPE($,$,(#903));\n#905= IFCWALLSTANDARDCASE('0NorthWallCopy00000000',#6,'Kopie',$,$,#122,#904,$,.STANDARD.);\n");
+		IfcDataModelImpl editedIfc = new IfcDataModelImpl(edited);
+		IfcGeomDataImpl geom = new IfcGeomDataImpl(edited);
+		EIfcproduct north = (EIfcproduct) editedIfc.getIfcEntity("3QH$xf0NRCd6QyjllBeyjb");
+		Set<Point3d> expected = Set.of(new Point3d(120, 6000, 100), new Point3d(120, 16000, 100), new Point3d(-120, 16000, 100), new Point3d(-120, 6000, 100));
+		assertEquals(expected, rounded(geom.getGlobalPolylinePoints(north)));
+		// the same points as the profile points of the filters
+		Set<Point3d> profile = new HashSet<Point3d>();
+		for (Point3d p : new GeometricFilters(editedIfc).getGlobalPointsOfIfcProductProfile(north)) {
+			profile.add(new Point3d(Math.round(p.x), Math.round(p.y), Math.round(p.z)));
+		}
+		assertEquals(expected, profile);
+		// no Position: the profile lies in the wall's placement
+		assertEquals(Set.of(new Point3d(0, 5880, 0), new Point3d(10000, 5880, 0), new Point3d(10000, 6120, 0), new Point3d(0, 6120, 0)),
+				rounded(geom.getGlobalPolylinePoints((EIfcproduct) editedIfc.getIfcEntity("0NorthWallCopy00000000"))));
+	}
+
+	static Set<Point3d> rounded(EIfccartesianpoint[] points) throws SdaiException {
+		Set<Point3d> rounded = new HashSet<Point3d>();
+		for (EIfccartesianpoint p : points) {
+			A_double c = p.getCoordinates(null);
+			rounded.add(new Point3d(Math.round(c.getByIndex(1)), Math.round(c.getByIndex(2)), Math.round(c.getByIndex(3))));
+		}
+		return rounded;
+	}
 }
