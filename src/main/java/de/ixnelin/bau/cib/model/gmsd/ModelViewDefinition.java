@@ -198,9 +198,10 @@ public class ModelViewDefinition {
 	}
 
 	/**
-	 * Applies one entity view to all instances of its class. With IncludeReferences, sub-elements
-	 * whose class is an exact entitiesMap key also named in this view are added too. An unknown
-	 * class name is printed and the view is skipped.
+	 * Applies one entity view to all instances of its class, less those of subclasses that have a
+	 * view of their own. With IncludeReferences, sub-elements whose class is an exact entitiesMap
+	 * key also named in this view are added too. An unknown class name is printed and the view is
+	 * skipped.
 	 */
 	private void handleEntityViewDefinition(EEntityviewdefinition entityViewDefinition, int preDefinedUsage,
 			boolean includeReferences, String schemeName, EModelviewdefinition modelViewDefinition)
@@ -212,8 +213,17 @@ public class ModelViewDefinition {
 		try {
 			Class<EEntity> entityClass = findEntityClass(entityName, schemeName);
 			EEntity[] entities = stepDataModel.getEntitiesOf(entityClass);
-			// oldEntities holds only the directly typed instances. Attribute pruning below runs on
-			// this array, not on the added sub-elements.
+			// Instances of subclasses that have their own view are removed, so that their own view
+			// alone prunes them, attribute views included.
+			EEntity[] subclasses = entitiesWhichAreSubclassesAndInheritFromThisClass(entityClass, modelViewDefinition,
+					schemeName);
+			List<EEntity> oldEEntitiesList = new LinkedList<EEntity>(Arrays.asList(entities));
+			List<EEntity> subclassesList = new LinkedList<EEntity>(Arrays.asList(subclasses));
+			oldEEntitiesList.removeAll(subclassesList);
+			entities = oldEEntitiesList.toArray(new EEntity[oldEEntitiesList.size()]);
+			// oldEntities holds only these instances. This view's attribute views below run on
+			// entities, which with IncludeReferences also holds the added sub-elements; the usage
+			// switch and the inherited attribute views run on oldEntities alone.
 			EEntity[] oldEntities = entities;
 			if (includeReferences) {
 				Set<EEntity> subElementsSet = new HashSet<EEntity>();
@@ -268,14 +278,6 @@ public class ModelViewDefinition {
 					attributeSet.add(attributeName.toLowerCase());
 				}
 			}
-			// Instances of subclasses that have their own view are removed, so that their own view
-			// alone prunes them.
-			EEntity[] subclasses = entitiesWhichAreSubclassesAndInheritFromThisClass(entityClass, modelViewDefinition,
-					schemeName);
-			List<EEntity> oldEEntitiesList = new LinkedList<EEntity>(Arrays.asList(oldEntities));
-			List<EEntity> subclassesList = new LinkedList<EEntity>(Arrays.asList(subclasses));
-			oldEEntitiesList.removeAll(subclassesList);
-			oldEntities = oldEEntitiesList.toArray(new EEntity[oldEEntitiesList.size()]);
 			for (EEntity entity : oldEntities) {
 				String[] attributes = stepDataModel.getAttributeNames(entity);
 				// With inheritance, attribute views from every view whose class matches this
@@ -418,6 +420,7 @@ public class ModelViewDefinition {
 			try {
 				Class<EEntity> entityClass = findEntityClass(entityName, schemaName);
 				EEntity[] e = stepDataModel.getEntitiesOf(entityClass);
+				subViewRecursionDepth++;
 				handleSubModelViewDefinition(modelViewDef, attributeViewDefinition, entityViewDef, e, schemaName);
 				subViewRecursionDepth--;
 			} catch (Exception ex) {

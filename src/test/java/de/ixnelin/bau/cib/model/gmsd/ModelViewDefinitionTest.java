@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import de.ixnelin.bau.cib.filter.ifc.semantic.IfcDataModelImpl;
 import de.ixnelin.bau.cib.model.StepDataModel;
@@ -70,6 +73,44 @@ class ModelViewDefinitionTest {
                 model.getEntitiesOf(EIfcrelcontainedinspatialstructure.class), model.getEntitiesOf(EIfcrelassociatesmaterial.class)))) {
             EEntity[] members = model.getReferences(rel, "RelatedElements", "RelatedObjects", "Units");
             assertTrue(kept.containsAll(Arrays.asList(members)), "DOWNSIZE whatever the member order: " + rel);
+        }
+        mvd.stop();
+        parser.stop();
+    }
+
+    @Test
+    void aNestedSubViewLeavesLaterSubViewsFollowed(@TempDir Path dir) throws Exception {
+        // the shape view's attribute view gets a sub view of its own; the placement view comes after it
+        String text = Files.readString(Path.of("src/test/resources/gmsd/subviews_and_downsize.gmsd"))
+                .replace("'Representations',.REMOVEATTRIBUTE.,$);", "'Representations',.USEATTRIBUTE.,#95);")
+                .replace("ENDSEC;\nEND-ISO", "#95= MODELVIEWDEFINITION('1.0','Darstellungen',$,$,'Standard',.T.,$,'RepView',('IFC2X3'),.REMOVEALLENTITIES.,(#96),$,.F.,.F.);\n"
+                        + "#96= ENTITYVIEWDEFINITION('1.0',$,$,$,'Standard',.T.,$,'IfcShapeRepresentation',.USEENTITYWITHALLATTRIBUTES.,$,.F.,(#97));\n"
+                        + "#97= ATTRIBUTEVIEWDEFINITION('1.0',$,$,$,'Standard',.T.,$,'RepresentationType',.REMOVEATTRIBUTE.,$);\nENDSEC;\nEND-ISO");
+        Files.writeString(dir.resolve("nested.gmsd"), text);
+        StepParser parser = new StepParser(null);
+        StepDataModel model = parser.parse(new File("src/test/resources/ifc2x3/building.ifc"));
+        ModelViewDefinition mvd = new ModelViewDefinition(new StepParser(null), new IfcDataModelImpl(model));
+        mvd.load(dir.resolve("nested.gmsd").toFile());
+        for (EIfcwallstandardcase wall : model.getEntitiesOf(EIfcwallstandardcase.class)) {
+            EIfclocalplacement placement = (EIfclocalplacement) wall.getObjectplacement(null);
+            assertTrue(placement.testRelativeplacement(null) && !placement.testPlacementrelto(null),
+                    "the placement sub view after the nested one is followed");
+        }
+        mvd.stop();
+        parser.stop();
+    }
+
+    @Test
+    void aSubclassWithItsOwnViewIsNotPrunedByTheSupertypesAttributeViews() throws Exception {
+        StepParser parser = new StepParser(null);
+        StepDataModel model = parser.parse(new File("src/test/resources/ifc2x3/building.ifc"));
+        ModelViewDefinition mvd = new ModelViewDefinition(new StepParser(null), new IfcDataModelImpl(model));
+        mvd.load("src/test/resources/gmsd/subclass_view.gmsd");
+        for (EIfcwallstandardcase wall : model.getEntitiesOf(EIfcwallstandardcase.class)) {
+            assertTrue(wall.testTag(null), "the walls' own view keeps every attribute");
+        }
+        for (EIfcslab slab : model.getEntitiesOf(EIfcslab.class)) {
+            assertFalse(slab.testTag(null), "the building element view removes Tag");
         }
         mvd.stop();
         parser.stop();
