@@ -349,15 +349,19 @@ public class IfcGeomDataImpl{
 		
 		Set<EIfccartesianpoint> localPoints = new HashSet<EIfccartesianpoint>(Arrays.asList(getPolylinePoints(getPolylineFromExtrudedArea(product))));
 		Set<EIfccartesianpoint> globalPoints = new HashSet<EIfccartesianpoint>();
+		// the profile lies in the extruded solid's Position, within the product's placement
+		TransformationFunctions solidPosition;
+		try {
+			solidPosition = new TransformationFunctions(getExtrudedAreaSolid(getRepresentations(product, EIfcshaperepresentation.class)).getPosition(null));
+		} catch (SdaiException e) {
+			throw new NotConformToImplementationGuide(null);
+		}
 		
 		for(EIfccartesianpoint pointToTransform : localPoints) {
 			
 			try {
-				// the profile lies in the extruded solid's Position, within the product's placement
-				EIfcextrudedareasolid solid = getExtrudedAreaSolid(getRepresentations(product, EIfcshaperepresentation.class));
 				A_double coordinates = pointToTransform.getCoordinates(null);
-				Point3d inSolid = new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), 0);
-				globalPoints.add(this.getGlobalPosition3D(product, new TransformationFunctions(solid.getPosition(null)).getAbsolutePoint(inSolid)));
+				globalPoints.add(this.getGlobalPosition3D(product, solidPosition.getAbsolutePoint(new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), 0))));
 			} catch (SdaiException e) {
 				throw new NotConformToImplementationGuide(null);
 			}

@@ -313,13 +313,18 @@ public class IfcGeomDataImpl {
 		// These are hash sets, so the order of the points is lost and a point listed twice is
 		// given once.
 		Set<EIfccartesianpoint> globalPoints = new HashSet<EIfccartesianpoint>();
+		// the profile lies in the extruded solid's Position (an unset one is the identity), within the product's placement
+		TransformationFunctions solidPosition;
+		try {
+			EIfcextrudedareasolid solid = getExtrudedAreaSolid(getRepresentations(product, EIfcshaperepresentation.class));
+			solidPosition = new TransformationFunctions(solid.testPosition(null) ? solid.getPosition(null) : null);
+		} catch (SdaiException e) {
+			throw new NotConformToImplementationGuide(null);
+		}
 		for (EIfccartesianpoint pointToTransform : localPoints) {
 			try {
-				// the profile lies in the extruded solid's Position (if set), within the product's placement
-				EIfcextrudedareasolid solid = getExtrudedAreaSolid(getRepresentations(product, EIfcshaperepresentation.class));
 				A_double coordinates = pointToTransform.getCoordinates(null);
-				Point3d inSolid = new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), 0);
-				globalPoints.add(getGlobalPosition3D(product, solid.testPosition(null) ? new TransformationFunctions(solid.getPosition(null)).getAbsolutePoint(inSolid) : inSolid));
+				globalPoints.add(getGlobalPosition3D(product, solidPosition.getAbsolutePoint(new Point3d(coordinates.getByIndex(1), coordinates.getByIndex(2), 0))));
 			} catch (SdaiException e) {
 				throw new NotConformToImplementationGuide(null);
 			}
