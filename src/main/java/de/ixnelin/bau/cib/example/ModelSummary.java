@@ -64,11 +64,11 @@ public class ModelSummary {
             }
             Map<String, EIfcbuildingelement> byName = new TreeMap<>();
             for (EIfcbuildingelement element : ifc.getBuildingElementsInStorey(storey, EIfcbuildingelement.class)) {
-                byName.put(element.getName(null), element);
+                byName.put((element.testName(null) ? element.getName(null) : "") + "\u0000" + byName.size(), element);
             }
             for (EIfcbuildingelement element : byName.values()) {
-                System.out.println("  Element: " + element.getName(null) + " (" + element.getInstanceType().getName(null) + ")");
-                if (first == null && ifc.getAssignedPropertySets(element).length > 0) {
+                System.out.println("  Element: " + (element.testName(null) ? element.getName(null) : "") + " (" + element.getInstanceType().getName(null) + ")");
+                if (first == null && element.testName(null) && ifc.getAssignedPropertySets(element).length > 0) {
                     first = element;
                 }
             }
@@ -100,11 +100,11 @@ public class ModelSummary {
             Map<String, quarafen.SIfc4.EIfcbuildingelement> byName = new TreeMap<>();
             for (quarafen.SIfc4.EIfcbuildingelement element
                     : ifc.getBuildingElementsInStorey(storey, quarafen.SIfc4.EIfcbuildingelement.class)) {
-                byName.put(element.getName(null), element);
+                byName.put((element.testName(null) ? element.getName(null) : "") + "\u0000" + byName.size(), element);
             }
             for (quarafen.SIfc4.EIfcbuildingelement element : byName.values()) {
-                System.out.println("  Element: " + element.getName(null) + " (" + element.getInstanceType().getName(null) + ")");
-                if (first == null && ifc.getAssignedPropertySets(element).length > 0) {
+                System.out.println("  Element: " + (element.testName(null) ? element.getName(null) : "") + " (" + element.getInstanceType().getName(null) + ")");
+                if (first == null && element.testName(null) && ifc.getAssignedPropertySets(element).length > 0) {
                     first = element;
                 }
             }
