@@ -29,6 +29,8 @@ public class ExcelExporter {
 	
 	private Font headerFont;
 	
+	private CellStyle dataStyle;
+	
 	private boolean allInOneFile = false;
 	
 	private HSSFWorkbook wb = null;
@@ -59,6 +61,7 @@ public class ExcelExporter {
 			wb = new HSSFWorkbook();
 			
 			headerFont = wb.createFont();
+			dataStyle = wb.createCellStyle();
 
 			for (EEntity e : entities) {
 				
@@ -118,7 +121,7 @@ public class ExcelExporter {
 			EEntity entity) throws SdaiException {
 
 		// Now setup the header style
-		CellStyle headerStyle = workbook.createCellStyle();
+		CellStyle headerStyle = dataStyle;
 
 		// All data cells share the single font created per export, so this size applies to every
 		// cell of the workbook.
