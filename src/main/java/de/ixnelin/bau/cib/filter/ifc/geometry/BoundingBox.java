@@ -470,7 +470,7 @@ public class BoundingBox {
 						// a null pair is not possible, so the first flag is tied to a valid seed.
 						if (first) {
 							boundingPoints = getBoundingPoints(points);
-							first = false;
+							first = (boundingPoints == null);
 						} else {
 							boundingPoints = getBoundingPoints(boundingPoints, points);
 						}
@@ -536,7 +536,7 @@ public class BoundingBox {
 					AIfccartesianpoint points = poly.getPolygon(poly);
 					if (first) {
 						boundingPoints = getBoundingPoints(points);
-						first = false;
+						first = (boundingPoints == null);
 					} else {
 						boundingPoints = getBoundingPoints(boundingPoints, points);
 					}
