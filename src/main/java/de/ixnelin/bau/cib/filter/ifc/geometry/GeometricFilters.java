@@ -302,6 +302,7 @@ public class GeometricFilters {
 		Polygon polygoneShape1 = new Polygon();
 		System.out.println("Profil 1:");
 		for (int i = 1; i <= iterations; i++) {
+			polygoneShape1.reset();
 
 			if (y_translation != 0) {
 				for (Point3d p : globalProfilePoints) {
