@@ -1643,7 +1643,8 @@ public class IfcDataModelImpl implements IfcDataModel {
 					for (EEntity spaceB : spaceBoundaries) {
 						EIfcrelspaceboundary spaceBound = (EIfcrelspaceboundary) spaceB;
 						// 2 = external boundary
-						if (spaceBound.getInternalorexternalboundary(null) == 2)
+						if (spaceBound.getInternalorexternalboundary(null) == 2
+								&& spaceBound.testRelatedbuildingelement(null))
 							elements.add(spaceBound.getRelatedbuildingelement(null));
 					}
 				} catch (SdaiException e) {
