@@ -343,7 +343,7 @@ public class StepDataModel implements Cloneable {
 
         // Entities with equal values share one list under the same key, so every tied entity is
         // returned. For example, values 3, 7, 7 give the two entities holding 7.
-        TreeMap<Number, List<EEntity>> matchList = new TreeMap<>();
+        TreeMap<Number, List<EEntity>> matchList = new TreeMap<>((x, y) -> Double.compare(x.doubleValue(), y.doubleValue()));
         for (EEntity e : entities) {
             Object realValue = getValueOfAttribute(e, attributeName, false);
             if (realValue instanceof Number) {
@@ -356,7 +356,7 @@ public class StepDataModel implements Cloneable {
                 }
             }
         }
-        // TreeMap orders keys by natural ordering, so lastKey is the largest value. If no entity
+        // TreeMap orders keys by their double values, so lastKey is the largest value. If no entity
         // has a Number value for the attribute, the map is empty and an empty array is returned.
         if (matchList.isEmpty())
             return new EEntity[0];
@@ -375,7 +375,7 @@ public class StepDataModel implements Cloneable {
     public EEntity[] getEntitiesWithMinimumAttributeValue(String attributeName) throws SdaiException {
         EEntity[] entities = getEntities();
 
-        TreeMap<Number, List<EEntity>> matchList = new TreeMap<>();
+        TreeMap<Number, List<EEntity>> matchList = new TreeMap<>((x, y) -> Double.compare(x.doubleValue(), y.doubleValue()));
         for (EEntity e : entities) {
             Object realValue = getValueOfAttribute(e, attributeName, false);
             if (realValue instanceof Number) {
