@@ -219,6 +219,7 @@ public class IfcEntityConverter {
 		// The source entity is registered before its attributes are walked, so relationships and
 		// property sets added later in this method can be appended to this list.
 		conversionMap.put(srcEntity, ifcEntities);
+		createdEntities.put(srcEntity.getPersistentLabel(), proxy);
 
 		// new map for adding all properties of the old entity
 		HashMap<String, Object> properties = new HashMap<String, Object>();
@@ -271,7 +272,6 @@ public class IfcEntityConverter {
 									// persistent label, so each source instance maps to at most
 									// one target instance.
 									getterValue = createdEntities.get(((EEntity) getterValue).getPersistentLabel());
-									continue nextMethod;
 								} else {
 
 									// if we do not have an instance
@@ -1020,8 +1020,8 @@ public class IfcEntityConverter {
 			relAggregates.setRelatingobject(relAggregates, getProject());
 			AIfcobjectdefinition relatedObjects = relAggregates
 					.createRelatedobjects(relAggregates);
-			// The site is the only related object of the aggregation, placed at index 1.
-			relatedObjects.addByIndex(1,getSite());
+			// The site is the only related object of the aggregation.
+			relatedObjects.addUnordered(getSite());
 
 			return project;
 		}// end if
