@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -117,9 +118,10 @@ public class JSONGenerator implements GeometryExporter {
 
 			System.out.println("JSON file exported to: " + exportPath);
 
-		} catch (Exception e) {
+		} catch (InterruptedException | ExecutionException e) {
 			System.err.println("Thread execution problem");
 			e.printStackTrace();
+			throw new IOException(e);
 		}
 
 	}
