@@ -29,8 +29,8 @@ public class TecplotGenerator implements GeometryExporter {
 
 	private void appendHeader(int count, FileWriter writer) throws IOException {
 		writer.write("VARIABLES = \"X\",\"Y\",\"Z\"\n");
-		// N is the number of points. E is written as a literal "?".
-		writer.write(" ZONE N=       " + count + ", E=       ?,\n");
+		// N is the number of points. No elements are written, so E is 0 and no connectivity follows.
+		writer.write(" ZONE N=       " + count + ", E=       0,\n");
 		writer.write("  DATAPACKING=POINT, ZONETYPE=FEQUADRILATERAL\n");
 	}
 
