@@ -45,6 +45,10 @@ public class ModelViewDefinition {
 	 * greater than 0 are told apart.
 	 */
 	private int subViewRecursionDepth = 0;
+	/**
+	 * Sub views currently being handled, so a view is not entered again from inside itself.
+	 */
+	private Set<EModelviewdefinition> activeSubViews = new HashSet<EModelviewdefinition>();
 
 	private static final String DEFINED_FOR_SCHEMATA = "DefinedForSchemata";
 	private static final String VIEW_DEFINITION_NAME = "ViewDefinitionName";
@@ -131,6 +135,10 @@ public class ModelViewDefinition {
 	private Set<EEntity> analyze(IfcDataModel ifcDataModel) throws SdaiException {
 		// Only views with ViewDefinitionRoot true are processed here. Other views are reached only
 		// through ViewDefinitionForReferences, and only after modelViewDefMap has a name for them.
+		entitiesMap.clear();
+		modelViewDefMap.clear();
+		entityViewDefMap.clear();
+		activeSubViews.clear();
 		EEntity[] modelViewDefinitions = gmsdDataModel.getEntitiesOf(EModelviewdefinition.class);
 		for (EEntity e : modelViewDefinitions) {
 			EModelviewdefinition modelViewDefinition = (EModelviewdefinition) e;
@@ -245,10 +253,11 @@ public class ModelViewDefinition {
 										continue;
 									}
 								}
-								// Stops at the first entitiesMap key the sub-element is assignable
-								// to. The iteration order of the HashMap decides which key that
-								// is.
-								break;
+								// Stops once the sub-element has been added under an entitiesMap
+								// key it is assignable to.
+								if (subElementsSet.contains(subElements[i])) {
+									break;
+								}
 							}
 						}
 					}
@@ -326,8 +335,8 @@ public class ModelViewDefinition {
 				case 3:
 					Set<String> nullCandidateAttributes = new HashSet<>();
 					nullCandidateAttributes.addAll(Arrays.asList(attributes));
-					// attributeSet is lower-cased but the model's names are not, so names with
-					// capitals are unset even when they are listed.
+					// attributeSet is lower-cased, as are the names the runtime gives the model's
+					// attributes.
 					nullCandidateAttributes.removeAll(attributeSet);
 					for (String attr : nullCandidateAttributes) {
 						stepDataModel.unsetAttributeValue(entity, attr);
@@ -406,12 +415,14 @@ public class ModelViewDefinition {
 		// TODO Level
 		if (modelViewDef != null && this.subViewRecursionDepth == 0) {
 			System.out.println("SUBVIEW: " + modelViewDef);
+			activeSubViews.add(modelViewDef);
 			subViewRecursionDepth++;
 			handleSubModelViewDefinition(modelViewDef, attributeViewDefinition, entityViewDef, entities, schemaName);
 			subViewRecursionDepth--;
+			activeSubViews.remove(modelViewDef);
 		}
 		// TODO Level
-		if (modelViewDef != null && this.subViewRecursionDepth > 0) {
+		if (modelViewDef != null && this.subViewRecursionDepth > 0 && !activeSubViews.contains(modelViewDef)) {
 			System.out.println("SUBVIEW in SUBVIEW: " + modelViewDef);
 			String entityName = (String) gmsdDataModel.getValueOfAttribute(entityViewDef, ENTITY_NAME,
 					false);
@@ -420,12 +431,14 @@ public class ModelViewDefinition {
 			try {
 				Class<EEntity> entityClass = findEntityClass(entityName, schemaName);
 				EEntity[] e = stepDataModel.getEntitiesOf(entityClass);
+				activeSubViews.add(modelViewDef);
 				subViewRecursionDepth++;
 				handleSubModelViewDefinition(modelViewDef, attributeViewDefinition, entityViewDef, e, schemaName);
 				subViewRecursionDepth--;
 			} catch (Exception ex) {
 				//ignore
 			}
+			activeSubViews.remove(modelViewDef);
 		}
 		return attributeName;
 	}
@@ -538,7 +551,11 @@ public class ModelViewDefinition {
 								continue;
 							}
 						}
-						break;
+						// Stops once the sub-element has been added under an entitiesMap key it is
+						// assignable to.
+						if (subElementsSet.contains(subElements[i])) {
+							break;
+						}
 					}
 				}
 			}
