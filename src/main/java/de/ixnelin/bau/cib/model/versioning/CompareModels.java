@@ -170,8 +170,8 @@ public class CompareModels
 					// check if it is the same entity, and only then compare the data
 					String globalId1 = (String) stepDataModel.getValueOfAttribute(instance1, "globalid", false);
 					String globalId2 = (String) stepDataModel.getValueOfAttribute(instance2,"globalid", false);
-					// Throws NullPointerException when the first instance has no "globalid" value.
-					if (globalId1.equals(globalId2))
+					// Instances without a "globalid" value are compared by their data.
+					if (globalId1 != null && globalId1.equals(globalId2))
 					{
 						return 0;
 					}
@@ -183,13 +183,13 @@ public class CompareModels
 						// TODO: check if natural order comparison works here
 						if (value1 instanceof Number && value2 instanceof Number) 
 						{
-							// Equal numbers give 1, never 0.
-							return ((Number)value1).doubleValue() < ((Number)value2).doubleValue() ? -1 : 1;
+							// Equal numbers give 0.
+							return Double.compare(((Number)value1).doubleValue(), ((Number)value2).doubleValue());
 						} 
 						else
 						{
-							// Non-numeric values only give 0 or -1, so the order is not symmetric.
-							return value1.equals(value2) ? 0 : -1;
+							// Non-numeric values, unset ones included, are ordered by their text form.
+							return String.valueOf(value1).compareTo(String.valueOf(value2));
 						}
 					}
 				}
