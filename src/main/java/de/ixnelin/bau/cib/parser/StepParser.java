@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Date;
@@ -404,11 +405,19 @@ public class StepParser {
         organizations.addByIndex(organizations.getMemberCount() + 1, "TU Dresden, Institute of Construction Informatics");
         target_rep.setOriginatingSystem(target_rep.getSession().getSdaiImplementation().getName() + " " + target_rep.getSession().getSdaiImplementation().getLevel());
 
-        // The output streams are not closed here.
+        // The output streams are closed once the export is done.
         FileOutputStream fis = new FileOutputStream(filename);
         LateBindingReader lbr = new LateBindingReader();
         OutputStream bis = new BufferedOutputStream(fis, 4096);
-        target_rep.exportXml(bis, lbr);
+        try {
+            target_rep.exportXml(bis, lbr);
+        } finally {
+            try {
+                bis.close();
+            } catch (IOException e) {
+                System.err.println(e.getMessage());
+            }
+        }
         target_rep.deleteRepository();
     }
 
