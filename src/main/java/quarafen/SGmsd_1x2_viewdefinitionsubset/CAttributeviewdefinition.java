@@ -239,8 +239,9 @@ public class CAttributeviewdefinition extends CAbstractviewdefinition implements
      */
      public void setViewdefinitionforreferences(EAttributeviewdefinition parentEntity, EEntity value)
          throws SdaiException {
-        // This entity setter does not change a9$$, unlike the string setter, which sets it to 2.
+        // This entity setter sets a9$$ to 1, the entity branch, as the string setter sets it to 2.
         a9 = set_instance(a9, value);
+        a9$$ = 1;
     }
 
     /**
