@@ -119,6 +119,8 @@ public class CIfcdirection extends CIfcgeometricrepresentationitem implements EI
 
 	protected void setAll(ComplexEntityValue complex_entity_value) throws quarafen.lang.SdaiException {
 		if (complex_entity_value == null) {
+			unset_aggregate(directionRatios);
+			directionRatios = null;
 			return;
 		}
 		EntityValue entity_value;
