@@ -156,6 +156,7 @@ public class CIfcmetric extends CIfcconstraint implements
 	public void setDatavalue(EIfcmetric type, EEntity value)
 			throws SdaiException {
 		a9 = set_instance(a9, value);
+        a9$$ = 1;
 	}
 
 	public void setDatavalue(EIfcmetric type, String value,
