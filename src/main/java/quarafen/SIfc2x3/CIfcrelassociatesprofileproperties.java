@@ -190,6 +190,7 @@ public class CIfcrelassociatesprofileproperties extends CIfcrelassociates
         throws SdaiException
     {
         a7 = set_instance(a7, value);
+        a7$$ = 1;
     }
 
     public void setProfileorientation(EIfcrelassociatesprofileproperties ifcrelassociatesprofileproperties, double value, EIfcplaneanglemeasure select)
