@@ -119,7 +119,11 @@ public class CIfctexturevertex extends CEntity implements EIfctexturevertex {
 	* @param values set of all attribute values packed into one <code>ComplexEntityValue</code>.
 	*/
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
-		if(values == null) return;
+		if(values == null) {
+			unset_aggregate(a0);
+			a0=null;
+			return;
+		}
 		// Only entityValues[0] is used, because this class extends CEntity directly.
 		a0=values.entityValues[0].getDoubleAggregate(0,a0$,this);
 	}
