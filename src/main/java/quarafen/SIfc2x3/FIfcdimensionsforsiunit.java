@@ -316,7 +316,7 @@ public class FIfcdimensionsforsiunit
 					2))).addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,
 					1))).addParameter(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,
 					4)).addParameter(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,
-					1)).addParameter(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,
+					2)).addParameter(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,
 					0)).addParameter(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,
 					0)).addParameter(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 
 					0))).check(_context, CIfcdimensionalexponents.definition);
