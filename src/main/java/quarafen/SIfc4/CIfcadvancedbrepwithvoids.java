@@ -174,9 +174,9 @@ public class CIfcadvancedbrepwithvoids extends CIfcadvancedbrep implements EIfca
 					mainAggr2.unset();
 				}
 
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE)
 						.equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(mainAggr2),
-								Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0))
+								Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0)))
 						.getLogical() == 2) {
 					mainAggr.addMember(context, mainVar);
 				} else if (srcAggr.getDeclaredType() instanceof EArray_type) {
