@@ -77,6 +77,8 @@ public class CIfccolourrgblist extends CIfcpresentationitem implements EIfccolou
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
+			unset_aggregate(colourlist);
+			colourlist = null;
 			return;
 		}
 		// Slot 0 holds this entity's own attribute, position 0 within it being ColourList.
