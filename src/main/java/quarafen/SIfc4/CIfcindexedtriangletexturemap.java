@@ -77,6 +77,10 @@ public class CIfcindexedtriangletexturemap extends CIfcindexedtexturemap impleme
         if (value == null) {
             this.a1 = unset_instance(this.a1);
             this.a2 = unset_instance(this.a2);
+            if (this.a3 instanceof CAggregate) {
+                this.a3.unsetAll();
+            }
+            this.a3 = null;
             if (this.maps instanceof CAggregate) {
                 this.maps.unsetAll();
             }
