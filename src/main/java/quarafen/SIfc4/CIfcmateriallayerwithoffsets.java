@@ -164,6 +164,8 @@ public class CIfcmateriallayerwithoffsets extends CIfcmateriallayer implements E
 			category = null;
 			priority = Double.NaN;
 			this.a7 = 0;
+			unset_aggregate(a8);
+			a8 = null;
 			return;
 		}
 		// Slot 1 holds the inherited layer values and slot 2 holds the values added by this
