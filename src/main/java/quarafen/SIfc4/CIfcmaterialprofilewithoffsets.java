@@ -102,6 +102,8 @@ public class CIfcmaterialprofilewithoffsets extends CIfcmaterialprofile implemen
             profile = unset_instance(profile);
             priority = Double.NaN;
             category = null;
+            unset_aggregate(offsetValues);
+            offsetValues = null;
         } else {
             // The inherited values are read from entityValues[1] and OffsetValues from
             // entityValues[2]. Position 0 of that part is definition index 6.
