@@ -581,6 +581,7 @@ public class CIfcmetric extends CIfcconstraint implements EIfcmetric {
 
     public void setDatavalue(EIfcmetric type, EEntity value) throws SdaiException {
         a9 = set_instance(a9, value);
+        a9$$ = 1;
     }
 
     /**
