@@ -687,10 +687,10 @@ public class CIfcpropertysinglevalue extends CIfcsimpleproperty implements EIfcp
 
 	public A_integer createNominalvalue(EIfcpropertysinglevalue instance,
 			EIfccompoundplaneanglemeasure selector) throws SdaiException {
-		A_integer aggregate = (A_integer) this.a2;
+		A_integer aggregate = this.a2 instanceof A_integer ? (A_integer) this.a2 : null;
 		// The select number 6 is assigned inside the argument list, so a2$$ already holds 6 when
-		// create_aggregate_integer runs. The previous a2, cast to A_integer, is passed in together
-		// with the attribute descriptor.
+		// create_aggregate_integer runs. The previous a2, if it is an A_integer, is passed in
+		// together with the attribute descriptor.
 		this.a2 = create_aggregate_integer(aggregate,
 				a2$, this.a2$$ = 6);
 		// Returns the object now stored in a2, so the caller fills the aggregate the entity itself
@@ -1113,9 +1113,9 @@ public class CIfcpropertysinglevalue extends CIfcsimpleproperty implements EIfcp
 
 	public A_double createNominalvalue(EIfcpropertysinglevalue instance,
 			EIfccomplexnumber selector) throws SdaiException {
-		A_double aggregate = (A_double) this.a2;
+		A_double aggregate = this.a2 instanceof A_double ? (A_double) this.a2 : null;
 		// As for the integer aggregate, a2$$ is set to 75 inside the argument list before
-		// create_aggregate_double runs. The previous a2 is passed in cast to A_double.
+		// create_aggregate_double runs. The previous a2 is passed in if it is an A_double.
 		this.a2 = create_aggregate_double(aggregate,
 				a2$, this.a2$$ = 75);
 		// Returns the stored object itself, so elements the caller adds land in this entity's
