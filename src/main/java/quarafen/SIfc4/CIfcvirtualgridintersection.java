@@ -112,6 +112,8 @@ public class CIfcvirtualgridintersection extends CEntity implements EIfcvirtualg
         {
 						if (intersectingAxes instanceof CAggregate) intersectingAxes.unsetAll();
             intersectingAxes = null; // IntersectingAxes
+            if (offsetDistances instanceof CAggregate) offsetDistances.unsetAll();
+            offsetDistances = null; // OffsetDistances
         }
         else
         {
