@@ -133,18 +133,17 @@ Value.alloc(ExpressTypes.INTEGER_TYPE).set(s,1)
     }
     compositeCurveClass = compositeType;
   }
-              // Each pass intersects with the first segment's surfaces again, so the result never
-              // changes after the seed.
+              // Each pass intersects with the surfaces of the segment at the current index.
               surfs.set(s,
 /*
 (surfs * (FIfcGetBasisSurface(
-        [curve \IfcCompositeCurve.Segments[1]\\ IfcCompositeCurveSegment.parentcurve])))
+        [curve \IfcCompositeCurve.Segments[i]\\ IfcCompositeCurveSegment.parentcurve])))
 */
 Value.alloc(ExpressTypes.INTEGER_TYPE)
 .mulOrIntersect(s,surfs,
 (new quarafen.SIfc4.FIfcgetbasissurface()).run(s,
 curve.groupReference(s,compositeType).
-        getAttribute(quarafen.SIfc4.CIfccompositecurve.attributeSegments(null),s).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(s,1),null).getAttribute(quarafen.SIfc4.CIfccompositecurvesegment.attributeParentcurve(null),s)) ) );
+        getAttribute(quarafen.SIfc4.CIfccompositecurve.attributeSegments(null),s).indexing(index,null).getAttribute(quarafen.SIfc4.CIfccompositecurvesegment.attributeParentcurve(null),s)) ) );
             }
     // The loop runs n-1 times, from index 2 up to n.
     index.inc(step);
