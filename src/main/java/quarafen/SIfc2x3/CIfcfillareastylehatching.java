@@ -105,6 +105,7 @@ public class CIfcfillareastylehatching extends CIfcgeometricrepresentationitem i
 
 	public void setStartofnexthatchline(EIfcfillareastylehatching type, EEntity value) throws SdaiException {
 		a1 = set_instance(a1, value);
+		a1$$ = 1;
 	}
 
 	public void setStartofnexthatchline(EIfcfillareastylehatching type, double value, EIfcpositivelengthmeasure type2) throws SdaiException {
