@@ -136,6 +136,7 @@ public class CIfcappliedvalue extends CEntity implements EIfcappliedvalue {
 
 	public void setAppliedvalue(EIfcappliedvalue type, EEntity value) throws SdaiException {
 		a2 = set_instance(a2, value);
+		a2$$ = 1;
 	}
 
 	public void setAppliedvalue(EIfcappliedvalue type, double value, EIfcratiomeasure type2) throws SdaiException {
