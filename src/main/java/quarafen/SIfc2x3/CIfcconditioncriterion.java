@@ -64,6 +64,7 @@ public class CIfcconditioncriterion extends CIfccontrol implements EIfccondition
 
 	public void setCriterion(EIfcconditioncriterion type, EEntity value) throws SdaiException {
 		a5 = set_instance(a5, value);
+		a5$$ = 1;
 	}
 
 	public void setCriterion(EIfcconditioncriterion type, String value, EIfclabel type2) throws SdaiException {
