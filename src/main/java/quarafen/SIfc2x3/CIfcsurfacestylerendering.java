@@ -126,6 +126,7 @@ public class CIfcsurfacestylerendering extends CIfcsurfacestyleshading implement
 
 	public void setDiffusecolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException {
 		a2 = set_instance(a2, value);
+		a2$$ = 1;
 	}
 
 	public void setDiffusecolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure type2) throws SdaiException {
@@ -162,6 +163,7 @@ public class CIfcsurfacestylerendering extends CIfcsurfacestyleshading implement
 
 	public void setTransmissioncolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException {
 		a3 = set_instance(a3, value);
+		a3$$ = 1;
 	}
 
 	public void setTransmissioncolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure type2) throws SdaiException {
@@ -198,6 +200,7 @@ public class CIfcsurfacestylerendering extends CIfcsurfacestyleshading implement
 
 	public void setDiffusetransmissioncolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException {
 		a4 = set_instance(a4, value);
+		a4$$ = 1;
 	}
 
 	public void setDiffusetransmissioncolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure type2) throws SdaiException {
@@ -234,6 +237,7 @@ public class CIfcsurfacestylerendering extends CIfcsurfacestyleshading implement
 
 	public void setReflectioncolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException {
 		a5 = set_instance(a5, value);
+		a5$$ = 1;
 	}
 
 	public void setReflectioncolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure type2) throws SdaiException {
@@ -270,6 +274,7 @@ public class CIfcsurfacestylerendering extends CIfcsurfacestyleshading implement
 
 	public void setSpecularcolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException {
 		a6 = set_instance(a6, value);
+		a6$$ = 1;
 	}
 
 	public void setSpecularcolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure type2) throws SdaiException {
