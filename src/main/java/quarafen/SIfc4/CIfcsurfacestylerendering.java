@@ -125,6 +125,7 @@ public class CIfcsurfacestylerendering extends CIfcsurfacestyleshading implement
 	public void setDiffusecolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException
 	{
 		a2 = set_instance(a2, value);
+		a2$$ = 1;
 	}
 
 	public void setDiffusecolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure selector) throws SdaiException
@@ -162,6 +163,7 @@ public class CIfcsurfacestylerendering extends CIfcsurfacestyleshading implement
 	public void setTransmissioncolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException
 	{
 		a3 = set_instance(a3, value);
+		a3$$ = 1;
 	}
 
 	public void setTransmissioncolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure selector) throws SdaiException
@@ -199,6 +201,7 @@ public class CIfcsurfacestylerendering extends CIfcsurfacestyleshading implement
 	public void setDiffusetransmissioncolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException
 	{
 		a4 = set_instance(a4, value);
+		a4$$ = 1;
 	}
 
 	public void setDiffusetransmissioncolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure selector) throws SdaiException
@@ -236,6 +239,7 @@ public class CIfcsurfacestylerendering extends CIfcsurfacestyleshading implement
 	public void setReflectioncolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException
 	{
 		a5 = set_instance(a5, value);
+		a5$$ = 1;
 	}
 
 	public void setReflectioncolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure selector) throws SdaiException
@@ -273,6 +277,7 @@ public class CIfcsurfacestylerendering extends CIfcsurfacestyleshading implement
 	public void setSpecularcolour(EIfcsurfacestylerendering type, EEntity value) throws SdaiException
 	{
 		a6 = set_instance(a6, value);
+		a6$$ = 1;
 	}
 
 	public void setSpecularcolour(EIfcsurfacestylerendering type, double value, EIfcnormalisedratiomeasure selector) throws SdaiException
