@@ -104,6 +104,7 @@ public class CIfcreldefinesbyproperties extends CIfcreldefines implements EIfcre
 	public void setRelatingpropertydefinition(EIfcreldefinesbyproperties type, EEntity value) throws SdaiException
 	{
 		a5 = set_instance(a5, value);
+		a5$$ = 1;
 	}
 
 	public AIfcpropertysetdefinition createRelatingpropertydefinition(EIfcreldefinesbyproperties type, EIfcpropertysetdefinitionset selector) throws SdaiException
