@@ -834,9 +834,10 @@ public class CIfcappliedvalue extends CEntity implements EIfcappliedvalue
   public void setAppliedvalue(EIfcappliedvalue ptr, EEntity value)
       throws SdaiException
   {
-    // Setting an entity instance does not touch appliedvalue$$; set_instance receives the old
-    // value so the previous reference can be released.
+    // Setting an entity instance sets appliedvalue$$ to 1, the entity branch; set_instance receives
+    // the old value so the previous reference can be released.
     appliedvalue = set_instance(appliedvalue, value);
+    appliedvalue$$ = 1;
   }
   
   public void setAppliedvalue(EIfcappliedvalue ptr, double value, EIfcabsorbeddosemeasure type)
