@@ -547,7 +547,7 @@ public class CIfcpropertysinglevalue extends CIfcsimpleproperty implements EIfcp
 
 	public A_double createNominalvalue(EIfcpropertysinglevalue type, EIfccomplexnumber type2) throws SdaiException {
 		a2$$ = 23;
-		a2 = create_aggregate_double((A_double)a2, a2$, 23);
+		a2 = create_aggregate_double(a2 instanceof A_double ? (A_double)a2 : null, a2$, 23);
 		return (A_double)a2;
 	}
 
@@ -673,7 +673,7 @@ public class CIfcpropertysinglevalue extends CIfcsimpleproperty implements EIfcp
 
 	public A_integer createNominalvalue(EIfcpropertysinglevalue type, EIfccompoundplaneanglemeasure type2) throws SdaiException {
 		a2$$ = 48;
-		a2 = create_aggregate_integer((A_integer)a2, a2$, 48);
+		a2 = create_aggregate_integer(a2 instanceof A_integer ? (A_integer)a2 : null, a2$, 48);
 		return (A_integer)a2;
 	}
 
