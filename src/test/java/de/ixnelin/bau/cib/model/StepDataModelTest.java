@@ -133,6 +133,18 @@ class StepDataModelTest {
     }
 
     @Test
+    void derivedDimensionsOfAFaradHoldCurrentSquared(@TempDir Path dir) throws Exception {
+        Path ifc = dir.resolve("farad.ifc");
+        Files.writeString(ifc, Files.readString(Path.of("src/test/resources/ifc2x3/building.ifc"))
+                .replace("IFCSIUNIT(*,.TIMEUNIT.,$,.SECOND.)", "IFCSIUNIT(*,.USERDEFINED.,$,.FARAD.)"));
+        StepParser second = new StepParser(null);
+        StepDataModel units = second.parse(ifc.toFile());
+        EEntity dimensions = (EEntity) units.getValueOfAttribute(units.getEntityByPersistentLabel("#17"), "dimensions", false);
+        assertEquals(2, units.getValueOfAttribute(dimensions, "electriccurrentexponent", false));
+        second.stop();
+    }
+
+    @Test
     void unsetValuesOnACopyLeaveTheModelAlone() throws Exception {
         StepDataModel copy = model.clone();
         EEntity storey = copy.getEntityByPersistentLabel("#53");
