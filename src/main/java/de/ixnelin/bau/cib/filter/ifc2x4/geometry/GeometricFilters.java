@@ -291,6 +291,7 @@ public class GeometricFilters {
         System.out.println("Profil 1:");
         // translate polygone1 iteratively in y and x direction
         for (int i = 1; i <= iterations; i++) {
+            polygoneShape1.reset();
             if (y_translation != 0.0) {
                 for (Point3d p : globalProfilePoints) {
                     System.out.println("verschoben um Y");
@@ -299,8 +300,8 @@ public class GeometricFilters {
                     int new_y = (int) Math.round((p.getY() / unit_scale) + offset + (y_translation * i));
                     System.out.println("X Wert verschoben:" + new_x);
                     System.out.println("Y Wert verschoben:" + new_y);
-                    // Points are appended to polygoneShape1 and never cleared, so each iteration's
-                    // Area is built from every point added so far.
+                    // polygoneShape1 is cleared at the start of each iteration, so each iteration's
+                    // Area is built from this shift's points only.
                     polygoneShape1.addPoint(new_x, new_y);
                 }
             }
