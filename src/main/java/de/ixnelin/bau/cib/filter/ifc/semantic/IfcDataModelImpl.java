@@ -1742,7 +1742,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 					for(EEntity spaceB : spaceBoundaries) {
 						EIfcrelspaceboundary spaceBound = (EIfcrelspaceboundary) spaceB;
 						// 2 is compared with the InternalOrExternalBoundary value.
-						if(spaceBound.getInternalorexternalboundary(null) == 2) {
+						if(spaceBound.getInternalorexternalboundary(null) == 2 && spaceBound.testRelatedbuildingelement(null)) {
 							elements.add(spaceBound.getRelatedbuildingelement(null));
 						}
 					}
