@@ -245,6 +245,16 @@ class IfcDataModelImplTest {
 	}
 
 	@Test
+	void facadeKeepsTheWallsOfASpaceWithAnExternalBoundaryWithoutElement(@TempDir Path dir) throws Exception {
+		// R-001 gets a VIRTUAL EXTERNAL boundary without element besides its walls
+		File file = dir.resolve("edited.ifc").toFile();
+		Files.writeString(file.toPath(), Files.readString(SAMPLE.toPath()).replace("#430= ",
+				"#429= IFCRELSPACEBOUNDARY('0ExternalNoElement0000',#6,'1stlevel',$,#229,$,$,.VIRTUAL.,.EXTERNAL.);\n#430= "));
+		IfcDataModelImpl edited = new IfcDataModelImpl(new StepParser(null).parse(file));
+		assertEquals(set("Aussenwand Sued", "Aussenwand Ost", "Aussenwand West"), names(edited.getFacadeElements(EIfcwall.class)));
+	}
+
+	@Test
 	void relationshipsOfAWallFacadeOnceAndAnEditedCopy(@TempDir Path dir) throws Exception {
 		Set<String> ids = new TreeSet<String>();
 		for (EIfcrelationship r : ifc.getInverseReferences(wallSouth)) {
