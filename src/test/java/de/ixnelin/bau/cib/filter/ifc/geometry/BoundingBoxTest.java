@@ -69,6 +69,16 @@ class BoundingBoxTest {
 	}
 
 	@Test
+	void brepWhoseFirstLoopHasNo3DPointsGetsTheBoxOfTheOtherLoops(@TempDir Path dir) throws Exception {
+		// the column's bottom face on a loop of 2D points; its corners stay in the side faces
+		String text = Files.readString(Path.of("src/test/resources/ifc2x3/building.ifc"))
+				.replace("#311= IFCPOLYLOOP((#303,#306,#305,#304));", "#311= IFCPOLYLOOP((#700,#700,#700));\n#700= IFCCARTESIANPOINT((0.,0.));");
+		Path file = Files.writeString(dir.resolve("flatFirstLoop.ifc"), text);
+		BoundingBox column = BoundingBox.create((EIfcproduct) new IfcDataModelImpl(new StepParser(null).parse(file.toFile())).getIfcEntity("2GJSpIBqMPyloEoljIxYil"));
+		assertBox(new double[] { 1880, 2380, 0 }, new double[] { 2120, 2620, 2800 }, column);
+	}
+
+	@Test
 	void productWithoutShapeGetsTheBoxOverItsParts() throws Exception {
 		// the ground floor has no shape; its rooms make up its box
 		assertBox(new double[] { 120, 120, 0 }, new double[] { 9880, 5880, 2800 }, BoundingBox.create(product("37GNP3m9pFonk9Wz3H7A12"), model));
