@@ -1,9 +1,11 @@
 package de.ixnelin.bau.cib.model.geometry.export;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collection;
@@ -61,6 +63,15 @@ class GeometryExportersTest {
         assertEquals(3, vertices.size());
         assertEquals(2.0, vertices.getJSONObject(2).getJSONArray("Coords").getDouble(2));
         assertEquals(3, object.getJSONArray("MaterialIds").size());
+    }
+
+    @Test
+    void jsonThatCannotBeWrittenFailsWithIOException(@TempDir Path dir) {
+        // the export path is a folder, so no file can be written there
+        Triangle_dt triangle = new Triangle_dt(new Point_dt(0, 0, 0), new Point_dt(1, 0, 0), new Point_dt(0, 1, 2));
+        String file = dir.toString();
+        assertThrows(IOException.class, () -> new JSONGenerator(ifc)
+                .exportTriangles(Map.<EIfcproduct, Collection<Triangle_dt>>of(wall, List.of(triangle)), file));
     }
 
     @Test
