@@ -145,6 +145,19 @@ class StepDataModelTest {
     }
 
     @Test
+    void maximumAndMinimumCompareIntegerAndRealValues(@TempDir Path dir) throws Exception {
+        // one nominal value an integer, the other a real
+        Path ifc = dir.resolve("mixed.ifc");
+        Files.writeString(ifc, Files.readString(Path.of("src/test/resources/ifc2x3/building.ifc"))
+                .replace("IFCLENGTHMEASURE(2750.)", "IFCINTEGER(2750)"));
+        StepParser second = new StepParser(null);
+        StepDataModel mixed = second.parse(ifc.toFile());
+        assertArrayEquals(new EEntity[] {mixed.getEntityByPersistentLabel("#406")}, mixed.getEntitiesWithMaximumAttributeValue("nominalvalue"));
+        assertArrayEquals(new EEntity[] {mixed.getEntityByPersistentLabel("#385")}, mixed.getEntitiesWithMinimumAttributeValue("nominalvalue"));
+        second.stop();
+    }
+
+    @Test
     void unsetValuesOnACopyLeaveTheModelAlone() throws Exception {
         StepDataModel copy = model.clone();
         EEntity storey = copy.getEntityByPersistentLabel("#53");
