@@ -9,10 +9,12 @@ import org.junit.jupiter.api.Test;
 
 import de.ixnelin.bau.cib.model.StepDataModel;
 import de.ixnelin.bau.cib.parser.StepParser;
+import quarafen.SGmsd_1x2_viewdefinitionsubset.EAttributeviewdefinition;
 import quarafen.SGmsd_1x2_viewdefinitionsubset.EEntityviewdefinition;
 import quarafen.SIfc2x3.EIfcproject;
 import quarafen.SIfc2x3.EIfcpropertysinglevalue;
 import quarafen.SIfc2x3.EIfcproxy;
+import quarafen.SIfc2x3.EIfcrelassignstoproduct;
 import quarafen.SIfc2x3.EIfcsiunit;
 import quarafen.SIfc2x3.EIfcwallstandardcase;
 import quarafen.SIfc2x3.SIfc2x3;
@@ -48,6 +50,22 @@ class IfcEntityConverterTest {
         assertEquals("Entityviewdefinition", proxy.getName(null));
         assertTrue(converter.getConversionMap().get(view).size() > 1, "the proxy's property set and relation are recorded");
         gmsdParser.stop();
+        parser.stop();
+    }
+
+    @Test
+    void entitiesReferringToEachOtherBecomeProxiesThatReferToEachOther() throws Exception {
+        StepParser parser = new StepParser(null);
+        StepDataModel gmsd = parser.parseGmsd(new File("src/test/resources/gmsd/view.gmsd"));
+        // the sub view #80 holds #81, which holds #82; #82 is made to refer back to #80
+        EEntity subView = gmsd.getEntityByPersistentLabel("#80"), attributeView = gmsd.getEntityByPersistentLabel("#82");
+        ((EAttributeviewdefinition) attributeView).setViewdefinitionforreferences(null, subView);
+        SdaiModel target = gmsd.getModel().getRepository().createSdaiModel("converted", SIfc2x3.class);
+        target.startReadWriteAccess();
+        IfcEntityConverter converter = new IfcEntityConverter("Ifc2x3", target);
+        EIfcproxy proxy = (EIfcproxy) converter.convertToIfc(subView);
+        EIfcrelassignstoproduct back = (EIfcrelassignstoproduct) converter.getConversionMap().get(attributeView).get(1);
+        assertTrue(back.getRelatedobjects(null).isMember(proxy));
         parser.stop();
     }
 }
