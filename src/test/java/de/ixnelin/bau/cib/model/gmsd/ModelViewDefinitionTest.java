@@ -115,4 +115,38 @@ class ModelViewDefinitionTest {
         mvd.stop();
         parser.stop();
     }
+
+    @Test
+    void aSecondLoadOnTheSameInstanceKeepsNothingOfTheFirst() throws Exception {
+        StepParser parser = new StepParser(null);
+        StepDataModel model = parser.parse(new File("src/test/resources/ifc2x3/building.ifc"));
+        ModelViewDefinition mvd = new ModelViewDefinition(new StepParser(null), new IfcDataModelImpl(model));
+        mvd.load("src/test/resources/gmsd/subclass_view.gmsd");
+        List<EEntity> kept = Arrays.asList(mvd.load("src/test/resources/gmsd/view.gmsd"));
+        for (EIfcslab slab : model.getEntitiesOf(EIfcslab.class)) {
+            assertFalse(kept.contains(slab), "the first view's slabs are not kept by the second");
+        }
+        mvd.stop();
+        parser.stop();
+    }
+
+    @Test
+    void aSubViewReferencingItselfIsNotEnteredAgain(@TempDir Path dir) throws Exception {
+        // the placement sub view follows PlacementRelTo into itself
+        String text = Files.readString(Path.of("src/test/resources/gmsd/subviews_and_downsize.gmsd"))
+                .replace(",.F.,(#87));", ",.F.,(#87,#88));")
+                .replace("ENDSEC;\nEND-ISO", "#88= ATTRIBUTEVIEWDEFINITION('1.0',$,$,$,'Standard',.T.,$,'PlacementRelTo',.USEATTRIBUTE.,#85);\nENDSEC;\nEND-ISO");
+        Files.writeString(dir.resolve("selfref.gmsd"), text);
+        StepParser parser = new StepParser(null);
+        StepDataModel model = parser.parse(new File("src/test/resources/ifc2x3/building.ifc"));
+        ModelViewDefinition mvd = new ModelViewDefinition(new StepParser(null), new IfcDataModelImpl(model));
+        mvd.load(dir.resolve("selfref.gmsd").toFile());
+        for (EIfcwallstandardcase wall : model.getEntitiesOf(EIfcwallstandardcase.class)) {
+            EIfclocalplacement placement = (EIfclocalplacement) wall.getObjectplacement(null);
+            assertTrue(placement.testRelativeplacement(null) && placement.testPlacementrelto(null),
+                    "both attributes the placement view lists are kept");
+        }
+        mvd.stop();
+        parser.stop();
+    }
 }
