@@ -262,7 +262,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 		for (EEntity entity : entities) {
 			if (entity.isKindOf(EIfcbuildingelement.class)) {
 				EIfcbuildingelement buildingElement = (EIfcbuildingelement) entity;
-				buildingElements.add((EIfcbuildingelement) buildingElement);
+				buildingElements.add(buildingElement);
 			}
 		}
 
@@ -1186,7 +1186,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 		for (EEntity entity : entities) {
 			if (entity.isKindOf(EIfcelement.class)) {
 				EIfcelement element = (EIfcelement) entity;
-				elements.add((EIfcelement) element);
+				elements.add(element);
 			}
 		}
 
@@ -1271,7 +1271,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 				AIfcproperty properties = pset.getHasproperties(pset);
 				SdaiIterator iterator = properties.createIterator();
 				while (iterator.next()) {
-					EEntity ee_prop = (EEntity) properties.getCurrentMemberEntity(iterator);
+					EEntity ee_prop = properties.getCurrentMemberEntity(iterator);
 					EIfcproperty prop = (EIfcproperty) ee_prop;
 					propertiesList.add(prop);
 				}
@@ -1303,28 +1303,28 @@ public class IfcDataModelImpl implements IfcDataModel {
 	@Override
 	public Object getPropertyValue(EIfcproperty property) throws SdaiException {
 		if (property instanceof EIfcpropertysinglevalue) {
-			return (Object) stepData.getValueOfAttribute(property, IFC.PROPERTY_NOMINAL_VALUE.toString(), false);
+			return stepData.getValueOfAttribute(property, IFC.PROPERTY_NOMINAL_VALUE.toString(), false);
 		} else if (property instanceof EIfcpropertyenumeratedvalue) {
-			return (Object) stepData.getValueOfAttribute(property, IFC.PROPERTY_ENUMERATION_VALUE.toString(), false);
+			return stepData.getValueOfAttribute(property, IFC.PROPERTY_ENUMERATION_VALUE.toString(), false);
 		} else if (property instanceof EIfcpropertyboundedvalue) {
 			// A bounded value gives {lower, upper}; a table value gives {defining values, defined
 			// values}.
 			Object[] result = new Object[2];
-			result[0] = ((Object) stepData.getValueOfAttribute(property, IFC.PROPERTY_LOWER_BOUND_VALUE.toString(),
-					false));
-			result[1] = ((Object) stepData.getValueOfAttribute(property, IFC.PROPERTY_UPPER_BOUND_VALUE.toString(),
-					false));
+			result[0] = stepData.getValueOfAttribute(property, IFC.PROPERTY_LOWER_BOUND_VALUE.toString(),
+					false);
+			result[1] = stepData.getValueOfAttribute(property, IFC.PROPERTY_UPPER_BOUND_VALUE.toString(),
+					false);
 			return result;
 		} else if (property instanceof EIfcpropertytablevalue) {
 			Object[] result = new Object[2];
-			result[0] = ((Object) stepData.getValueOfAttribute(property, IFC.PROPERTY_DEFINING_VALUES.toString(),
-					false));
-			result[1] = ((Object) stepData.getValueOfAttribute(property, IFC.PROPERTY_DEFINED_VALUES.toString(),
-					false));
+			result[0] = stepData.getValueOfAttribute(property, IFC.PROPERTY_DEFINING_VALUES.toString(),
+					false);
+			result[1] = stepData.getValueOfAttribute(property, IFC.PROPERTY_DEFINED_VALUES.toString(),
+					false);
 			return result;
 
 		} else if (property instanceof EIfcpropertylistvalue) {
-			return (Object) stepData.getValueOfAttribute(property, IFC.PROPERTY_LIST_VALUES.toString(), false);
+			return stepData.getValueOfAttribute(property, IFC.PROPERTY_LIST_VALUES.toString(), false);
 		} else if (property instanceof EIfcpropertyreferencevalue) {
 			throw new SdaiException();
 		} else if (property instanceof EIfccomplexproperty) {
@@ -1501,13 +1501,13 @@ public class IfcDataModelImpl implements IfcDataModel {
 
 	@Override
 	public File getIfcFile() {
-		return ((StepDataModel) stepData).getSourceFile();
+		return stepData.getSourceFile();
 	}
 
 	@Override
 	public IfcDataModel clone() throws CloneNotSupportedException {
 		// The clone wraps a copy of the underlying step data, not the same instance.
-		StepDataModel newStepData = ((StepDataModel) stepData).clone();
+		StepDataModel newStepData = stepData.clone();
 		return new IfcDataModelImpl(newStepData);
 	}
 
@@ -1664,6 +1664,6 @@ public class IfcDataModelImpl implements IfcDataModel {
 		// Object[].
 		T[] array = (T[]) Array.newInstance(type, result.size());
 
-		return (T[]) result.toArray(array);
+		return result.toArray(array);
 	}
 }
