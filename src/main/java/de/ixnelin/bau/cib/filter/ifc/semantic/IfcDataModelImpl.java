@@ -1413,7 +1413,7 @@ public class IfcDataModelImpl implements IfcDataModel {
 				AIfcproperty properties = pset.getHasproperties(pset);
 				SdaiIterator iterator = properties.createIterator();
 				while (iterator.next()) {
-					EEntity ee_prop = (EEntity) properties.getCurrentMemberEntity(iterator);
+					EEntity ee_prop = properties.getCurrentMemberEntity(iterator);
 					EIfcproperty prop = ((EIfcproperty) ee_prop);
 					propertiesList.add(prop);
 				}
