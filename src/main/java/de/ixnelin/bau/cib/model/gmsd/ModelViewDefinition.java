@@ -405,7 +405,7 @@ public class ModelViewDefinition {
 			}
 		}
 
-		Object viewDefinitionForReferences = (Object) gmsdDataModel.getValueOfAttribute(attributeViewDefinition,
+		Object viewDefinitionForReferences = gmsdDataModel.getValueOfAttribute(attributeViewDefinition,
 				VIEW_DEFINITION_FOR_REFERENCES, false);
 		// The reference may be given as a view name, resolved only among views already handled, or
 		// as the view entity itself.
