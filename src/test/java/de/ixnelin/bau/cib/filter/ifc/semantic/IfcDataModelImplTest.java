@@ -327,7 +327,7 @@ class IfcDataModelImplTest {
 		ifc.exportIfcModel(new EEntity[] { wallSouth }, out.getPath(), SIfc2x3.class);
 
 		IfcDataModelImpl exported = new IfcDataModelImpl(new StepParser(null).parse(out));
-		assertEquals("Aussenwand Sued", ((EIfcroot) exported.getIfcEntity("3yeeyDLtkWj50VCAfaxa1Q")).getName(null));
+		assertEquals("Aussenwand Sued", exported.getIfcEntity("3yeeyDLtkWj50VCAfaxa1Q").getName(null));
 		assertEquals("Musterhaus", exported.getIfcProject().getName(null));
 		assertEquals(set("Haus A"), names(exported.getBuildings().values()));
 		assertEquals(set("Erdgeschoss"), names(exported.getBuildingStoreys()));
@@ -365,7 +365,7 @@ class IfcDataModelImplTest {
 		IfcDataModelImpl types = new IfcDataModelImpl(new StepParser(null).parse(new File("src/test/resources/ifc2x3/types.ifc")));
 		EIfcbuildingstorey storey = (EIfcbuildingstorey) types.getIfcEntity("37GNP3m9pFonk9Wz3H7A12");
 		assertEquals(set("Stuetze", "Unterzug", "Wand Sued", "Wand Ost", "Pfosten"), names(types.getBuildingElementsInStorey(storey, null)));
-		assertEquals("Unterzug", ((EIfcroot) types.getIfcEntity("1hqIFTRjfV6AWq_bMtnZwI")).getName(null));
+		assertEquals("Unterzug", types.getIfcEntity("1hqIFTRjfV6AWq_bMtnZwI").getName(null));
 		EIfcwalltype wallType = (EIfcwalltype) types.getIfcEntity("0aGzNmqSr4dQHXy4kJoW2z");
 		assertEquals(set("Wand Sued", "Wand Ost"), names(types.getIfcObjectsWithType(wallType)));
 		assertEquals(set("Wand Sued", "Wand Ost"), names(types.getIsDefinedByPredefinedType(EIfcwall.class, EIfcwalltype.class, "STANDARD")));
