@@ -1390,7 +1390,6 @@ public class IfcDataModelImpl implements IfcDataModel {
 			// Only the first storey that aggregates the space is used. A space in no storey gives
 			// an empty result.
 			if (spacesInStorey.contains(space)) {
-				int index = spacesInStorey.indexOf(space);
 				spacesInStorey.remove(space);
 				otherSpacesInStorey.addAll(spacesInStorey);
 				break;
