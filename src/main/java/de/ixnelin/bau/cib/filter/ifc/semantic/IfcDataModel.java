@@ -631,11 +631,11 @@ public interface IfcDataModel {
 	/**
 	 * @param ifcEntity
 	 * @param materialName
-	 * @param matchCase
-	 * @param partialMatch
+	 * @param inverse
+	 * @param fuzzy
 	 * @return
 	 */
-	public EIfcroot[] getElementsWithMaterial(Class ifcEntity, String materialName, boolean matchCase, boolean partialMatch);
+	public EIfcroot[] getElementsWithMaterial(Class ifcEntity, String materialName, boolean inverse, boolean fuzzy);
 
 	/**
 	 * @param type

@@ -377,16 +377,16 @@ public interface IfcDataModel {
      * (Building Element -> {@link IfcRelAssociatesMaterial } -> {@link IfcMaterial}/  {@link IfcMaterialLayerSet}/
      * {@link IfcMaterialList}/ALL <br/>
      *
-     * @param searchType                  used type (super Element -> parent Element)
-     * @param materialNameMustNotcontains candidates:<br/>
-     *                                    -- "unbekannt", "Luftschicht", "Estrich", "Putz",
-     *                                    "Beton", "Gips", "Spannbeton", "Styropor", "Sand" <br/>
-     *                                    -- E.g. "Dachbahn"
-     * @param caseSensitive               for case sensitive search
+     * @param elementType  used type (super Element -> parent Element)
+     * @param materialName candidates:<br/>
+     *                     -- "unbekannt", "Luftschicht", "Estrich", "Putz",
+     *                     "Beton", "Gips", "Spannbeton", "Styropor", "Sand" <br/>
+     *                     -- E.g. "Dachbahn"
+     * @param fuzzy        match the name as a substring instead of exactly
      * @return EIfcroot[]
      */
-    EIfcroot[] getElementsWithMaterial(Class<?> searchType, String materialNameMustNotcontains,
-                            boolean strict, boolean caseSensitive);
+    EIfcroot[] getElementsWithMaterial(Class<?> elementType, String materialName,
+                            boolean inverse, boolean fuzzy);
 
     /**
      * Get facade elements.
