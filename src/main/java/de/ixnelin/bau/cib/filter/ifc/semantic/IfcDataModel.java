@@ -454,11 +454,11 @@ public interface IfcDataModel {
 	/**
 	 * Returns level 2 Space boundaries from one Space
 	 *
-	 * @param element
+	 * @param space
 	 * @return Space boundaries from one Space
 	 * @throws SdaiException
 	 */
-	public EIfcrelspaceboundary[] get2ndLevelSpaceBoundaries(EIfcspace element, int physical, int association) throws SdaiException;
+	public EIfcrelspaceboundary[] get2ndLevelSpaceBoundaries(EIfcspace space, int type, int internalOrExternalBoundary) throws SdaiException;
 
 	/**
 	 * Returns level 2 Space boundaries exist at all

@@ -357,11 +357,11 @@ public interface IfcDataModel {
     EIfcrelspaceboundary[] getSpaceBoundaries(EIfcelement element) throws SdaiException;
 
     /**
-     * Takes two int selectors, one for the boundary type and one for the 2A variant. Neither value
+     * Takes two int selectors, one for the boundary type and one for internal/external. Neither value
      * range is fixed by the interface. Unlike the single-space overload above, this one declares
      * SdaiException.
      */
-    EIfcrelspaceboundary[] get2ndLevelSpaceBoundaries(EIfcspace space, int type, int vBoundary2A) throws SdaiException;
+    EIfcrelspaceboundary[] get2ndLevelSpaceBoundaries(EIfcspace space, int type, int internalOrExternalBoundary) throws SdaiException;
 
     /**
      * Check for 2nd level SpaceBoundaries not nessecary to evaluate SpaceBoundaries
