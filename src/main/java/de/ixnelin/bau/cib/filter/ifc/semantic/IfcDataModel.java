@@ -416,10 +416,10 @@ public interface IfcDataModel {
 
 	/**
 	 * @param ifcBuildingElement
-	 * @param invert
+	 * @param opening
 	 * @return
 	 */
-	public Set<EIfcopeningelement> getOpenings(EIfcbuildingelement ifcBuildingElement, Boolean invert);
+	public Set<EIfcopeningelement> getOpenings(EIfcbuildingelement ifcBuildingElement, Boolean opening);
 
 	/** =============================================================================== **/
 	/** =========================== IfcRelSpaceBoundaries - Element =================== **/

@@ -96,11 +96,11 @@ public interface IfcDataModel {
      */
     EIfcbuildingstorey[] getBuildingStoreys(EIfcbuilding building) throws SdaiException;
     /**
-     * withVoided is a boxed Boolean, so callers may pass null. How null is treated is left to the
+     * opening is a boxed Boolean, so callers may pass null. How null is treated is left to the
      * implementation. This method declares no SdaiException, so repository errors cannot surface
      * here as a checked exception.
      */
-    Set<EIfcopeningelement> getOpenings(EIfcbuildingelement element, Boolean withVoided);
+    Set<EIfcopeningelement> getOpenings(EIfcbuildingelement element, Boolean opening);
     /**
      * relatedEType is the entity class used to select relations by their related objects. The
      * result is a List, so order and duplicates are kept as the implementation yields them.
