@@ -167,11 +167,11 @@ public interface IfcDataModel {
     /**
      * Get all elements referred to an IfcBuildingStorey using IfcRelContainedInSpatialstructure.
      *
-     * @param containerGlobalId
+     * @param storey
      * @return Set<IfcBuildingElement>
      * @throws SdaiException
      */
-    Set<EIfcbuildingelement> getBuildingElementsInStorey(EIfcbuildingstorey containerGlobalId, Class<? extends EEntity> type)
+    Set<EIfcbuildingelement> getBuildingElementsInStorey(EIfcbuildingstorey storey, Class<? extends EEntity> type)
             throws SdaiException;
 
     /**
