@@ -307,7 +307,7 @@ public interface IfcDataModel {
      * Writes a single product to the given file, with its geometry. Compare exportIfcModel, which
      * writes an array of entities to a path given as a string.
      */
-    void exportIfcProductWithGeometry(EIfcproduct entity, File fileOutProduct) throws SdaiException;
+    void exportIfcProductWithGeometry(EIfcproduct entity, File exportFile) throws SdaiException;
 
     /**
      * Exposes the underlying StepDataModel that these IFC-level queries work on.
