@@ -258,11 +258,11 @@ public interface IfcDataModel {
 	public Set<EIfcproduct> getElementsForSpatialStructure(EIfcspatialstructureelement structureElement, Class<? extends EIfcproduct> classType, Class<? extends EIfctypeobject> typeObject) throws SdaiException;
 
 	/**
-	 * @param buildingstoray
+	 * @param storey
 	 * @return
 	 * @throws SdaiException
 	 */
-	public EIfcspace[] getSpacesInStorey(EIfcbuildingstorey buildingstoray) throws SdaiException;
+	public EIfcspace[] getSpacesInStorey(EIfcbuildingstorey storey) throws SdaiException;
 
 	/**
 	 * @param ifcObject
