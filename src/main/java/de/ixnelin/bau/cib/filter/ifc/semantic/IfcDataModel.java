@@ -339,11 +339,11 @@ public interface IfcDataModel {
 	 * Checks whether a property set related to the object is empty.
 	 *
 	 * @param ifcObject   The object that should be tested for a property set.
-	 * @param nameofIFCPS The name of the property set that should be checked if empty or not
+	 * @param name        The name of the property set that should be checked if empty or not
 	 * @return Whether the property set is empty.
 	 * @throws SdaiException
 	 */
-	public boolean isEmptyPropertySet(EIfcobject ifcObject, String nameofIFCPS) throws SdaiException;
+	public boolean isEmptyPropertySet(EIfcobject ifcObject, String name) throws SdaiException;
 
 	/** =============================================================================== **/
 	/** =============================== IfcPropertySingleValue ======================== **/
