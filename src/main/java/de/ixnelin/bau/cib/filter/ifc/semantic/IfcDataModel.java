@@ -386,18 +386,18 @@ public interface IfcDataModel {
 	/**
 	 * Returns the storeys containing the element with the given global id.
 	 *
-	 * @param guiId
+	 * @param globalId
 	 * @return
 	 * @throws SdaiException
 	 */
-	public List<EIfcbuildingstorey> getBuildingStoreyForElement(String guiId) throws SdaiException;
+	public List<EIfcbuildingstorey> getBuildingStoreyForElement(String globalId) throws SdaiException;
 
 	/**
-	 * @param guiId
+	 * @param globalId
 	 * @return
 	 * @throws SdaiException
 	 */
-	public EIfcspatialstructureelement getSpatialStructureForElement(String guiId, Class<? extends EEntity> inSpaceSpatialStructure) throws SdaiException;
+	public EIfcspatialstructureelement getSpatialStructureForElement(String globalId, Class<? extends EEntity> inSpaceSpatialStructure) throws SdaiException;
 
 	/**
 	 * Returns all IfcBuildingElements in one space and depending on the Type
