@@ -508,10 +508,10 @@ public interface IfcDataModel {
 	/**
 	 * Returns the IfcSpaces in the storey of the given space that may be adjacent to it.
 	 *
-	 * @param element The space whose adjacent space candidates should be received.
+	 * @param space The space whose adjacent space candidates should be received.
 	 * @return An array of adjacent space candidates.
 	 */
-	public EIfcspace[] getAdjacentSpaceCandidatesInStorey(EIfcspace element) throws SdaiException;
+	public EIfcspace[] getAdjacentSpaceCandidatesInStorey(EIfcspace space) throws SdaiException;
 
 
 	/** =============================================================================== **/
