@@ -967,10 +967,10 @@ public class IfcDataModelImpl implements IfcDataModel {
 						resultSet.add(opElem);
 					else {
 						if (opElem.testObjecttype(opElem)) {
-							String oT = opElem.getObjecttype(opElem);
-							if (oT.equals("Recess") && !opening)
+							String objectType = opElem.getObjecttype(opElem);
+							if (objectType.equals("Recess") && !opening)
 								resultSet.add(opElem);
-							else if (oT.equals("Opening") && opening)
+							else if (objectType.equals("Opening") && opening)
 								resultSet.add(opElem);
 						}
 					}
