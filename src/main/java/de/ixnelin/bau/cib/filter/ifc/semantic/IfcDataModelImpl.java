@@ -323,9 +323,9 @@ public class IfcDataModelImpl implements IfcDataModel {
 
 		// On a lookup failure the set collected so far is returned, which may be partial or empty.
 		try {
-			EIfcrelspaceboundary[] spaceBoundEintites = getSpaceBoundaries(space, 1);
+			EIfcrelspaceboundary[] spaceBoundaries = getSpaceBoundaries(space, 1);
 
-			for (EEntity e : spaceBoundEintites) {
+			for (EEntity e : spaceBoundaries) {
 				resultSet.add(((EIfcrelspaceboundary) e).getRelatedbuildingelement((EIfcrelspaceboundary) e));
 			}
 

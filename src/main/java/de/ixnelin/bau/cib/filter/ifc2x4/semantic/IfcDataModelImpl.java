@@ -296,8 +296,8 @@ public class IfcDataModelImpl implements IfcDataModel {
 	public Set<EIfcelement> getPhysicalSpaceBoundary(EIfcspace space) {
 		Set<EIfcelement> resultSet = new HashSet<EIfcelement>();
 		try {
-			EIfcrelspaceboundary[] spaceBoundEintites = getSpaceBoundaries(space, 1);
-			for (EEntity e : spaceBoundEintites) {
+			EIfcrelspaceboundary[] spaceBoundaries = getSpaceBoundaries(space, 1);
+			for (EEntity e : spaceBoundaries) {
 				// A physical boundary without a related building element throws, so the set
 				// collected so far is returned.
 				resultSet.add(((EIfcrelspaceboundary) e).getRelatedbuildingelement((EIfcrelspaceboundary) e));
