@@ -1810,12 +1810,12 @@ public class IfcDataModelImpl implements IfcDataModel {
 							// is located by appending "enum" to the class name, and predefinedType
 							// must name a public int field of it. Reflection failures are printed
 							// and the instance is skipped.
-							final Method methodeToFind = isDefinedByType.getMethod("getPredefinedtype", isDefinedByType);
-							if(methodeToFind != null) {
-								Object predefindedtype = methodeToFind.invoke(typeObj, typeObj);
+							final Method methodToFind = isDefinedByType.getMethod("getPredefinedtype", isDefinedByType);
+							if(methodToFind != null) {
+								Object predefinedTypeValue = methodToFind.invoke(typeObj, typeObj);
 								Class<?> c = Class.forName(isDefinedByType.getName() + "enum");
 								final Field field = c.getField(predefinedType);
-								if(field.getInt(c) == ((Integer) predefindedtype).intValue()) {
+								if(field.getInt(c) == ((Integer) predefinedTypeValue).intValue()) {
 									resultSet.add((EIfcobject) inst);
 								}
 							}
@@ -1869,16 +1869,16 @@ public class IfcDataModelImpl implements IfcDataModel {
 		}
 
 		try {
-			final Method methodeToFind = theInterfaces[0].getMethod("getPredefinedtype", theInterfaces[0]);
-			if(methodeToFind != null) {
-				Object predefindedtype = methodeToFind.invoke(type, type);
+			final Method methodToFind = theInterfaces[0].getMethod("getPredefinedtype", theInterfaces[0]);
+			if(methodToFind != null) {
+				Object predefinedTypeValue = methodToFind.invoke(type, type);
 
 				Class<?> c = Class.forName(theInterfaces[0].getName() + "enum");
 				final Field[] fields = c.getFields();
 				for (Field field : fields) {
 					// Returns the first enum field whose int value equals the predefined type. It
 					// returns null when no field matches.
-					if(field.getInt(c) == ((Integer) predefindedtype).intValue()) {
+					if(field.getInt(c) == ((Integer) predefinedTypeValue).intValue()) {
 						return field.getName();
 					}
 				}
