@@ -180,11 +180,11 @@ public class ModelViewDefinition {
 		// Must run before the loops below, because reference filtering checks membership in
 		// entitiesMap.
 		catchAllDefinedEntitiesInMsdFile(includeReferences, schemeName);
-		AEntityviewdefinition entitiyViewDefinition = (AEntityviewdefinition) gmsdDataModel
+		AEntityviewdefinition entityViewDefinitions = (AEntityviewdefinition) gmsdDataModel
 				.getValueOfAttribute(modelViewDefinition, DIFFERING_ENTITY_DEFINITIONS, false);
 		// First pass: indexes every entity view by name, so the second pass and its inheritance
 		// lookups see the whole view. Duplicate names keep the last definition.
-		for (EEntityviewdefinition viewDefinition : new IterableAggregate<EEntityviewdefinition>(entitiyViewDefinition)) {
+		for (EEntityviewdefinition viewDefinition : new IterableAggregate<EEntityviewdefinition>(entityViewDefinitions)) {
 			String viewDefName = (String) gmsdDataModel.getValueOfAttribute(viewDefinition, ENTITY_NAME,
 					false);
 			if (entityViewDefMap.get(modelViewDefinition) == null) {
@@ -195,7 +195,7 @@ public class ModelViewDefinition {
 				entityViewDefMap.get(modelViewDefinition).put(viewDefName, viewDefinition);
 			}
 		}
-		for (EEntityviewdefinition viewDefinition : new IterableAggregate<EEntityviewdefinition>(entitiyViewDefinition)) {
+		for (EEntityviewdefinition viewDefinition : new IterableAggregate<EEntityviewdefinition>(entityViewDefinitions)) {
 			System.out.println(viewDefinition);
 			handleEntityViewDefinition(viewDefinition, preDefinedUsage, includeReferences, schemeName,
 					modelViewDefinition);
@@ -459,11 +459,11 @@ public class ModelViewDefinition {
 			for (int i = 0; i < subElements.length; i++) {
 				for (Class c : entitiesMap.keySet()) {
 					if (c.isAssignableFrom(subElements[i].getClass())) {
-						AEntityviewdefinition entitiyViewDefinition = (AEntityviewdefinition) gmsdDataModel
+						AEntityviewdefinition entityViewDefinitions = (AEntityviewdefinition) gmsdDataModel
 								.getValueOfAttribute(subModelViewDef, DIFFERING_ENTITY_DEFINITIONS,
 										false);
 						for (EEntityviewdefinition viewDefinition : new IterableAggregate<EEntityviewdefinition>(
-								entitiyViewDefinition)) {
+								entityViewDefinitions)) {
 							String eViewDefName = (String) gmsdDataModel.getValueOfAttribute(viewDefinition,
 									ENTITY_NAME, false);
 							try {
@@ -496,7 +496,7 @@ public class ModelViewDefinition {
 									String[] attributes = stepDataModel.getAttributeNames(subElements[i]);
 									if (inheritViewDefinition) {
 										for (EEntityviewdefinition viewDef : new IterableAggregate<EEntityviewdefinition>(
-												entitiyViewDefinition)) {
+												entityViewDefinitions)) {
 											String eName = (String) gmsdDataModel.getValueOfAttribute(viewDef,
 													ENTITY_NAME, false);
 											Class<EEntity> eClass = findEntityClass(eName, schemeName);
@@ -569,7 +569,7 @@ public class ModelViewDefinition {
 	private void catchAllDefinedEntitiesInMsdFile(boolean includeReferences, String schemeName) throws SdaiException {
 		EEntity[] entityViewDefinitions = gmsdDataModel.getEntitiesOf(EEntityviewdefinition.class);
 		for (EEntity entityViewDefinition : entityViewDefinitions) {
-			AEntityviewdefinition entitiyViewDefinitionsFromRoot = (AEntityviewdefinition) gmsdDataModel
+			AEntityviewdefinition entityViewDefinitionsFromRoot = (AEntityviewdefinition) gmsdDataModel
 					.getValueOfAttribute(rootModelViewDefinition, DIFFERING_ENTITY_DEFINITIONS,
 							false);
 			String entityName = (String) gmsdDataModel.getValueOfAttribute(entityViewDefinition, ENTITY_NAME,
@@ -578,7 +578,7 @@ public class ModelViewDefinition {
 				Class<? extends EEntity> entityClass = findEntityClass(entityName, schemeName);
 				EEntity[] entities = stepDataModel.getEntitiesOf(entityClass);
 				for (EEntity e : entities) {
-					if (entitiyViewDefinitionsFromRoot.isMember(entityViewDefinition)) {
+					if (entityViewDefinitionsFromRoot.isMember(entityViewDefinition)) {
 						if (entitiesMap.get(entityClass) != null) {
 							entitiesMap.get(entityClass).add(e);
 						} else {
