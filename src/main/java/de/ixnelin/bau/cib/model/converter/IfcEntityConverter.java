@@ -20,6 +20,7 @@ import quarafen.SIfc2x3.EIfcapplication;
 import quarafen.SIfc2x3.EIfcaxis2placement3d;
 import quarafen.SIfc2x3.EIfcboolean;
 import quarafen.SIfc2x3.EIfccartesianpoint;
+import quarafen.SIfc2x3.EIfcchangeactionenum;
 import quarafen.SIfc2x3.EIfcconversionbasedunit;
 import quarafen.SIfc2x3.EIfcdimensionalexponents;
 import quarafen.SIfc2x3.EIfcgeometricrepresentationcontext;
@@ -41,9 +42,12 @@ import quarafen.SIfc2x3.EIfcreal;
 import quarafen.SIfc2x3.EIfcrelaggregates;
 import quarafen.SIfc2x3.EIfcrelassignstoproduct;
 import quarafen.SIfc2x3.EIfcreldefinesbyproperties;
+import quarafen.SIfc2x3.EIfcsiprefix;
 import quarafen.SIfc2x3.EIfcsite;
 import quarafen.SIfc2x3.EIfcsiunit;
+import quarafen.SIfc2x3.EIfcsiunitname;
 import quarafen.SIfc2x3.EIfcunitassignment;
+import quarafen.SIfc2x3.EIfcunitenum;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.dictionary.EExplicit_attribute;
 import quarafen.lang.AEntity;
@@ -926,7 +930,7 @@ public class IfcEntityConverter {
 			ownerHistory.setOwningapplication(ownerHistory, getApplication());
 			ownerHistory.setOwninguser(ownerHistory, getUser());
 			// The change action is set from a fixed enumeration index of the binding.
-			ownerHistory.setChangeaction(ownerHistory, 2);
+			ownerHistory.setChangeaction(ownerHistory, EIfcchangeactionenum.MODIFIED);
 			// creation date as seconds since epoch
 			ownerHistory.setCreationdate(ownerHistory, (int) (new Date().getTime() / 1000L));
 			return ownerHistory;
@@ -1107,14 +1111,14 @@ public class IfcEntityConverter {
 					.createEntityInstance(EIfcsiunit.class);
 			// The unit type, prefix and name are set from fixed enumeration indices of the
 			// binding.
-			unit1.setUnittype(unit1, 16);
-			unit1.setPrefix(unit1, 11);
-			unit1.setName(unit1, 16);
+			unit1.setUnittype(unit1, EIfcunitenum.LENGTHUNIT);
+			unit1.setPrefix(unit1, EIfcsiprefix.MILLI);
+			unit1.setName(unit1, EIfcsiunitname.METRE);
 			
 			// create EIfcsiunit (Plane Angle; Radiant)
 			EIfcsiunit unit3 = (EIfcsiunit)targetModel.createEntityInstance(EIfcsiunit.class);
-			unit3.setUnittype(unit3, 22);
-			unit3.setName(unit3, 21);
+			unit3.setUnittype(unit3, EIfcunitenum.PLANEANGLEUNIT);
+			unit3.setName(unit3, EIfcsiunitname.RADIAN);
 			
 			// create EIfcConversionBasedUnit (Angle Unit; Degree)
 			EIfcconversionbasedunit unit2 = (EIfcconversionbasedunit) targetModel
@@ -1127,7 +1131,7 @@ public class IfcEntityConverter {
 			
 			unit2.setConversionfactor(unit2, measureWithUnit);
 			unit2.setName(unit2, "Degree");
-			unit2.setUnittype(unit2, 22);
+			unit2.setUnittype(unit2, EIfcunitenum.PLANEANGLEUNIT);
 			
 			// A conversion based unit needs dimensional exponents; an angle is dimensionless, so
 			// every exponent is zero.
