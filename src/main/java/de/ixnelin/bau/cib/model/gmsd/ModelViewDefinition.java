@@ -17,9 +17,11 @@ import java.util.Set;
 
 import quarafen.SGmsd_1x2_viewdefinitionsubset.AAttributeviewdefinition;
 import quarafen.SGmsd_1x2_viewdefinitionsubset.AEntityviewdefinition;
+import quarafen.SGmsd_1x2_viewdefinitionsubset.EAttributeusagetypeenum;
 import quarafen.SGmsd_1x2_viewdefinitionsubset.EAttributeviewdefinition;
 import quarafen.SGmsd_1x2_viewdefinitionsubset.EEntityviewdefinition;
 import quarafen.SGmsd_1x2_viewdefinitionsubset.EModelviewdefinition;
+import quarafen.SGmsd_1x2_viewdefinitionsubset.EPredefinedattributeusagetypeenum;
 import quarafen.lang.A_string;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
@@ -319,9 +321,9 @@ public class ModelViewDefinition {
 				// points outside the collected entities; 3 unsets every attribute not named in an
 				// attribute view. Names are compared in lower case.
 				switch (preDefinedAttributeUsage) {
-				case 1:
+				case EPredefinedattributeusagetypeenum.USEENTITYWITHALLATTRIBUTES:
 					break;
-				case 2:
+				case EPredefinedattributeusagetypeenum.USEENTITYANDDOWNSIZEATTRIBUTES:
 					for (String attr : attributes) {
 						EEntity[] references = stepDataModel.getReferences(entity, attr);
 						for (EEntity ref : references) {
@@ -332,7 +334,7 @@ public class ModelViewDefinition {
 						}
 					}
 					break;
-				case 3:
+				case EPredefinedattributeusagetypeenum.USEENTITYANDREMOVEALLATTRIBUTES:
 					Set<String> nullCandidateAttributes = new HashSet<>();
 					nullCandidateAttributes.addAll(Arrays.asList(attributes));
 					// attributeSet is lower-cased, as are the names the runtime gives the model's
@@ -384,9 +386,9 @@ public class ModelViewDefinition {
 				false);
 		for (EEntity entity : entities) {
 			switch (attributeUsage) {
-			case 1:
+			case EAttributeusagetypeenum.USEATTRIBUTE:
 				break;
-			case 2:
+			case EAttributeusagetypeenum.DOWNSIZEATTRIBUTE:
 				EEntity[] references = stepDataModel.getReferences(entity, attributeName);
 				for (EEntity ref : references) {
 					if (!containsEntity(ref)) {
@@ -395,7 +397,7 @@ public class ModelViewDefinition {
 					}
 				}
 				break;
-			case 3:
+			case EAttributeusagetypeenum.REMOVEATTRIBUTE:
 				// Usage 3 always unsets this attribute, whatever the entity's
 				// PredefinedAttributeUsage is.
 				stepDataModel.unsetAttributeValue(entity, attributeName);
@@ -520,9 +522,9 @@ public class ModelViewDefinition {
 										}
 									}
 									switch (preDefinedAttributeUsage) {
-									case 1:
+									case EPredefinedattributeusagetypeenum.USEENTITYWITHALLATTRIBUTES:
 										break;
-									case 2:
+									case EPredefinedattributeusagetypeenum.USEENTITYANDDOWNSIZEATTRIBUTES:
 										for (String attr : attributes) {
 											EEntity[] references = stepDataModel.getReferences(subElements[i],
 													attr);
@@ -534,7 +536,7 @@ public class ModelViewDefinition {
 											}
 										}
 										break;
-									case 3:
+									case EPredefinedattributeusagetypeenum.USEENTITYANDREMOVEALLATTRIBUTES:
 										Set<String> nullCandidateAttributes = new HashSet<>();
 										nullCandidateAttributes.addAll(Arrays.asList(attributes));
 										nullCandidateAttributes.removeAll(attributeSet);
