@@ -107,11 +107,11 @@ public interface IfcEngineModel {
 			throws Exception;
 
 	/**
-	 * Returns visualisation properties of one instance, addressed by the model id and the instance
-	 * id.
+	 * Returns visualisation properties of one instance, addressed by the instance id and the
+	 * mode.
 	 */
-	public InstanceVisualisationProperties getInstanceInModelling(int modelID,
-			int instanceId) throws Exception;
+	public InstanceVisualisationProperties getInstanceInModelling(int instanceId,
+			int mode) throws Exception;
 
 	/**
 	 * Retrieves type and level of detail represented in the geometry model for
@@ -140,7 +140,7 @@ public interface IfcEngineModel {
 	/**
 	 * Returns the vertices that belong to one instance within the given geometry.
 	 */
-	public List<Point3d> getVerticesOfIfcProduct(IfcEngineGeometry geoemtry,
+	public List<Point3d> getVerticesOfIfcProduct(IfcEngineGeometry geometry,
 			int instanceId) throws Exception;
 
 	/**
