@@ -59,8 +59,7 @@ public class IfcEngineModelWrapper implements IfcEngineModel
 	public IfcEngineGeometry finalizeModelling(float[] coordinates, float[] normals, int[] indices) throws Exception {	
 		
 		engine.finalizeModelling(MODEL_ID, coordinates, normals, indices);
-		IfcEngineGeometry geometry = new IfcEngineGeometry(indices, coordinates, normals);
-		return geometry;
+		return new IfcEngineGeometry(indices, coordinates, normals);
 	
 			
 	}
@@ -88,13 +87,11 @@ public class IfcEngineModelWrapper implements IfcEngineModel
 	@Override
 	public int getInstancesCount(Class<? extends EIfcproduct> type) throws Exception {		
 		// Count of instances per type
-		int count = 0;
 		String simpleName = type.getSimpleName();
 		// Turns the binding class name into the engine's entity name by dropping the leading
 		// letter and upper-casing the rest. For example, "EIfcwall" becomes "IFCWALL".
 		String name = simpleName.substring(1).toUpperCase();
-		count = engine.sdaiGetMemberCount(engine.sdaiGetEntityExtentBN(MODEL_ID, name));
-		return count;
+		return engine.sdaiGetMemberCount(engine.sdaiGetEntityExtentBN(MODEL_ID, name));
 	}
 	
 	@Override
@@ -219,8 +216,7 @@ public class IfcEngineModelWrapper implements IfcEngineModel
 
 	@Override
 	public String getGlobalIdForInstanceId(int instanceId) throws Exception {	
-		String guid = (String)engine.sdaiGetAttrBN(instanceId, "GlobalId", 10);
-		return guid;
+		return (String)engine.sdaiGetAttrBN(instanceId, "GlobalId", 10);
 	}
 
 	@Override
@@ -250,8 +246,7 @@ public class IfcEngineModelWrapper implements IfcEngineModel
 		float[] vertices  = new float[3*sp.getVerticesCount()];// this array will be filled with numbers x1,y1,z1,x2,y2,z2, representing vertices of the model
         float[] normals   = new float[3*sp.getVerticesCount()];// this array will be filled with numbers n1x,n1y,n1z,n2x,n2y,n2z, representing direction of normal for each vertex
         int[] indices     = new int[sp.getIndicesCount()]; // this array will be filled with integer indices of vertices to define triangles          
-        IfcEngineGeometry geometry = finalizeModelling(vertices, normals, indices);
-		return geometry;
+		return finalizeModelling(vertices, normals, indices);
 	}
 
 	@Override
