@@ -137,8 +137,8 @@ public class GeometricFilters {
 						.getConnectiongeometry(null);
 				if (geometry instanceof EIfcconnectionsurfacegeometry) {
 
-					EIfcconnectionsurfacegeometry sugeom = (EIfcconnectionsurfacegeometry) geometry;
-					EEntity surfaceOnRelatingElement = sugeom
+					EIfcconnectionsurfacegeometry surfaceGeometry = (EIfcconnectionsurfacegeometry) geometry;
+					EEntity surfaceOnRelatingElement = surfaceGeometry
 							.getSurfaceonrelatingelement(null);
 					if (surfaceOnRelatingElement instanceof EIfccurveboundedplane) {
 						EIfccurveboundedplane boundedPlane = (EIfccurveboundedplane) surfaceOnRelatingElement;
@@ -491,14 +491,14 @@ public class GeometricFilters {
 		EIfccartesianpoint areaPosition = solid.getPosition(null)
 				.getLocation(null);
 		A_double area_coordinates = areaPosition.getCoordinates(null);
-		SdaiIterator acoit = area_coordinates.createIterator();
+		SdaiIterator coordinateIt = area_coordinates.createIterator();
 		// The array has room for three coordinates; a 2D location leaves z at 0.0.
-		double[] ac = new double[3];
-		int ad = 0;
-		while (acoit.next()) {
-			ac[ad++] = (area_coordinates.getCurrentMember(acoit));
+		double[] coords = new double[3];
+		int index = 0;
+		while (coordinateIt.next()) {
+			coords[index++] = (area_coordinates.getCurrentMember(coordinateIt));
 		}
-		Point3d areaPoint = new Point3d(ac);
+		Point3d areaPoint = new Point3d(coords);
 		return areaPoint;
 	}
 
@@ -545,14 +545,14 @@ public class GeometricFilters {
 										.getRectanglePoints(rectangleProfile);
 								for (EIfccartesianpoint p : rectanglePoints) {
 									A_double coordinates = p.getCoordinates(null);
-									SdaiIterator coit = coordinates.createIterator();
-									double[] c = new double[3];
-									int d = 0;
-									while (coit.next()) {
-										c[d++] = (coordinates.getCurrentMember(coit));
+									SdaiIterator coordinateIt = coordinates.createIterator();
+									double[] coords = new double[3];
+									int index = 0;
+									while (coordinateIt.next()) {
+										coords[index++] = (coordinates.getCurrentMember(coordinateIt));
 									}
 
-									Point3d locPoint = new Point3d(c);
+									Point3d locPoint = new Point3d(coords);
 
 									// calculate absolute coordinates with
 									// matrix
@@ -705,13 +705,13 @@ public class GeometricFilters {
 					Object trim = trimming.getCurrentMemberObject(trimIt);
 					if (trim instanceof EIfccartesianpoint) {
 						A_double coordinates = ((EIfccartesianpoint) trim).getCoordinates(null);
-						SdaiIterator coit = coordinates.createIterator();
-						double[] c = new double[3];
-						int d = 0;
-						while (coit.next()) {
-							c[d++] = coordinates.getCurrentMember(coit);
+						SdaiIterator coordinateIt = coordinates.createIterator();
+						double[] coords = new double[3];
+						int index = 0;
+						while (coordinateIt.next()) {
+							coords[index++] = coordinates.getCurrentMember(coordinateIt);
 						}
-						trims.add(new Point3d(c));
+						trims.add(new Point3d(coords));
 					}
 				}
 			}

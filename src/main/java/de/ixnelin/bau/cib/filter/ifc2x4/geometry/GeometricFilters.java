@@ -132,10 +132,10 @@ public class GeometricFilters {
             if (spaceBoundary.testConnectiongeometry(null)) {
                 EIfcconnectiongeometry geometry = spaceBoundary.getConnectiongeometry(null);
                 if (geometry instanceof EIfcconnectionsurfacegeometry) {
-                    EIfcconnectionsurfacegeometry sugeom = (EIfcconnectionsurfacegeometry) geometry;
+                    EIfcconnectionsurfacegeometry surfaceGeometry = (EIfcconnectionsurfacegeometry) geometry;
 
                     // get space surface boundary
-                    EEntity surfaceOnRelatingElement = sugeom.getSurfaceonrelatingelement(null);
+                    EEntity surfaceOnRelatingElement = surfaceGeometry.getSurfaceonrelatingelement(null);
                     if (surfaceOnRelatingElement instanceof EIfccurveboundedplane) {
                         EIfccurveboundedplane boundedPlane = (EIfccurveboundedplane) surfaceOnRelatingElement;
 
@@ -487,14 +487,14 @@ public class GeometricFilters {
 		}
 		EIfccartesianpoint areaPosition = solid.getPosition(null).getLocation(null);
 		A_double area_coordinates = areaPosition.getCoordinates(null);
-		SdaiIterator acoit = area_coordinates.createIterator();
+		SdaiIterator coordinateIt = area_coordinates.createIterator();
 		// Coordinates beyond the third would overflow this array, and missing ones default to 0.
-		double[] ac = new double[3];
-		int ad = 0;
-		while (acoit.next()) {
-			ac[ad++] = area_coordinates.getCurrentMember(acoit);
+		double[] coords = new double[3];
+		int index = 0;
+		while (coordinateIt.next()) {
+			coords[index++] = area_coordinates.getCurrentMember(coordinateIt);
 		}
-		Point3d areaPoint = new Point3d(ac);
+		Point3d areaPoint = new Point3d(coords);
 		return areaPoint;
 	}
 
@@ -531,17 +531,17 @@ public class GeometricFilters {
 							IfcGeomDataImpl geom = new IfcGeomDataImpl(stepData);
 							try {
 								EIfccartesianpoint[] p = geom.getRectanglePoints(rectangleProfile);
-								for (EIfccartesianpoint aP : p) {
-									A_double coordinates = aP.getCoordinates(null);
-									SdaiIterator coit = coordinates.createIterator();
+								for (EIfccartesianpoint point : p) {
+									A_double coordinates = point.getCoordinates(null);
+									SdaiIterator coordinateIt = coordinates.createIterator();
 									// The array has three slots, so 2D points keep z = 0, and a
 									// point with more than three coordinates overflows it.
-									double[] c = new double[3];
-									int d = 0;
-									while (coit.next()) {
-										c[d++] = coordinates.getCurrentMember(coit);
+									double[] coords = new double[3];
+									int index = 0;
+									while (coordinateIt.next()) {
+										coords[index++] = coordinates.getCurrentMember(coordinateIt);
 									}
-									Point3d locPoint = new Point3d(c);
+									Point3d locPoint = new Point3d(coords);
 									// transformation matrices for rectangle position
 
 									// An unset Position (OPTIONAL in IFC4) is the identity.
@@ -673,13 +673,13 @@ public class GeometricFilters {
                     Object trim = trimming.getCurrentMemberObject(trimIt);
                     if (trim instanceof EIfccartesianpoint) {
                         A_double coordinates = ((EIfccartesianpoint) trim).getCoordinates(null);
-                        SdaiIterator coit = coordinates.createIterator();
-                        double[] c = new double[3];
-                        int d = 0;
-                        while (coit.next()) {
-                            c[d++] = coordinates.getCurrentMember(coit);
+                        SdaiIterator coordinateIt = coordinates.createIterator();
+                        double[] coords = new double[3];
+                        int index = 0;
+                        while (coordinateIt.next()) {
+                            coords[index++] = coordinates.getCurrentMember(coordinateIt);
                         }
-                        trims.add(new Point3d(c));
+                        trims.add(new Point3d(coords));
                     }
                 }
             }
