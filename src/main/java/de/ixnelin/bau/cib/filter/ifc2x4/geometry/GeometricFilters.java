@@ -494,8 +494,7 @@ public class GeometricFilters {
 		while (coordinateIt.next()) {
 			coords[index++] = area_coordinates.getCurrentMember(coordinateIt);
 		}
-		Point3d areaPoint = new Point3d(coords);
-		return areaPoint;
+		return new Point3d(coords);
 	}
 
     /**
