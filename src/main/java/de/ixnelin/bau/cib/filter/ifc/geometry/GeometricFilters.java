@@ -318,7 +318,6 @@ public class GeometricFilters {
 
 			if (x_translation != 0) {
 				System.out.println("verschoben um X");
-				int pi = 0;
 				for (Point3d p : globalProfilePoints) {
 					int new_x = (int) Math.round(p.getX() / unit_scale + offset
 							+ x_translation * i);
