@@ -52,11 +52,14 @@ import quarafen.SIfc2x3.EIfcprofiledef;
 import quarafen.SIfc2x3.EIfcrectangleprofiledef;
 import quarafen.SIfc2x3.EIfcrelspaceboundary;
 import quarafen.SIfc2x3.EIfcshaperepresentation;
+import quarafen.SIfc2x3.EIfcsiprefix;
 import quarafen.SIfc2x3.EIfcsiunit;
+import quarafen.SIfc2x3.EIfcsiunitname;
 import quarafen.SIfc2x3.EIfcslab;
 import quarafen.SIfc2x3.EIfcspace;
 import quarafen.SIfc2x3.EIfcsweptareasolid;
 import quarafen.SIfc2x3.EIfctrimmedcurve;
+import quarafen.SIfc2x3.EIfcunitenum;
 import quarafen.lang.A_double;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
@@ -239,7 +242,7 @@ public class GeometricFilters {
 			globalUnits = geom.getGlobalNamedUnits();
 			for (EIfcnamedunit unit : globalUnits) {
 				// 16: length unit type
-				if (unit.getUnittype(null) == 16)
+				if (unit.getUnittype(null) == EIfcunitenum.LENGTHUNIT)
 					lengthUnit = unit;
 			}
 
@@ -249,11 +252,11 @@ public class GeometricFilters {
 					System.out.println("Prefix " + siUnit.getName(null));
 					// A prefixed unit gets scale 10 only for prefix 11 with name 16. An unprefixed
 					// unit with name 16 gets 0.01. Any other unit keeps the default scale of 1.
-					if (siUnit.getPrefix(null) == 11
-							&& siUnit.getName(null) == 16)
+					if (siUnit.getPrefix(null) == EIfcsiprefix.MILLI
+							&& siUnit.getName(null) == EIfcsiunitname.METRE)
 						unit_scale = 10;
 				} else if (siUnit.testName(null)
-						&& siUnit.getName(null) == 16)
+						&& siUnit.getName(null) == EIfcsiunitname.METRE)
 					unit_scale = 0.01;
 			}
 

@@ -53,11 +53,14 @@ import quarafen.SIfc4.EIfcprofiledef;
 import quarafen.SIfc4.EIfcrectangleprofiledef;
 import quarafen.SIfc4.EIfcrelspaceboundary;
 import quarafen.SIfc4.EIfcshaperepresentation;
+import quarafen.SIfc4.EIfcsiprefix;
 import quarafen.SIfc4.EIfcsiunit;
+import quarafen.SIfc4.EIfcsiunitname;
 import quarafen.SIfc4.EIfcslab;
 import quarafen.SIfc4.EIfcspace;
 import quarafen.SIfc4.EIfcsweptareasolid;
 import quarafen.SIfc4.EIfctrimmedcurve;
+import quarafen.SIfc4.EIfcunitenum;
 import quarafen.lang.A_double;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
@@ -238,7 +241,7 @@ public class GeometricFilters {
             for (EIfcnamedunit unit : globalUnits) {
                 // The last matching unit in the set wins, so if several global units pass this
                 // test, iteration order decides which one is used.
-                if (unit.getUnittype(null) == 16) {
+                if (unit.getUnittype(null) == EIfcunitenum.LENGTHUNIT) {
                     lengthUnit = unit;
                 }
             }
@@ -246,13 +249,13 @@ public class GeometricFilters {
                 EIfcsiunit siUnit = (EIfcsiunit) lengthUnit;
                 if (siUnit.testPrefix(null) && siUnit.testName(null)) {
                     System.out.println("Prefix " + siUnit.getName(null));
-                    if (siUnit.getPrefix(null) == 11
-                            && siUnit.getName(null) == 16) {
+                    if (siUnit.getPrefix(null) == EIfcsiprefix.MILLI
+                            && siUnit.getName(null) == EIfcsiunitname.METRE) {
                         // Points are divided by unit_scale, so a scale of 10 turns a coordinate of
                         // 4500 into 450 before rounding.
                         unit_scale = 10;
                     }
-                } else if (siUnit.testName(null) && siUnit.getName(null) == 16) {
+                } else if (siUnit.testName(null) && siUnit.getName(null) == EIfcsiunitname.METRE) {
                     // With a scale of 0.01 a coordinate of 3.2 becomes 320. This keeps sub-unit
                     // widths apart once the point is rounded to an int for the Polygon.
                     unit_scale = 0.01;
