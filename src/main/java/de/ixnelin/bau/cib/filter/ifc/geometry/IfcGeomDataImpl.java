@@ -119,8 +119,8 @@ public class IfcGeomDataImpl{
 		Set<EIfcnamedunit> resultSet = new HashSet<EIfcnamedunit>();
 
 		EIfcproject project = getProject();
-		EIfcunitassignment uassign = project.getUnitsincontext(project);
-		AIfcunit units = uassign.getUnits(uassign);
+		EIfcunitassignment unitAssignment = project.getUnitsincontext(project);
+		AIfcunit units = unitAssignment.getUnits(unitAssignment);
 		SdaiIterator it = units.createIterator();
 
 		while (it.next()) {
@@ -137,8 +137,8 @@ public class IfcGeomDataImpl{
 		
 		Set<EIfcderivedunit> resultSet = new HashSet<EIfcderivedunit>();
 		EIfcproject project = getProject();
-		EIfcunitassignment uassign = project.getUnitsincontext(project);
-		AIfcunit units = uassign.getUnits(uassign);
+		EIfcunitassignment unitAssignment = project.getUnitsincontext(project);
+		AIfcunit units = unitAssignment.getUnits(unitAssignment);
 		SdaiIterator it = units.createIterator();
 
 		while (it.next()) {
@@ -181,10 +181,10 @@ public class IfcGeomDataImpl{
 		global = new PositionedIfcProduct(product, context).getAbsolutePoint(global);
 
 		EIfccartesianpoint point = (EIfccartesianpoint) stepData.getModel().createEntityInstance(EIfccartesianpoint.class);
-		A_double ptf = point.createCoordinates(point);
-		ptf.addByIndex(1, global.x);
-		ptf.addByIndex(2, global.y);
-		ptf.addByIndex(3, global.z);
+		A_double coordinates = point.createCoordinates(point);
+		coordinates.addByIndex(1, global.x);
+		coordinates.addByIndex(2, global.y);
+		coordinates.addByIndex(3, global.z);
 		return point;
 	}
 	

@@ -127,9 +127,9 @@ public class IfcGeomDataImpl {
 		Set<EIfcnamedunit> resultSet = new HashSet<EIfcnamedunit>();
 		
 		EIfcproject project = getProject();
-		EIfcunitassignment uassign = project.getUnitsincontext(project);
+		EIfcunitassignment unitAssignment = project.getUnitsincontext(project);
 		
-		AIfcunit units = uassign.getUnits(uassign);
+		AIfcunit units = unitAssignment.getUnits(unitAssignment);
 		
 		for (SdaiIterator it = units.createIterator(); it.next(); ) {
 			if (units.getCurrentMemberEntity(it) instanceof EIfcnamedunit) {
@@ -149,9 +149,9 @@ public class IfcGeomDataImpl {
 		Set<EIfcderivedunit> resultSet = new HashSet<EIfcderivedunit>();
 		
 		EIfcproject project = getProject();
-		EIfcunitassignment uassign = project.getUnitsincontext(project);
+		EIfcunitassignment unitAssignment = project.getUnitsincontext(project);
 		
-		AIfcunit units = uassign.getUnits(uassign);
+		AIfcunit units = unitAssignment.getUnits(unitAssignment);
 		
 		for (SdaiIterator it = units.createIterator(); it.next(); ) {
 			if (units.getCurrentMemberEntity(it) instanceof EIfcderivedunit) {
@@ -188,10 +188,10 @@ public class IfcGeomDataImpl {
 		EIfcgeometricrepresentationcontext context = stepData.getEntitiesOf(EIfcgeometricrepresentationcontext.class)[0];
 		global = new PositionedIfcProduct(product, context).getAbsolutePoint(global);
 		EIfccartesianpoint point = (EIfccartesianpoint) stepData.getModel().createEntityInstance(EIfccartesianpoint.class);
-		A_double ptf = point.createCoordinates(point);
-		ptf.addByIndex(1, global.x);
-		ptf.addByIndex(2, global.y);
-		ptf.addByIndex(3, global.z);
+		A_double coordinates = point.createCoordinates(point);
+		coordinates.addByIndex(1, global.x);
+		coordinates.addByIndex(2, global.y);
+		coordinates.addByIndex(3, global.z);
 		return point;
 	}
 	
