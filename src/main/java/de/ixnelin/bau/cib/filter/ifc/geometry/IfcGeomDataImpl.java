@@ -259,8 +259,7 @@ public class IfcGeomDataImpl{
 			if (shapeRep.getRepresentationtype(shapeRep).equals("SweptSolid")) {
 				EEntity extrudedAreaSolid = items.getByIndexEntity(1);
 				if (extrudedAreaSolid instanceof EIfcextrudedareasolid) {
-					EIfcextrudedareasolid ex = (EIfcextrudedareasolid) extrudedAreaSolid;
-					return ex;
+					return (EIfcextrudedareasolid) extrudedAreaSolid;
 
 				} else {
 					throw new NotConformToImplementationGuide(null);
@@ -294,8 +293,7 @@ public class IfcGeomDataImpl{
 						}
 
 						if (cr.getFirstoperand(null) instanceof EIfcextrudedareasolid) {
-							EIfcextrudedareasolid solid = (EIfcextrudedareasolid) cr.getFirstoperand(null);
-							return solid;
+							return (EIfcextrudedareasolid) cr.getFirstoperand(null);
 						}
 					} else {
 						throw new NotConformToImplementationGuide(null);
