@@ -319,7 +319,7 @@ public class IfcGeomDataImpl{
 	public MeasureWithUnit getWallHeightForStandardWall(EIfcwallstandardcase standardCaseWall) throws SdaiException, NotConformToImplementationGuide {
 		
 		double value = 0.0;
-		String unit = siUnitAssignment.get(EIfcunitenum.toString(16));
+		String unit = siUnitAssignment.get(EIfcunitenum.toString(EIfcunitenum.LENGTHUNIT));
 		
 		if(unit == null){
 			unit="";

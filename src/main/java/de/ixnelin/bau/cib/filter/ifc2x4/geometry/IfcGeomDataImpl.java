@@ -286,8 +286,8 @@ public class IfcGeomDataImpl {
 	public MeasureWithUnit getWallHeightForStandardWall(EIfcwallstandardcase standardCaseWall) throws SdaiException, NotConformToImplementationGuide {
 		
 		double value = 0.0;
-		// The argument 16 selects the length unit entry. An unknown unit becomes an empty string.
-		String unit = siUnitAssignment.get(EIfcunitenum.toString(16));
+		// LENGTHUNIT selects the length unit entry. An unknown unit becomes an empty string.
+		String unit = siUnitAssignment.get(EIfcunitenum.toString(EIfcunitenum.LENGTHUNIT));
 		if (unit == null) {
 			unit = "";
 		}
