@@ -248,7 +248,7 @@ public class BoundingBox {
 				AIfcrepresentation representations = prodrep.getRepresentations(prodrep);
 				SdaiIterator it = (representations.createIterator());
 				while (it.next()) {
-					EIfcrepresentation rep = (EIfcrepresentation) (representations.getCurrentMember(it));
+					EIfcrepresentation rep = representations.getCurrentMember(it);
 					System.out.println(rep.toString());
 					// The body box is built first in representation coordinates. After that, the
 					// product's relative placement is applied on top of it.
@@ -304,7 +304,7 @@ public class BoundingBox {
 				AIfcrepresentation representations = prodrep.getRepresentations(prodrep);
 				SdaiIterator it = (representations.createIterator());
 				while (it.next()) {
-					EIfcrepresentation rep = (EIfcrepresentation) (representations.getCurrentMember(it));
+					EIfcrepresentation rep = representations.getCurrentMember(it);
 					if (rep.getRepresentationidentifier(rep).compareToIgnoreCase("body") == 0) {
 						boxRet = create(rep);
 						if (boxRet != null) {
@@ -333,7 +333,7 @@ public class BoundingBox {
 				if (rels.getMemberCount() > 0) {
 					SdaiIterator it = rels.createIterator();
 					while (it.next()) {
-						EIfcreldecomposes rel = (EIfcreldecomposes) (rels.getCurrentMember(it));
+						EIfcreldecomposes rel = rels.getCurrentMember(it);
 						// TODO Nur Representation mit Projektion berücksichtigen - getIsprojectedrepresentations
 
 						// Von allen relevanten Relationstypen ist nur der Bezug von Aggregaten interessant
@@ -346,7 +346,7 @@ public class BoundingBox {
 							// skipped by createBoxOverAll.
 							Set<BoundingBox> boxes = new HashSet<BoundingBox>();
 							while (it2.next()) {
-								EIfcobjectdefinition object = (EIfcobjectdefinition) (objects.getCurrentMember(it2));
+								EIfcobjectdefinition object = objects.getCurrentMember(it2);
 								if (object instanceof EIfcproduct) {
 									EIfcproduct prod1 = (EIfcproduct) object;
 									// Each part is placed by its own object placement, so the
@@ -388,7 +388,7 @@ public class BoundingBox {
 		AIfcrepresentationitem repItems = rep.getItems(rep);
 		SdaiIterator it = repItems.createIterator();
 		while (it.next()) {
-			EIfcrepresentationitem item = (EIfcrepresentationitem) (repItems.getCurrentMember(it));
+			EIfcrepresentationitem item = repItems.getCurrentMember(it);
 			BoundingBox box = create(item);
 			// Liste aller 3D-Boxen die transfomiert werden müssen.
 			boxes.add(box);
@@ -457,11 +457,11 @@ public class BoundingBox {
 			AIfcface faces = faceSet.getCfsfaces(faceSet);
 			SdaiIterator it2 = faces.createIterator();
 			while (it2.next()) {
-				EIfcface face = (EIfcface) (faces.getCurrentMember(it2));
+				EIfcface face = faces.getCurrentMember(it2);
 				AIfcfacebound bounds = face.getBounds(face);
 				SdaiIterator it3 = bounds.createIterator();
 				while (it3.next()) {
-					EIfcfacebound bound = (EIfcfacebound) (bounds.getCurrentMember(it3));
+					EIfcfacebound bound = bounds.getCurrentMember(it3);
 					EIfcloop loop = bound.getBound(bound);
 					if (loop instanceof EIfcpolyloop) {
 						EIfcpolyloop poly = (EIfcpolyloop) loop;
@@ -525,11 +525,11 @@ public class BoundingBox {
 		boolean first = true;
 		ImmutablePair<Point3d, Point3d> boundingPoints = null;
 		while (it2.next()) {
-			EIfcface face = (EIfcface) (faces.getCurrentMember(it2));
+			EIfcface face = faces.getCurrentMember(it2);
 			AIfcfacebound bounds = face.getBounds(face);
 			SdaiIterator it3 = bounds.createIterator();
 			while (it3.next()) {
-				EIfcfacebound bound = (EIfcfacebound) (bounds.getCurrentMember(it3));
+				EIfcfacebound bound = bounds.getCurrentMember(it3);
 				EIfcloop loop = bound.getBound(bound);
 				if (loop instanceof EIfcpolyloop) {
 					EIfcpolyloop poly = (EIfcpolyloop) loop;
@@ -608,7 +608,7 @@ public class BoundingBox {
 	 */
 	private static BoundingBox create(EIfcarbitraryclosedprofiledef profil) throws SdaiException {
 		BoundingBox areaRet = null;
-		EIfcarbitraryclosedprofiledef arbitraryProfil = (EIfcarbitraryclosedprofiledef) profil;
+		EIfcarbitraryclosedprofiledef arbitraryProfil = profil;
 		// Die Kurve führt immer zu einem zweidimensionalen Wert
 		EIfccurve curve = arbitraryProfil.getOutercurve(arbitraryProfil);
 		if (curve instanceof EIfcpolyline) {
@@ -739,7 +739,7 @@ public class BoundingBox {
 		Point3d minPoint = currentMinMaxPoints.getLeft();
 		double xmax = maxPoint.x, xmin = minPoint.x, ymax = maxPoint.y, ymin = minPoint.y, zmax = maxPoint.z, zmin = minPoint.z;
 		while (it.next()) {
-			EIfccartesianpoint point = (EIfccartesianpoint) (points.getCurrentMember(it));
+			EIfccartesianpoint point = points.getCurrentMember(it);
 			A_double coordinates = point.getCoordinates(point);
 			if (coordinates.getMemberCount() == 3) {
 				x = coordinates.getByIndex(1);
@@ -781,7 +781,7 @@ public class BoundingBox {
 		double x = 0.0, y = 0.0, z = 0.0, xmax = 0.0, xmin = 0.0, ymax = 0.0, ymin = 0.0, zmax = 0.0, zmin = 0.0;
 		boolean first = true;
 		while (it.next()) {
-			EIfccartesianpoint point = (EIfccartesianpoint) (points.getCurrentMember(it));
+			EIfccartesianpoint point = points.getCurrentMember(it);
 			A_double coordinates = point.getCoordinates(point);
 			if (coordinates.getMemberCount() == 3) {
 				x = coordinates.getByIndex(1);
@@ -836,7 +836,7 @@ public class BoundingBox {
 		double xmax = 0.0, xmin = 0.0, ymax = 0.0, ymin = 0.0;
 		boolean first = true;
 		while (it.next()) {
-			EIfccartesianpoint point = (EIfccartesianpoint) (points.getCurrentMember(it));
+			EIfccartesianpoint point = points.getCurrentMember(it);
 			A_double coordinates = point.getCoordinates(point);
 			if (coordinates.getMemberCount() == 2) {
 				x = coordinates.getByIndex(1);
@@ -942,7 +942,7 @@ public class BoundingBox {
 			// the transform, and the box is left as it is.
 			if (placement.testRefdirection(placement)) {
 				// Vektor der als Referenz der x-Richtung dient
-				dirX = (EIfcdirection) (placement.getRefdirection(placement));
+				dirX = placement.getRefdirection(placement);
 				ratiosX = (dirX.getDirectionratios(dirX));
 				if (ratiosX.getMemberCount() == 2) {
 					xVec.x = ratiosX.getByIndex(1);
@@ -957,7 +957,7 @@ public class BoundingBox {
 			// 3. Bestimmung der Lage des Koordinatensystems
 			// Lage der Achse in Umkehrung der Vorgehensweise von 2
 			if (placement.testLocation(placement)) {
-				point = (EIfccartesianpoint) (placement.getLocation(placement));
+				point = placement.getLocation(placement);
 				points = (point.getCoordinates(point));
 				if (points.getMemberCount() == 2) {
 
@@ -1022,7 +1022,7 @@ public class BoundingBox {
 			A_double points = null;
 			if (placement.testAxis(placement)) {
 				// NORMIERTER VEKTOR RZ
-				dirZ = (EIfcdirection) (placement.getAxis(placement));
+				dirZ = placement.getAxis(placement);
 				ratiosZ = (dirZ.getDirectionratios(dirZ));
 				// Alle Vektoren werden als Dreidimensional betrachtet
 				if (ratiosZ.getMemberCount() == 3) {
@@ -1036,7 +1036,7 @@ public class BoundingBox {
 			}
 			if (placement.testRefdirection(placement)) {
 				// Vektor der als Referenz der x-Richtung dient
-				dirX = (EIfcdirection) (placement.getRefdirection(placement));
+				dirX = placement.getRefdirection(placement);
 				ratiosX = (dirX.getDirectionratios(dirX));
 				if (ratiosX.getMemberCount() == 3) {
 					xVec.x = ratiosX.getByIndex(1);
@@ -1050,7 +1050,7 @@ public class BoundingBox {
 			// 3. Bestimmung der Lage des Koordinatensystems
 			// Lage der Achse in Umkehrung der Vorgehensweise von 2
 			if (placement.testLocation(placement)) {
-				point = (EIfccartesianpoint) (placement.getLocation(placement));
+				point = placement.getLocation(placement);
 				points = (point.getCoordinates(point));
 				if (points.getMemberCount() == 3) {
 					locPoint.x = points.getByIndex(1);
