@@ -520,8 +520,8 @@ public class GeometricFilters {
 			if (!shapeRep.iterator().hasNext()) {
 				return new Point3d[0];
 			}
-			AIfcrepresentationitem items = (((EIfcshaperepresentation) shapeRep
-					.iterator().next())).getItems(null);
+			AIfcrepresentationitem items = shapeRep
+					.iterator().next().getItems(null);
 			SdaiIterator it = items.createIterator();
 			// assume that the product has ONE representation
 			while (it.next()) {
