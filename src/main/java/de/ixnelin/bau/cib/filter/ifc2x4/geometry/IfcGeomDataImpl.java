@@ -71,7 +71,7 @@ public class IfcGeomDataImpl {
 		EIfcnamedunit namedUnit = null;
 		try {
 			for (Iterator<EIfcnamedunit> i =  getGlobalNamedUnits().iterator(); i.hasNext();) {
-				namedUnit = (EIfcnamedunit) i.next();
+				namedUnit = i.next();
 				if (namedUnit instanceof EIfcsiunit) {
 					try {
 						EIfcsiunit siu = (EIfcsiunit) namedUnit;
@@ -232,7 +232,7 @@ public class IfcGeomDataImpl {
 		if (quantitySet.isEmpty()) {
 			throw new SdaiException();
 		} else {
-			return (EIfcphysicalquantity[]) quantitySet.toArray(new EIfcphysicalquantity[quantitySet.size()]);
+			return quantitySet.toArray(new EIfcphysicalquantity[quantitySet.size()]);
 		}
 	}
 	
@@ -350,7 +350,7 @@ public class IfcGeomDataImpl {
 			throw new NotConformToImplementationGuide(null);
 		}
 		if (points.size() > 0 ) {
-			return (EIfccartesianpoint[]) points.toArray(new EIfccartesianpoint[points.size()]);
+			return points.toArray(new EIfccartesianpoint[points.size()]);
 		}
 		throw new NotConformToImplementationGuide(null);
 	}
@@ -399,7 +399,7 @@ public class IfcGeomDataImpl {
 			throw new NotConformToImplementationGuide(null);
 		}
 		if (points.size() > 0 ) {
-			return (EIfccartesianpoint[]) points.toArray(new EIfccartesianpoint[points.size()]);
+			return points.toArray(new EIfccartesianpoint[points.size()]);
 		}
 		throw new NotConformToImplementationGuide(null);
 	}
