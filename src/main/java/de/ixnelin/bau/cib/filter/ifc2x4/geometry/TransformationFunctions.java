@@ -35,12 +35,12 @@ public class TransformationFunctions {
         this.translation = t.translation;
     }
 
-    public Transformation getTransform(EIfcplacement _p) throws SdaiException {
+    public Transformation getTransform(EIfcplacement placement) throws SdaiException {
         // An unset placement (null) is the identity, as an unset Position is in IFC4.
-        Transformation t = _p == null ? new Transformation(new Vector3d(), new Matrix3d(1,0,0,0,1,0,0,0,1)) : null;
+        Transformation t = placement == null ? new Transformation(new Vector3d(), new Matrix3d(1,0,0,0,1,0,0,0,1)) : null;
         // identification of a placement is required to use proper Axis/RefDirection sizes in order to assign proper default values
-        if(_p instanceof EIfcaxis2placement3d){
-            EIfcaxis2placement3d p = (EIfcaxis2placement3d)_p;
+        if(placement instanceof EIfcaxis2placement3d){
+            EIfcaxis2placement3d p = (EIfcaxis2placement3d)placement;
             // assign vectors and default values where neccessary
             // if p does not have the according attribute set the definitive vector to the respective default value
             Vector3d l_location = vectorFor(p.getLocation(null).getCoordinates(null));
@@ -74,8 +74,8 @@ public class TransformationFunctions {
                     ));
 
         }
-        else if(_p instanceof  EIfcaxis2placement2d) {
-            EIfcaxis2placement2d p = (EIfcaxis2placement2d) _p;
+        else if(placement instanceof  EIfcaxis2placement2d) {
+            EIfcaxis2placement2d p = (EIfcaxis2placement2d) placement;
             // assign vectors and default values where neccessary
             // if p does not have the according attribute set the definitive vector to the respective default value
             Vector2d l_location2D = vectorFor2d(p.getLocation(null).getCoordinates(null));
