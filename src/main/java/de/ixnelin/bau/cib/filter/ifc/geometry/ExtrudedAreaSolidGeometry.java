@@ -52,8 +52,8 @@ ExtrudedAreaSolidGeometry(EIfcextrudedareasolid representationItem) throws SdaiE
 	for (Point3d point : profilePoints) {
 		Point3d top = new Point3d(point);
 		top.add(extrusion);
-		vertizes.add(position.getAbsolutePoint(point));
-		vertizes.add(position.getAbsolutePoint(top));
+		vertices.add(position.getAbsolutePoint(point));
+		vertices.add(position.getAbsolutePoint(top));
 	}
 }
 

@@ -18,7 +18,7 @@ public class FacetedBrepGeometry extends NormalizedIfcGeometry {
 		{
 			for (EIfcfacebound faceBound : new IterableAggregate<EIfcfacebound>(face.getBounds(null)))
 			{
-				vertizes.addAll(LoopGeometry.create(faceBound.getBound(null)).vertizes);
+				vertices.addAll(LoopGeometry.create(faceBound.getBound(null)).vertices);
 			}
 		}
 	}

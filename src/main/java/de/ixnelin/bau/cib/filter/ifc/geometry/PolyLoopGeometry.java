@@ -20,7 +20,7 @@ public class PolyLoopGeometry extends LoopGeometry{
             A_double pt = point.getCoordinates(null);
             // SDAI aggregates are 1-based, so indices 1 to 3 are x, y and z; a 2D point would lack
             // index 3.
-            vertizes.add(new Point3d(pt.getByIndex(1), pt.getByIndex(2), pt.getByIndex(3)));
+            vertices.add(new Point3d(pt.getByIndex(1), pt.getByIndex(2), pt.getByIndex(3)));
         }
     }
 

@@ -28,7 +28,7 @@ public class VertexLoopGeometry extends LoopGeometry {
         A_double pt = ((EIfccartesianpoint)point).getCoordinates(null);
         // The loop holds exactly one vertex, so the list gets a single point in 1-based x, y, z
         // order.
-        vertizes.add(new Point3d(pt.getByIndex(1), pt.getByIndex(2), pt.getByIndex(3)));
+        vertices.add(new Point3d(pt.getByIndex(1), pt.getByIndex(2), pt.getByIndex(3)));
     }
 
     public static class Factory implements LoopGeometry.Factory{

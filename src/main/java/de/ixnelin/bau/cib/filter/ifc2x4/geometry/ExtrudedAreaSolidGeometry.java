@@ -52,8 +52,8 @@ public class ExtrudedAreaSolidGeometry extends NormalizedIfcGeometry {
         for (Point3d point : profilePoints) {
             Point3d top = new Point3d(point);
             top.add(extrusion);
-            vertizes.add(position == null ? point : position.getAbsolutePoint(point));
-            vertizes.add(position == null ? top : position.getAbsolutePoint(top));
+            vertices.add(position == null ? point : position.getAbsolutePoint(point));
+            vertices.add(position == null ? top : position.getAbsolutePoint(top));
         }
     }
 

@@ -13,13 +13,13 @@ public class FacetedBrepGeometry extends NormalizedIfcGeometry {
     /**
      * Only the outer shell is read. Every bound of a face is visited, so inner (hole) loops
      * contribute vertices as well as outer ones. Points shared by neighboring faces are appended
-     * once per bound that uses them, unless the vertizes collection itself drops repeats.
+     * once per bound that uses them, unless the vertices collection itself drops repeats.
      */
     FacetedBrepGeometry(EIfcfacetedbrep representationItem) throws SdaiException {
         // Collect the vertices of every face bound of the outer shell
         for (EIfcface face : new IterableAggregate<EIfcface>(representationItem.getOuter(null).getCfsfaces(null))) {
             for (EIfcfacebound faceBound : new IterableAggregate<EIfcfacebound>(face.getBounds(null))) {
-                this.vertizes.addAll(LoopGeometry.create(faceBound.getBound(null)).vertizes);
+                this.vertices.addAll(LoopGeometry.create(faceBound.getBound(null)).vertices);
             }
         }
     }

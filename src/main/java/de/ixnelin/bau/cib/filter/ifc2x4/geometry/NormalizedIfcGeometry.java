@@ -28,7 +28,7 @@ public abstract class NormalizedIfcGeometry<T extends EIfcgeometricrepresentatio
         put(CIfcfacetedbrep.class, new FacetedBrepGeometry.Factory());
     }};
 
-    Collection<Point3d> vertizes = new ArrayList<Point3d>();
+    Collection<Point3d> vertices = new ArrayList<Point3d>();
 
     protected interface Factory{
         NormalizedIfcGeometry create(EIfcgeometricrepresentationitem entity) throws SdaiException;
@@ -50,7 +50,7 @@ public abstract class NormalizedIfcGeometry<T extends EIfcgeometricrepresentatio
      * True only if there are vertices and every vertex lies inside the boundary.
      */
     public boolean isContainedIn(final Bounds boundary){
-        return !this.vertizes.isEmpty() && (Iterables.all(this.vertizes, new Predicate<Point3d>() {
+        return !this.vertices.isEmpty() && (Iterables.all(this.vertices, new Predicate<Point3d>() {
             @Override
             public boolean apply(Point3d point3d) {
                 return boundary.intersect(point3d);
@@ -61,7 +61,7 @@ public abstract class NormalizedIfcGeometry<T extends EIfcgeometricrepresentatio
      * True if at least one vertex lies inside the boundary; with no vertices this returns false.
      */
     public boolean isPartiallyContainedIn(final Bounds boundary){
-        return (Iterables.any(this.vertizes, new Predicate<Point3d>() {
+        return (Iterables.any(this.vertices, new Predicate<Point3d>() {
             @Override
             public boolean apply(Point3d point3d) {
                 return boundary.intersect(point3d);

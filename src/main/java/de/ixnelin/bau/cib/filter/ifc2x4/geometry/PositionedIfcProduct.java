@@ -74,8 +74,8 @@ public class PositionedIfcProduct {
      */
     public boolean isContainedIn(final Bounds boundary) {
         try {
-            Collection<Point3d> vertizes = getAbsoluteVertizes();
-            return !vertizes.isEmpty() && Iterables.all(vertizes, new Predicate<Point3d>() {
+            Collection<Point3d> vertices = getAbsoluteVertices();
+            return !vertices.isEmpty() && Iterables.all(vertices, new Predicate<Point3d>() {
                 @Override
                 public boolean apply(Point3d point3d) {
                     return boundary.intersect(point3d);
@@ -92,7 +92,7 @@ public class PositionedIfcProduct {
      */
     public boolean isPartiallyContainedIn(final Bounds boundary) {
         try {
-            return Iterables.any(getAbsoluteVertizes(), new Predicate<Point3d>() {
+            return Iterables.any(getAbsoluteVertices(), new Predicate<Point3d>() {
                 @Override
                 public boolean apply(Point3d point3d) {
                     return boundary.intersect(point3d);
@@ -124,25 +124,25 @@ public class PositionedIfcProduct {
     /**
      * The vertices of the normalized geometry of all shape items, in world coordinates.
      */
-    private Collection<Point3d> getAbsoluteVertizes() throws SdaiException {
+    private Collection<Point3d> getAbsoluteVertices() throws SdaiException {
         List<TransformationFunctions> transformations = getTransformations();
-        List<Point3d> vertizes = new ArrayList<Point3d>();
+        List<Point3d> vertices = new ArrayList<Point3d>();
         for (EIfcshaperepresentation representation : getShapeRepresentations()) {
             for (EIfcrepresentationitem item : new IterableAggregate<EIfcrepresentationitem>(representation.getItems(null))) {
                 if (!(item instanceof EIfcgeometricrepresentationitem)) {
                     continue;
                 }
                 try {
-                    Collection<Point3d> local = NormalizedIfcGeometry.create((EIfcgeometricrepresentationitem) item).vertizes;
+                    Collection<Point3d> local = NormalizedIfcGeometry.create((EIfcgeometricrepresentationitem) item).vertices;
                     for (Point3d point : local) {
-                        vertizes.add(transform(transformations, point));
+                        vertices.add(transform(transformations, point));
                     }
                 } catch (NoSupportedGeometricRepresentation e) {
                     // no normalized geometry for this kind of item
                 }
             }
         }
-        return vertizes;
+        return vertices;
     }
 
     /**
