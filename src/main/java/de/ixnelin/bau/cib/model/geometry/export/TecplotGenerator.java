@@ -65,7 +65,6 @@ public class TecplotGenerator implements GeometryExporter {
 				.entrySet()) {
 			// The product key is not used. Points from all products are written one after another
 			// without any separator.
-			EIfcproduct product = entry.getKey();
 			Collection<Point3d> points = entry.getValue();
 			for (Point3d point : points) {
 				appendPoint(point, writer);
