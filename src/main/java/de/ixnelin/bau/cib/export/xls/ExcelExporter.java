@@ -27,7 +27,7 @@ public class ExcelExporter {
 	private StepDataModel stepData = null;
 	public static String error;
 	
-	private Font headerFont;
+	private Font cellFont;
 	
 	private CellStyle dataStyle;
 	
@@ -60,7 +60,7 @@ public class ExcelExporter {
 		try {
 			wb = new HSSFWorkbook();
 			
-			headerFont = wb.createFont();
+			cellFont = wb.createFont();
 			dataStyle = wb.createCellStyle();
 
 			for (EEntity e : entities) {
@@ -120,13 +120,13 @@ public class ExcelExporter {
 	private void fillSheetWithInformation(HSSFWorkbook workbook, Sheet sheet,
 			EEntity entity) throws SdaiException {
 
-		// Now setup the header style
-		CellStyle headerStyle = dataStyle;
+		// Now setup the cell style
+		CellStyle cellStyle = dataStyle;
 
 		// All data cells share the single font created per export, so this size applies to every
 		// cell of the workbook.
-		headerFont.setFontHeightInPoints((short) 10);
-		headerStyle.setFont(headerFont);
+		cellFont.setFontHeightInPoints((short) 10);
+		cellStyle.setFont(cellFont);
 
 		CreationHelper createHelper = workbook.getCreationHelper();
 
@@ -149,7 +149,7 @@ public class ExcelExporter {
 			 // create the cell for this attribute
 			 Cell c = row.createCell(cellIndex);
 			 // set style of cell
-			 c.setCellStyle(headerStyle);
+			 c.setCellStyle(cellStyle);
 
 			 if (attribute != null) {
 				 
