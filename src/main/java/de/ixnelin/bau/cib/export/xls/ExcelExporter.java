@@ -276,7 +276,7 @@ public class ExcelExporter {
 		CellStyle headerStyle = workbook.createCellStyle();
 		Font headerFont = workbook.createFont();
 		headerFont.setFontHeightInPoints((short) 10);
-		headerFont.setBoldweight((short) 700);
+		headerFont.setBoldweight(Font.BOLDWEIGHT_BOLD);
 		headerStyle.setFont(headerFont);
 
 		// Create a new row in your sheet and add attributes on it
