@@ -315,13 +315,13 @@ public class StepParser {
         return model3d;
     }
 
-    public void exportStepModel(StepDataModel model, EEntity[] exported, String filename, Class<? extends SSuper> schkema_class) throws SdaiException {
+    public void exportStepModel(StepDataModel model, EEntity[] exported, String filename, Class<? extends SSuper> schemaClass) throws SdaiException {
         SdaiRepository source_rep = model.getModel().getRepository();
         // Every export creates a new temporary repository at the same "repo.sdai" path under the
         // temp directory and deletes it when done.
         SdaiRepository target_rep = source_rep.getSession().createRepository("StepParserRepository_" + System.currentTimeMillis(), System.getProperty("java.io.tmpdir")+File.separator+"repo.sdai");
         target_rep.openRepository();
-        SdaiModel target_model = target_rep.createSdaiModel("SdaiModel_"+System.currentTimeMillis(), schkema_class);
+        SdaiModel target_model = target_rep.createSdaiModel("SdaiModel_"+System.currentTimeMillis(), schemaClass);
         target_model.startReadWriteAccess();
 
         AEntity instances = new AEntity();
@@ -365,11 +365,11 @@ public class StepParser {
         target_rep.deleteRepository();
     }
 
-    public void exportModelAsXml(StepDataModel model, EEntity[] exported, String filename, Class<? extends SSuper> schkema_class) throws SdaiException, FileNotFoundException {
+    public void exportModelAsXml(StepDataModel model, EEntity[] exported, String filename, Class<? extends SSuper> schemaClass) throws SdaiException, FileNotFoundException {
         SdaiRepository source_rep = model.getModel().getRepository();
         SdaiRepository target_rep = source_rep.getSession().createRepository("StepParserRepository_" + System.currentTimeMillis(), System.getProperty("java.io.tmpdir")+File.separator+"repo.sdai");
         target_rep.openRepository();
-        SdaiModel target_model = target_rep.createSdaiModel("SdaiModel_"+System.currentTimeMillis(), schkema_class);
+        SdaiModel target_model = target_rep.createSdaiModel("SdaiModel_"+System.currentTimeMillis(), schemaClass);
         target_model.startReadWriteAccess();
 
         AEntity instances = new AEntity();
