@@ -406,14 +406,14 @@ public class StepParser {
         target_rep.setOriginatingSystem(target_rep.getSession().getSdaiImplementation().getName() + " " + target_rep.getSession().getSdaiImplementation().getLevel());
 
         // The output streams are closed once the export is done.
-        FileOutputStream fis = new FileOutputStream(filename);
+        FileOutputStream fileOut = new FileOutputStream(filename);
         LateBindingReader lbr = new LateBindingReader();
-        OutputStream bis = new BufferedOutputStream(fis, 4096);
+        OutputStream out = new BufferedOutputStream(fileOut, 4096);
         try {
-            target_rep.exportXml(bis, lbr);
+            target_rep.exportXml(out, lbr);
         } finally {
             try {
-                bis.close();
+                out.close();
             } catch (IOException e) {
                 System.err.println(e.getMessage());
             }
