@@ -310,9 +310,7 @@ public class StepParser {
     }
 
     public StepDataModel createModel(SdaiModel model) throws SdaiException {
-        StepDataModel model3d = new StepDataModel(model, this);
-
-        return model3d;
+        return new StepDataModel(model, this);
     }
 
     public void exportStepModel(StepDataModel model, EEntity[] exported, String filename, Class<? extends SSuper> schemaClass) throws SdaiException {
