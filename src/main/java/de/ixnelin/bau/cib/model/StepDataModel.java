@@ -180,7 +180,7 @@ public class StepDataModel implements Cloneable {
         }
         // The array is created with the runtime component type, so the unchecked cast to T[] holds
         // at runtime. Passing an interface type yields an array of that interface type.
-        return (T[]) entityList.toArray((EEntity[]) (EEntity[]) Array.newInstance(type, entityList.size()));
+        return (T[]) entityList.toArray((EEntity[]) Array.newInstance(type, entityList.size()));
     }
 
     /**
@@ -215,7 +215,7 @@ public class StepDataModel implements Cloneable {
         }
         // The exact-instance query excludes subtypes. type.cast makes a member of an unexpected
         // class fail early with ClassCastException.
-        return (T[]) entityList.toArray((EEntity[]) (EEntity[]) Array.newInstance(type, entityList.size()));
+        return (T[]) entityList.toArray((EEntity[]) Array.newInstance(type, entityList.size()));
     }
 
     /**
