@@ -103,13 +103,13 @@ public class CSchema_definition implements ESchema_definition {
                 current.ownInverse.add(new CInverse_attribute(current, f[1].trim(), f[2], f[3].trim(), f[4].trim()));
             } else if (kind.equals("DERIVE")) {
                 String n = f[1].trim();
-                String red = null;
+                String redeclaredEntity = null;
                 if (n.startsWith("SELF\\")) {
                     int dot = n.lastIndexOf('.');
-                    red = n.substring(5, dot);
+                    redeclaredEntity = n.substring(5, dot);
                     n = n.substring(dot + 1);
                 }
-                current.ownDerived.add(new CDerived_attribute(current, n, red));
+                current.ownDerived.add(new CDerived_attribute(current, n, redeclaredEntity));
             }
         }
         return s;
@@ -209,19 +209,19 @@ public class CSchema_definition implements ESchema_definition {
     /** Parses a type expression of the schema data file, e.g. LIST [3:?] OF UNIQUE IfcCartesianPoint. */
     public CData_type parseType(String text) {
         String t = text.trim();
-        String upper = t.toUpperCase();
+        String upperText = t.toUpperCase();
         for (String kind : new String[] {"LIST", "SET", "BAG", "ARRAY"}) {
-            if (upper.startsWith(kind + " ") || upper.startsWith(kind + "[")) {
+            if (upperText.startsWith(kind + " ") || upperText.startsWith(kind + "[")) {
                 int lb = t.indexOf('['), rb = t.indexOf(']');
-                String[] lu = t.substring(lb + 1, rb).split(":");
-                int lower = bound(lu[0].trim(), 0);
-                int upperB = lu[1].trim().equals("?") ? -1 : bound(lu[1].trim(), -1);
+                String[] bounds = t.substring(lb + 1, rb).split(":");
+                int lower = bound(bounds[0].trim(), 0);
+                int upperBound = bounds[1].trim().equals("?") ? -1 : bound(bounds[1].trim(), -1);
                 String rest = t.substring(rb + 1).trim();
                 if (rest.toUpperCase().startsWith("OF ")) rest = rest.substring(3).trim();
                 while (rest.toUpperCase().startsWith("UNIQUE ") || rest.toUpperCase().startsWith("OPTIONAL ")) {
                     rest = rest.substring(rest.indexOf(' ') + 1).trim();
                 }
-                return aggregate(kind, lower, upperB, parseType(rest));
+                return aggregate(kind, lower, upperBound, parseType(rest));
             }
         }
         int paren = t.indexOf('(');
