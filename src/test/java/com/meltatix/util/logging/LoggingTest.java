@@ -10,7 +10,7 @@ import java.util.logging.LogRecord;
 
 import org.junit.jupiter.api.Test;
 
-/** J25: the logging helpers. */
+/** The logging helpers. */
 class LoggingTest {
 
     @Test

@@ -33,7 +33,7 @@ import quarafen.SIfc2x3.SIfc2x3;
 import quarafen.SIfc4.SIfc4;
 import quarafen.lang.EEntity;
 
-/** J2 to J7: exports, generic queries, navigation, set algebra and cloning of a StepDataModel. */
+/** Exports, generic queries, navigation, set algebra and cloning of a StepDataModel. */
 class StepDataModelTest {
 
     static StepParser parser;

@@ -17,7 +17,7 @@ import de.ixnelin.bau.cib.model.StepDataModel;
 import quarafen.SGmsd_1x2_viewdefinitionsubset.EEntityviewdefinition;
 import quarafen.SGmsd_1x2_viewdefinitionsubset.EModelviewdefinition;
 
-/** J1: parsing STEP files into a StepDataModel. */
+/** Parsing STEP files into a StepDataModel. */
 class StepParserTest {
 
     static final File GMSD = new File("src/test/resources/gmsd/view.gmsd");

@@ -26,7 +26,7 @@ import quarafen.SIfc2x3.EIfcspace;
 import quarafen.SIfc2x3.EIfcwallstandardcase;
 import quarafen.lang.EEntity;
 
-/** J20: entities exported to an XLS workbook, one sheet per type with a header row. */
+/** Entities exported to an XLS workbook, one sheet per type with a header row. */
 class ExcelExporterTest {
 
     @Test

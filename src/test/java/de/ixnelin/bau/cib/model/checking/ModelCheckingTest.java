@@ -18,7 +18,7 @@ import quarafen.SIfc2x3.EIfcproxy;
 import quarafen.SIfc2x3.EIfcrelaggregates;
 import quarafen.SIfc2x3.EIfcspace;
 
-/** J23: model checks on the spatial structure. */
+/** Model checks on the spatial structure. */
 class ModelCheckingTest {
 
     @Test

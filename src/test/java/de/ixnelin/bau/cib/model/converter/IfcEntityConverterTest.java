@@ -21,7 +21,7 @@ import quarafen.SIfc2x3.SIfc2x3;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiModel;
 
-/** J24: entities converted into an IFC2x3 model, as typed copies or as proxies. */
+/** Entities converted into an IFC2x3 model, as typed copies or as proxies. */
 class IfcEntityConverterTest {
 
     @Test

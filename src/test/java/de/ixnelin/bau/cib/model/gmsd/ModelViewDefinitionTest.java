@@ -26,7 +26,7 @@ import quarafen.SIfc2x3.EIfcunitassignment;
 import quarafen.SIfc2x3.EIfcwallstandardcase;
 import quarafen.lang.EEntity;
 
-/** J21: filtering an IFC2x3 model by a GMSD model view definition. */
+/** Filtering an IFC2x3 model by a GMSD model view definition. */
 class ModelViewDefinitionTest {
 
     @Test

@@ -16,7 +16,7 @@ import quarafen.SIfc2x3.EIfcbuildingstorey;
 import quarafen.SIfc2x3.EIfcwall;
 import quarafen.lang.EEntity;
 
-/** J22: comparing two entities and two sets of entities. */
+/** Comparing two entities and two sets of entities. */
 class CompareModelsTest {
 
     @Test

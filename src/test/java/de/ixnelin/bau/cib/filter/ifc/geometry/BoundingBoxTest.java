@@ -20,7 +20,7 @@ import de.ixnelin.bau.cib.parser.StepParser;
 import quarafen.SIfc2x3.EIfcproduct;
 import quarafen.lang.SdaiException;
 
-/** J13: IFC2x3 bounding boxes of the sample building's products (millimetres). */
+/** IFC2x3 bounding boxes of the sample building's products (millimetres). */
 class BoundingBoxTest {
 
 	static StepDataModel model;

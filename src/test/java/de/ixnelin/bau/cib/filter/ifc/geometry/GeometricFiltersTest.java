@@ -30,7 +30,7 @@ import quarafen.SIfc2x3.EIfcroot;
 import quarafen.SIfc2x3.EIfcspace;
 import quarafen.lang.SdaiException;
 
-/** J11: IFC2x3 geometric filters on the IFC2x3 sample building (millimetres). */
+/** IFC2x3 geometric filters on the IFC2x3 sample building (millimetres). */
 class GeometricFiltersTest {
 
 	static IfcDataModelImpl ifc;

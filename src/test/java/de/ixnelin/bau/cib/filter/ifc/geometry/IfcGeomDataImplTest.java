@@ -28,7 +28,7 @@ import quarafen.SIfc2x3.EIfcwallstandardcase;
 import quarafen.lang.A_double;
 import quarafen.lang.SdaiException;
 
-/** J12: IFC2x3 geometry data on the IFC2x3 sample building (millimetres). */
+/** IFC2x3 geometry data on the IFC2x3 sample building (millimetres). */
 class IfcGeomDataImplTest {
 
 	static StepDataModel model;

@@ -21,7 +21,7 @@ import de.ixnelin.bau.cib.parser.StepParser;
 import quarafen.SIfc2x3.EIfcgeometricrepresentationitem;
 import quarafen.SIfc2x3.EIfcloop;
 
-/** J14: IFC2x3 normalized geometry of the sample's shape items, tested against boxes (item coordinates, millimetres). */
+/** IFC2x3 normalized geometry of the sample's shape items, tested against boxes (item coordinates, millimetres). */
 class NormalizedIfcGeometryTest {
 
 	static StepDataModel model;

@@ -61,7 +61,7 @@ import quarafen.lang.Aggregate;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
-/** J8 (IFC2x3 semantic queries) and J9 (contextual export) on the IFC2x3 sample building. */
+/** IFC2x3 semantic queries and contextual export on the IFC2x3 sample building. */
 class IfcDataModelImplTest {
 
 	static final File SAMPLE = new File("src/test/resources/ifc2x3/building.ifc");

@@ -34,7 +34,7 @@ import quarafen.SIfc4.EIfcwallstandardcase;
 import quarafen.lang.A_double;
 import quarafen.lang.SdaiException;
 
-/** J15: IFC4 geometric filters, geometry data and normalized geometry on the IFC4 sample building (millimetres). */
+/** IFC4 geometric filters, geometry data and normalized geometry on the IFC4 sample building (millimetres). */
 class GeometricFiltersTest {
 
 	static StepDataModel model;

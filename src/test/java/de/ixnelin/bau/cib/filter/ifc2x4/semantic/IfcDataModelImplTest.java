@@ -45,7 +45,7 @@ import quarafen.lang.Aggregate;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
-/** J10: IFC4 semantic queries and contextual export on the IFC4 sample building. */
+/** IFC4 semantic queries and contextual export on the IFC4 sample building. */
 class IfcDataModelImplTest {
 
 	static final File SAMPLE = new File("src/test/resources/ifc4/building.ifc");

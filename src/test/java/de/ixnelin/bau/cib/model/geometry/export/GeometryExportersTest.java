@@ -27,7 +27,7 @@ import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
 import quarafen.SIfc2x3.EIfcproduct;
 
-/** J18 and J19: product geometry written to JSON and to Tecplot. */
+/** Product geometry written to JSON and to Tecplot. */
 class GeometryExportersTest {
 
     static StepParser parser;

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import quarafen.SIfc2x3.EIfcwall;
 
-/** J16: the engine model over the IFC2x3 sample (through the engine stand-in of stubs/). */
+/** The engine model over the IFC2x3 sample (through the engine stand-in of stubs/). */
 class IfcEngineModelWrapperTest {
 
     @Test

@@ -8,7 +8,7 @@ import javax.vecmath.Point3d;
 
 import org.junit.jupiter.api.Test;
 
-/** J17: Delaunay triangulation of a point set. */
+/** Delaunay triangulation of a point set. */
 class TriangulationTest {
 
     private static double area(Triangle_dt t) {
