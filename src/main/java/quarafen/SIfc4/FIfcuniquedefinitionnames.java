@@ -31,9 +31,9 @@ public class FIfcuniquedefinitionnames {
         {
             this.definition.set(ctx, this.relations.indexing(i, null).getAttribute(CIfcreldefinesbyproperties.attributeRelatingpropertydefinition(null), ctx));
             // A definition matching neither type is skipped and contributes nothing.
-            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(ctx, Value.alloc(ExpressTypes.STRING_TYPE).set(ctx, "IFC4.IFCPROPERTYSETDEFINITION"), this.definition.typeOfV(ctx)).getLogical() == 2) {
+            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(ctx, Value.alloc(ExpressTypes.STRING_TYPE).set(ctx, "*.IFCPROPERTYSETDEFINITION", "IFC4"), this.definition.typeOfV(ctx)).getLogical() == 2) {
                 this.properties.set(ctx, Value.alloc().addOrUnionOrConcatenate(ctx, this.properties, this.definition));
-            } else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(ctx, Value.alloc(ExpressTypes.STRING_TYPE).set(ctx, "IFC4.IFCPROPERTYSETDEFINITIONSET"), this.definition.typeOfV(ctx)).getLogical() == 2) {
+            } else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(ctx, Value.alloc(ExpressTypes.STRING_TYPE).set(ctx, "*.IFCPROPERTYSETDEFINITIONSET", "IFC4"), this.definition.typeOfV(ctx)).getLogical() == 2) {
                 this.definitionSet.set(ctx, this.definition);
                 // Members are read from index 1 up to hiIndex inclusive.
                 Value loop_bound2 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(this.definitionSet));

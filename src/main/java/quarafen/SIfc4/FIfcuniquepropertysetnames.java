@@ -28,7 +28,7 @@ public class FIfcuniquepropertysetnames {
         while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(ctx, i, loop_bound0).getLogical() == 2)
         {
             this.propertySet.set(ctx, this.properties.indexing(i, null));
-            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(ctx, Value.alloc(ExpressTypes.STRING_TYPE).set(ctx, "IFC4.IFCPROPERTYSET"), this.propertySet.typeOfV(ctx)).getLogical() == 2) {
+            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(ctx, Value.alloc(ExpressTypes.STRING_TYPE).set(ctx, "*.IFCPROPERTYSET", "IFC4"), this.propertySet.typeOfV(ctx)).getLogical() == 2) {
                 this.names.set(ctx, Value.alloc().addOrUnionOrConcatenate(ctx, this.names, this.propertySet.getAttribute(CIfcroot.attributeName(null), ctx)));
             } else {
                 // On two integers this is plain addition, so unnamed counts up by one.

@@ -29,7 +29,7 @@ public class ExcelExporter {
 	
 	private Font cellFont;
 	
-	private CellStyle dataStyle;
+	private CellStyle cellStyle;
 	
 	private boolean allInOneFile = false;
 	
@@ -61,7 +61,7 @@ public class ExcelExporter {
 			wb = new HSSFWorkbook();
 			
 			cellFont = wb.createFont();
-			dataStyle = wb.createCellStyle();
+			cellStyle = wb.createCellStyle();
 
 			for (EEntity e : entities) {
 				
@@ -121,8 +121,6 @@ public class ExcelExporter {
 			EEntity entity) throws SdaiException {
 
 		// Now setup the cell style
-		CellStyle cellStyle = dataStyle;
-
 		// All data cells share the single font created per export, so this size applies to every
 		// cell of the workbook.
 		cellFont.setFontHeightInPoints((short) 10);
