@@ -211,7 +211,7 @@ public class CIfcclassification extends CIfcexternalinformation implements EIfcc
 
 	public A_string createReferencetokens(EIfcclassification type) throws SdaiException
 	{
-		a6 = (A_string)create_aggregate_class(a6, a6$, A_string.class, 0);
+		a6 = (A_string)create_aggregate_string(a6, a6$, 0);
 		return a6;
 	}
 

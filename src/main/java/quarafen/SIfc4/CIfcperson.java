@@ -150,7 +150,7 @@ public class CIfcperson extends CEntity implements EIfcperson
 
 	public A_string createMiddlenames(EIfcperson type) throws SdaiException
 	{
-		a3 = (A_string)create_aggregate_class(a3, a3$, A_string.class, 0);
+		a3 = (A_string)create_aggregate_string(a3, a3$, 0);
 		return a3;
 	}
 
@@ -177,7 +177,7 @@ public class CIfcperson extends CEntity implements EIfcperson
 
 	public A_string createPrefixtitles(EIfcperson type) throws SdaiException
 	{
-		a4 = (A_string)create_aggregate_class(a4, a4$, A_string.class, 0);
+		a4 = (A_string)create_aggregate_string(a4, a4$, 0);
 		return a4;
 	}
 
@@ -204,7 +204,7 @@ public class CIfcperson extends CEntity implements EIfcperson
 
 	public A_string createSuffixtitles(EIfcperson type) throws SdaiException
 	{
-		a5 = (A_string)create_aggregate_class(a5, a5$, A_string.class, 0);
+		a5 = (A_string)create_aggregate_string(a5, a5$, 0);
 		return a5;
 	}
 

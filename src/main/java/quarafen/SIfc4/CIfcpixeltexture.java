@@ -133,7 +133,7 @@ public class CIfcpixeltexture extends CIfcsurfacetexture implements EIfcpixeltex
 
 	public A_string createPixel(EIfcpixeltexture type) throws SdaiException
 	{
-		a8 = (A_string)create_aggregate_class(a8, a8$, A_string.class, 0);
+		a8 = (A_string)create_aggregate_string(a8, a8$, 0);
 		return a8;
 	}
 

@@ -82,7 +82,7 @@ public class CIfcpostaladdress extends CIfcaddress implements EIfcpostaladdress
 
 	public A_string createAddresslines(EIfcpostaladdress type) throws SdaiException
 	{
-		a4 = (A_string)create_aggregate_class(a4, a4$, A_string.class, 0);
+		a4 = (A_string)create_aggregate_string(a4, a4$, 0);
 		return a4;
 	}
 

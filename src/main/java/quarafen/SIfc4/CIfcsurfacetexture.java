@@ -167,7 +167,7 @@ public class CIfcsurfacetexture extends CIfcpresentationitem implements EIfcsurf
 
 	public A_string createParameter(EIfcsurfacetexture type) throws SdaiException
 	{
-		a4 = (A_string)create_aggregate_class(a4, a4$, A_string.class, 0);
+		a4 = (A_string)create_aggregate_string(a4, a4$, 0);
 		return a4;
 	}
 

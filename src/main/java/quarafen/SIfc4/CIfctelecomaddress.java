@@ -55,7 +55,7 @@ public class CIfctelecomaddress extends CIfcaddress implements EIfctelecomaddres
 
 	public A_string createTelephonenumbers(EIfctelecomaddress type) throws SdaiException
 	{
-		a3 = (A_string)create_aggregate_class(a3, a3$, A_string.class, 0);
+		a3 = (A_string)create_aggregate_string(a3, a3$, 0);
 		return a3;
 	}
 
@@ -82,7 +82,7 @@ public class CIfctelecomaddress extends CIfcaddress implements EIfctelecomaddres
 
 	public A_string createFacsimilenumbers(EIfctelecomaddress type) throws SdaiException
 	{
-		a4 = (A_string)create_aggregate_class(a4, a4$, A_string.class, 0);
+		a4 = (A_string)create_aggregate_string(a4, a4$, 0);
 		return a4;
 	}
 
@@ -134,7 +134,7 @@ public class CIfctelecomaddress extends CIfcaddress implements EIfctelecomaddres
 
 	public A_string createElectronicmailaddresses(EIfctelecomaddress type) throws SdaiException
 	{
-		a6 = (A_string)create_aggregate_class(a6, a6$, A_string.class, 0);
+		a6 = (A_string)create_aggregate_string(a6, a6$, 0);
 		return a6;
 	}
 
@@ -186,7 +186,7 @@ public class CIfctelecomaddress extends CIfcaddress implements EIfctelecomaddres
 
 	public A_string createMessagingids(EIfctelecomaddress type) throws SdaiException
 	{
-		a8 = (A_string)create_aggregate_class(a8, a8$, A_string.class, 0);
+		a8 = (A_string)create_aggregate_string(a8, a8$, 0);
 		return a8;
 	}
 

@@ -58,7 +58,7 @@ public class CIfctextstylefontmodel extends CIfcpredefinedtextfont implements EI
 
 	public A_string createFontfamily(EIfctextstylefontmodel type) throws SdaiException
 	{
-		a1 = (A_string)create_aggregate_class(a1, a1$, A_string.class, 0);
+		a1 = (A_string)create_aggregate_string(a1, a1$, 0);
 		return a1;
 	}
 
